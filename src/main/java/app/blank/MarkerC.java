@@ -1,0 +1,7 @@
+package app.blank;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public final class MarkerC {
+}

@@ -1,0 +1,73 @@
+package calvatra;
+
+import android.util.Log;
+
+import com.dtf.face.calvatra.R;
+import com.dtf.face.log.RecordService;
+import com.dtf.face.utils.ResourceUtil;
+
+import java.util.HashMap;
+
+public class ResourceIdRegistry {
+    /**
+     * Builds a map from resource name to id and hands it to ResourceUtil. Each group has its own
+     * try, so a failure drops only that group's remaining entries.
+     */
+    public static void registerResourceIds() {
+        HashMap<String, Integer> str=new HashMap<>();
+
+        try {
+            str.put("face_guide_url", R.string.face_guide_url);
+        } catch (Throwable tr) {
+            // Failures are recorded through RecordService and never rethrown, so registration
+            // always continues.
+            RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
+        }
+
+        try {
+            str.put( "toyger_circle_progress_foreground", R.color.toyger_circle_progress_foreground);
+        } catch (Throwable tr) {
+            RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
+        }
+
+
+        try {
+            str.put("dtf_audio_on", R.mipmap.dtf_audio_on);
+        } catch (Throwable tr) {
+            RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
+        }
+
+
+        // Entries put before a failure in this group stay in the map, and only later ones are
+        // skipped.
+        try {
+            str.put("comm_stage_icon", R.mipmap.comm_stage_icon);
+            str.put("comm_stage_finish_icon", R.mipmap.comm_stage_finish_icon);
+            str.put("dtf_ocr_icon_notice", R.mipmap.dtf_ocr_icon_notice);
+            str.put("ocr_take_photo_confirm", R.mipmap.ocr_take_photo_confirm);
+            str.put("dtf_ocr_theme", R.color.dtf_ocr_theme);
+            str.put("dtf_ocr_notice_bg", R.color.dtf_ocr_notice_bg);
+
+
+        } catch (Throwable tr) {
+            RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
+        }
+
+
+        try {
+            str.put("dtf_color_signal", R.color.dtf_color_signal);
+            str.put("dtf_color_signal_gray", R.color.dtf_color_signal_gray);
+            str.put("dtf_color_reading_signal_gray", R.color.dtf_color_reading_signal_gray);
+            str.put("dtf_color_nfc_main_color", R.color.dtf_color_nfc_main_color);
+            str.put("dtf_read_success", R.mipmap.dtf_read_success);
+            str.put("dtf_read_error", R.mipmap.dtf_read_error);
+            str.put("dtf_finger", R.mipmap.dtf_finger);
+            str.put("dtf_idcard", R.mipmap.dtf_idcard);
+            str.put("dtf_nfc_reading_bg", R.mipmap.dtf_nfc_reading_bg);
+        } catch (Throwable tr) {
+            RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
+        }
+        // Runs even if every group failed, in which case the map may be empty.
+        ResourceUtil.setResourceMap(str);
+    }
+}

@@ -1,0 +1,4 @@
+package com.netease.yunxin.lite.audio;
+
+public final class o00oO0o {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg;
+
+/**
+ * 空类
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.db.manager;
+
+/**
+ * Declares no members, and final prevents subclassing.
+ */
+public final class EmptyMarker {
+}

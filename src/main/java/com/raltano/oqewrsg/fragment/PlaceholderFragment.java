@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.fragment;
+
+/**
+ * A final class with no members, so nothing can extend it.
+ */
+public final class PlaceholderFragment {
+}

@@ -1,0 +1,8 @@
+package com.raltano.oqewrsg.interfaces;
+
+/**
+ * View side: showConnectView is the only screen change it exposes.
+ */
+public interface IVideoChatView {
+    void showConnectView();
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.present;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class PresentFirstStub {
+}

@@ -1,0 +1,8 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * 空白类
+ */
+final public
+class EmptyMarkerD {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * Final with no members and no state to keep.
+ */
+public final class EmptyTagNine {
+}

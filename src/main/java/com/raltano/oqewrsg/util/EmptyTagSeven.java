@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * Final and memberless. It cannot be subclassed.
+ */
+public final class EmptyTagSeven {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * Empty final class with no state and no methods.
+ */
+public final class EmptyTagSix {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * Final and memberless. It carries no state or behaviour.
+ */
+public final class EmptyTagThree {
+}

@@ -1,0 +1,7 @@
+package com.raltano.oqewrsg.util;
+
+/**
+ * Empty final class with no members and no subclasses possible.
+ */
+public final class EmptyTagTwo {
+}

@@ -1,0 +1,4 @@
+package com.xiaomi.mipush.sdk;
+
+public final class OooOO0 {
+}

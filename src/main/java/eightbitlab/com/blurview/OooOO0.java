@@ -1,0 +1,4 @@
+package eightbitlab.com.blurview;
+
+public final class OooOO0 {
+}
