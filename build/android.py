@@ -88,7 +88,7 @@ def unpack(target):
 
 def main():
     target = os.path.abspath(sys.argv[1])
-    root = os.path.dirname(target)
+    root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
     res_dirs, packages = unpack(target)
     manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
     r_dir = os.path.join(target, "generated-sources", "r")
