@@ -41,7 +41,7 @@ public class DaemonService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String id = "CHANNEL_ONE_ID";
             String name = "NotifiCation";
-            NotificationChannel notificationChannel = com.blankj.utilcode.util.OooOo_2.OooO00o(id, name, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new com.blankj.utilcode.util.NotificationUtils.ChannelConfig(id, name, NotificationManager.IMPORTANCE_HIGH).getNotificationChannel();
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.setShowBadge(true); //是否在久按桌面图标时显示此渠道的通知
@@ -95,7 +95,7 @@ public class DaemonService extends Service {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String id = "CHANNEL_ONE_ID";
                 String name = "NotifiCation";
-                NotificationChannel notificationChannel = com.blankj.utilcode.util.OooOo_2.OooO00o(id, name, NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel notificationChannel = new com.blankj.utilcode.util.NotificationUtils.ChannelConfig(id, name, NotificationManager.IMPORTANCE_HIGH).getNotificationChannel();
                 notificationChannel.enableLights(true);
                 notificationChannel.setLightColor(Color.RED);
                 notificationChannel.setShowBadge(true); //是否在久按桌面图标时显示此渠道的通知

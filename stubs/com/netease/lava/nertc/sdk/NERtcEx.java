@@ -1,0 +1,184 @@
+// Stand-in for the NetEase RTC SDK's engine (a media host that can't run here): it takes the call
+// code's settings and canvases, joins and leaves a channel and reports that through the callback the
+// code registered, on the main thread. No camera, microphone or network runs here, so no remote
+// user, frame or statistic ever comes.
+package com.netease.lava.nertc.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.netease.lava.api.IVideoRender;
+import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
+import com.netease.lava.nertc.sdk.video.NERtcRemoteVideoStreamType;
+import com.netease.lava.nertc.sdk.video.NERtcVideoConfig;
+import com.netease.lava.nertc.sdk.video.NERtcVideoStreamType;
+import com.netease.lava.nertc.sdk.video.NERtcVirtualBackgroundSource;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NERtcEx {
+    public static final int OK = 0;
+    public static final int NOT_INITIALIZED = -1;
+    public static final int WRONG_STATE = -2;
+    public static final int NO_FRAME = -3;
+
+    private static final NERtcEx instance = new NERtcEx();
+
+    private final Map<Long, IVideoRender> remoteCanvases = new HashMap<>();
+    private boolean initialized;
+    private NERtcCallback callback;
+    private IVideoRender localCanvas;
+    private String channelName;
+
+    private NERtcEx() {
+    }
+
+    public static NERtcEx getInstance() {
+        return instance;
+    }
+
+    /** A second init takes the new callback, as the call screen does after the ringing screen. */
+    public void init(Context context, String appKey, NERtcCallback callback, NERtcOption option) {
+        this.callback = callback;
+        initialized = true;
+    }
+
+    public void release() {
+        initialized = false;
+        callback = null;
+        localCanvas = null;
+        remoteCanvases.clear();
+        channelName = null;
+    }
+
+    public void setParameters(NERtcParameters parameters) {
+    }
+
+    public int joinChannel(String token, String channelName, long uid) {
+        if (!initialized) return NOT_INITIALIZED;
+        if (this.channelName != null || channelName == null) return WRONG_STATE;
+        this.channelName = channelName;
+        long start = SystemClock.elapsedRealtime();
+        NERtcCallback target = callback;
+        long channelId = channelName.hashCode() & 0xffffffffL;
+        post(() -> {
+            if (target != null) target.onJoinChannel(OK, channelId, SystemClock.elapsedRealtime() - start, uid);
+        });
+        return OK;
+    }
+
+    public int leaveChannel() {
+        if (!initialized) return NOT_INITIALIZED;
+        if (channelName == null) return WRONG_STATE;
+        channelName = null;
+        remoteCanvases.clear();
+        NERtcCallback target = callback;
+        post(() -> {
+            if (target != null) target.onLeaveChannel(OK);
+        });
+        return OK;
+    }
+
+    /** A null canvas releases the local view. */
+    public int setupLocalVideoCanvas(IVideoRender render) {
+        if (!initialized) return NOT_INITIALIZED;
+        localCanvas = render;
+        return OK;
+    }
+
+    /** A null canvas releases the view of that user. */
+    public int setupRemoteVideoCanvas(IVideoRender render, long uid) {
+        if (!initialized) return NOT_INITIALIZED;
+        if (render == null) remoteCanvases.remove(uid);
+        else remoteCanvases.put(uid, render);
+        return OK;
+    }
+
+    public int startVideoPreview() {
+        return localCanvas == null ? WRONG_STATE : state();
+    }
+
+    /** No remote frame ever arrives here, so there is nothing to take. */
+    public void takeRemoteSnapshot(long uid, NERtcVideoStreamType streamType, NERtcTakeSnapshotCallback snapshotCallback) {
+        if (snapshotCallback != null) post(() -> snapshotCallback.onTakeSnapshotResult(NO_FRAME, null));
+    }
+
+    public void setStatsObserver(NERtcStatsObserver observer) {
+    }
+
+    /** This host applies every setting it is given, the virtual background among them (0: supported). */
+    public int getFeatureSupportedType(NERtcFeatureType type) {
+        return OK;
+    }
+
+    public int enableDualStreamMode(boolean enable) {
+        return state();
+    }
+
+    public int setChannelProfile(int profile) {
+        return state();
+    }
+
+    public int setLocalVideoConfig(NERtcVideoConfig config) {
+        return state();
+    }
+
+    public int setExternalVideoSource(boolean enable) {
+        return state();
+    }
+
+    public int enableLocalVideo(boolean enable) {
+        return state();
+    }
+
+    public int enableLocalAudio(boolean enable) {
+        return state();
+    }
+
+    public int muteLocalVideoStream(boolean mute) {
+        return state();
+    }
+
+    public int setSpeakerphoneOn(boolean enable) {
+        return state();
+    }
+
+    public int switchCamera() {
+        return state();
+    }
+
+    public int subscribeRemoteVideoStream(long uid, NERtcRemoteVideoStreamType streamType, boolean subscribe) {
+        return state();
+    }
+
+    public int subscribeRemoteAudioStream(long uid, boolean subscribe) {
+        return state();
+    }
+
+    public int enableVirtualBackground(boolean enable, NERtcVirtualBackgroundSource source) {
+        return state();
+    }
+
+    public int enableVirtualBackground(boolean enable, NERtcVirtualBackgroundSource source, boolean forceSet) {
+        return state();
+    }
+
+    public int setVoiceBeautifierPreset(int preset) {
+        return state();
+    }
+
+    public int setAudioEffectPreset(int preset) {
+        return state();
+    }
+
+    private static void post(Runnable report) {
+        new Handler(Looper.getMainLooper()).post(report);
+    }
+
+    private int state() {
+        return initialized ? OK : NOT_INITIALIZED;
+    }
+}

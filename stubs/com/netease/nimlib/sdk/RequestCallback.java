@@ -1,0 +1,10 @@
+// Stand-in for the NetEase IM SDK (not served here): the result of a request.
+package com.netease.nimlib.sdk;
+
+public interface RequestCallback<T> {
+    void onSuccess(T result);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

@@ -1,0 +1,50 @@
+// Stand-in for the NetEase IM SDK (not served here): the account, token and app key of a login.
+package com.netease.nimlib.sdk.auth;
+
+public class LoginInfo {
+    private final String account;
+    private final String token;
+    private final String appKey;
+
+    private LoginInfo(String account, String token, String appKey) {
+        this.account = account;
+        this.token = token;
+        this.appKey = appKey;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public static class LoginInfoBuilder {
+        private final String account;
+        private final String token;
+        private String appKey;
+
+        private LoginInfoBuilder(String account, String token) {
+            this.account = account;
+            this.token = token;
+        }
+
+        public static LoginInfoBuilder loginInfoDefault(String account, String token) {
+            return new LoginInfoBuilder(account, token);
+        }
+
+        public LoginInfoBuilder withAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public LoginInfo build() {
+            return new LoginInfo(account, token, appKey);
+        }
+    }
+}
