@@ -17,6 +17,7 @@ import zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 OWN_PACKAGES = ["com.dralenix.mylove", "com.bratania.moon.lib_common", "com.test.commentdialog", "com.faceunity.nama",
+                "com.effective.android.panel", "com.bigkoo.pickerview",
                 "com.lxj.xpopup", "com.hjq.shape", "com.dtf.face.calvatra"]
 NEWER_THAN_29 = re.compile(r"-v(3\d|[4-9]\d)(-|$)")
 

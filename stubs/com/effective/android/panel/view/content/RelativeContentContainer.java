@@ -1,0 +1,21 @@
+// Stands in for PanelSwitchHelper (com.effective.android.panel), which no registry here serves.
+package com.effective.android.panel.view.content;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/** The content part of a PanelSwitchLayout; the helper takes its first EditText as the input. */
+public class RelativeContentContainer extends RelativeLayout {
+    public RelativeContentContainer(Context context) {
+        super(context);
+    }
+
+    public RelativeContentContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RelativeContentContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
