@@ -107,6 +107,14 @@ def main():
     if os.path.isdir(assets):
         command += ["-A", assets]
     subprocess.run(command, check=True)
+    # android:lStar (API 31) was dropped from ColorStateListItem for aapt; the AAR code still reads
+    # its index, so it gets the index of the library's own lStar attribute.
+    for path in glob.glob(os.path.join(r_dir, "**", "R.java"), recursive=True):
+        text = open(path, encoding="utf-8").read()
+        new = re.sub(r"(\s*)public static final int ColorStateListItem_lStar = (\d+);",
+                     r"\g<0>\1public static final int ColorStateListItem_android_lStar = \2;", text)
+        if new != text:
+            open(path, "w", encoding="utf-8").write(new)
     config = os.path.join(target, "classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:
