@@ -69,7 +69,7 @@ def unpack(target):
                             (n.startswith("libs/") and n.endswith(".jar"))]:
                     with zipfile.ZipFile(z.open(jar)) as inner:
                         for member in inner.namelist():
-                            if not member.startswith("META-INF/"):
+                            if not member.startswith("META-INF/") or member.endswith(".kotlin_module"):
                                 inner.extract(member, classes)
                 os.makedirs(os.path.dirname(marker), exist_ok=True)
                 open(marker, "w").close()

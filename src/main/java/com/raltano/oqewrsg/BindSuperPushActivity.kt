@@ -313,7 +313,7 @@ class BindSuperPushActivity : BaseActivity() {
                 CommonDialogUtils.showSelectPhotoVideoDialog(
                     this,
                     ImageSelectBottomDialog.MediaType.PHOTO,
-                    IdCardFrontSelectCallback(this)
+                    BindSuperPushFrontSelectListener(this)
                 )
             }
         }
@@ -334,7 +334,7 @@ class BindSuperPushActivity : BaseActivity() {
                 CommonDialogUtils.showSelectPhotoVideoDialog(
                     this,
                     ImageSelectBottomDialog.MediaType.PHOTO,
-                    IdCardReverseSelectCallback(this)
+                    BindSuperPushReverseSelectListener(this)
                 )
             }
         }
@@ -727,12 +727,12 @@ class BindSuperPushActivity : BaseActivity() {
             CloudUploadManager.getInstance().cloudResourceStorage.uploadPic(
                 "idCard",
                 mIdCardFrontImgPath,
-                IdCardFrontUploadCallback(this)
+                BindSuperPushFrontUploadCallback(this)
             )
             CloudUploadManager.getInstance().cloudResourceStorage.uploadPic(
                 "idCard",
                 mIdCardReverseImgPath,
-                IdCardReverseUploadCallback(this)
+                BindSuperPushReverseUploadCallback(this)
             )
         }
     }
@@ -746,7 +746,7 @@ class BindSuperPushActivity : BaseActivity() {
         PermissionUtil.requestCameraPermission(this) { isAgree ->
             if (isAgree) {
                 PictureSelectorCreate.singleCameraModel(this, -1, -1)
-                    .forResult(CameraPhotoCallback(isFront, this))
+                    .forResult(BindSuperPushCameraResultListener(isFront, this))
             }
         }
     }
@@ -755,7 +755,7 @@ class BindSuperPushActivity : BaseActivity() {
         PermissionUtil.requestGalleryPermission(this) { isAgree ->
             if (isAgree) {
                 PictureSelectorCreate.singleGalleryModel(this, -1, -1)
-                    .forResult(GalleryPhotoCallback(isFront, this))
+                    .forResult(BindSuperPushGalleryResultListener(isFront, this))
             }
         }
     }
@@ -904,7 +904,7 @@ class BindSuperPushActivity : BaseActivity() {
                     XPopup.Builder(this)
                         .dismissOnBackPressed(false)
                         .dismissOnTouchOutside(false)
-                        .asCustom(BindAlipayDialog(this, "", AlipayBindCallback(this))
+                        .asCustom(BindAlipayDialog(this, "", BindSuperPushFinishListener(this))
                         ).show()
                 } else if (data.optInt("result") == 6) {
                     //要求上传身份证照片

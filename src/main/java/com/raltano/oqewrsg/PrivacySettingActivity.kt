@@ -555,7 +555,7 @@ class PrivacySettingActivity : BaseActivity() {
         val requestParams = AsyncHttpHelper.RequestParams()
         requestParams.put("type", if (isChecked) "1" else "0")
         ApplicationUtil.showLoadingDialog(this@PrivacySettingActivity)
-        AppAsyncHttpHelper.httpsPost<JSONObject>(
+        AppAsyncHttpHelper.httpsPost(
             "/app/v1/user/disturb.php",
             requestParams,
             object : AsyncHttpHelper.OnHttpListener<JSONObject> {

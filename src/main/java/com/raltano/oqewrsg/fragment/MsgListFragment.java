@@ -597,6 +597,13 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
         });
     }
 
+    /**
+     * After a one-click greeting (or its cooldown reply) the greeted users' chats are listed anew.
+     */
+    public void refreshOneGreeting() {
+        notifyMailList();
+    }
+
     @Override
     public void onClick(View view) {
         int id = view.getId();
