@@ -19,6 +19,9 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.XPopupCallback;
@@ -30,7 +33,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
  * (getImplLayoutId, or here getInnerLayoutId) and hear onCreate (once, when the content is first
  * made), onShow, beforeDismiss and onDismiss.
  */
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     private static final int SHADOW_COLOR = 0x7F000000;
     private static final int ANIMATION_MILLIS = 250;
@@ -41,9 +44,11 @@ public class BasePopupView extends FrameLayout {
     private boolean created;
     private boolean showing;
     private Runnable afterDismiss;
-    private Activity activity;
+    protected Activity activity;
+    /** Created with the popup's view, resumed while it shows, destroyed with its view. */
+    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** The popup's own window while it shows; null in view mode. */
-    protected Dialog dialog;
+    public Dialog dialog;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -136,7 +141,11 @@ public class BasePopupView extends FrameLayout {
         setBackgroundColor(popupInfo.hasShadowBg ? SHADOW_COLOR : 0);
         if (!created) {
             created = true;
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                lifecycle = new LifecycleRegistry(this);
+            }
             content = addContent();
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             onCreate();
             if (callback != null) {
                 callback.onCreated(this);
@@ -150,6 +159,7 @@ public class BasePopupView extends FrameLayout {
             requestFocus();
         }
         animateIn(content, popupInfo.popupAnimation);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         if (callback != null) {
             callback.onShow(this);
@@ -174,6 +184,7 @@ public class BasePopupView extends FrameLayout {
             dialog.dismiss();
         }
         dialog = null;
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
         if (callback != null) {
             callback.onDismiss(this);
@@ -183,12 +194,19 @@ public class BasePopupView extends FrameLayout {
             removeAllViews();
             content = null;
             created = false;
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
         Runnable after = afterDismiss;
         afterDismiss = null;
         if (after != null) {
             after.run();
         }
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     /** Dismisses, then runs after. */

@@ -132,7 +132,7 @@ class ExchangeGoldActivity : BaseActivity() {
                             Html.fromHtml(exchangeBean.content)
 
                         //获取我的信息
-                        MyInfoModel(null).call()
+                        MyInfoModel<Any>(null).call()
                     } else {
                         // After a successful exchange, the input is cleared and type "1" is
                         // requested again so the shown count reflects the new balance.

@@ -100,7 +100,7 @@ class LoginWarningHintActivity : Activity() {
         val info = warningInfo ?: return
 
         // Ban mode shows the ID, nickname and reason block instead of the plain message.
-        if (info.isBanMode) {
+        if (info.isBanMode()) {
             binding.tvTitle.text = "封禁提示"
             binding.tvMessage.visibility = View.GONE
             binding.llBanContent.visibility = View.VISIBLE

@@ -16,6 +16,7 @@ import com.lxj.xpopup.XPopup
 import com.raltano.oqewrsg.application.LokApp
 import com.raltano.oqewrsg.im.InstantMessageManager
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper
+import com.raltano.oqewrsg.util.AsyncHttpHelper
 import com.raltano.oqewrsg.util.ApplicationUtil
 import com.raltano.oqewrsg.util.StatusBarUtil
 import com.umeng.analytics.MobclickAgent
@@ -76,7 +77,7 @@ class PrivacyProtectionActivity : BaseActivity() {
                             override fun onDialogSubmit(str: String?) {
                                 ApplicationUtil.showLoadingDialog(this@PrivacyProtectionActivity)
                                 // Null params: the logout request sends no extra fields.
-                                val params: MutableMap<String, String>? = null
+                                val params: AsyncHttpHelper.RequestParams? = null
 
                                 AppAsyncHttpHelper.httpsPost(
                                     "/app/user/logout.php",

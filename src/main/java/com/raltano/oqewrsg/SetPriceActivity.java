@@ -188,7 +188,7 @@ public class SetPriceActivity extends BaseActivity implements View.OnClickListen
                     // The dialog gets the result of deepCopy, not the list held in setPriceBean.
                     // Choices made in the dialog are not written back here. The held flags change
                     // only in requestSetPrice.
-                    List<ItemBean> list = ApplicationUtil.deepCopy(setPriceBean.getTextPrices());
+                    List<SetPriceBean.PricesBean> list = ApplicationUtil.deepCopy(setPriceBean.getTextPrices());
                     new XPopup.Builder(this).isLightStatusBar(true)
                             .asCustom(new SetPriceDialog(this, false, list, new DialogSubmitListenerValue<ItemBean>() {
                                 @Override
@@ -208,7 +208,7 @@ public class SetPriceActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.ll_audio_price:
                 if(setPriceBean != null && setPriceBean.getAudioPrices() != null){
-                    List<ItemBean> list = ApplicationUtil.deepCopy(setPriceBean.getAudioPrices());
+                    List<SetPriceBean.PricesBean> list = ApplicationUtil.deepCopy(setPriceBean.getAudioPrices());
                     new XPopup.Builder(SetPriceActivity.this).isLightStatusBar(true)
                             .asCustom(new SetPriceDialog(SetPriceActivity.this, true, list, new DialogSubmitListenerValue<ItemBean>() {
                                 @Override
@@ -225,7 +225,7 @@ public class SetPriceActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.ll_video_price:
                 if(setPriceBean != null && setPriceBean.getVideoPrices() != null){
-                    List<ItemBean> list = ApplicationUtil.deepCopy(setPriceBean.getVideoPrices());
+                    List<SetPriceBean.PricesBean> list = ApplicationUtil.deepCopy(setPriceBean.getVideoPrices());
                     new XPopup.Builder(SetPriceActivity.this).isLightStatusBar(true)
                             .asCustom(new SetPriceDialog(SetPriceActivity.this, true, list, new DialogSubmitListenerValue<ItemBean>() {
                                 @Override

@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.constant.ChatRoomModeEnum;
+import com.netease.nimlib.sdk.event.EventSubscribeService;
 
 public class AuthService {
 
@@ -21,11 +22,13 @@ public class AuthService {
         if (LocalNim.account != null && !LocalNim.account.equals(info.getAccount())) logout();
         LocalNim.account = info.getAccount();
         LocalNim.status = StatusCode.LOGINED;
+        EventSubscribeService.publishOnline(info.getAccount(), true);
         return LocalNim.done(info);
     }
 
     public void logout() {
         NIMClient.getService(ChatRoomService.class).exitChatRooms(ChatRoomModeEnum.ALL);
+        if (LocalNim.account != null) EventSubscribeService.publishOnline(LocalNim.account, false);
         LocalNim.account = null;
         LocalNim.status = StatusCode.UNLOGIN;
     }

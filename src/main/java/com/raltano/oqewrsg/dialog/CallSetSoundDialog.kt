@@ -48,27 +48,27 @@ class CallSetSoundDialog(
      */
     private val mCallSetSoundFragmentPerson: CallSetSoundFragment by lazy {
         CallSetSoundFragment().apply {
-            type = 1
-            defaultBean = currentSound
-            listener = object : CallSetSoundFragment.OnListener {
+            setType(1)
+            setDefaultBean(currentSound)
+            setListener(object : CallSetSoundFragment.OnListener {
                 override fun onSelect(itemBean: ItemBean) {
                     dialogListener.onDialogSubmit(itemBean)
                     dismiss()
                 }
-            }
+            })
         }
     }
 
     private val mCallSetSoundFragmentChange: CallSetSoundFragment by lazy {
         CallSetSoundFragment().apply {
-            type = 2
-            defaultBean = currentSound
-            listener = object : CallSetSoundFragment.OnListener {
+            setType(2)
+            setDefaultBean(currentSound)
+            setListener(object : CallSetSoundFragment.OnListener {
                 override fun onSelect(itemBean: ItemBean) {
                     dialogListener.onDialogSubmit(itemBean)
                     dismiss()
                 }
-            }
+            })
         }
     }
 

@@ -43,7 +43,7 @@ class ChatQuickMessageDialog(context: Context, private var fragmentManager: Frag
      */
     private val mChatQuickMessageFragmentText by lazy {
         ChatQuickMessageFragment().apply {
-            type = 1
+            mType = 1
             setListener(object : ChatQuickMessageFragment.OnListener {
                 override fun onDismiss() {
                     this@ChatQuickMessageDialog.dismiss()
@@ -53,7 +53,7 @@ class ChatQuickMessageDialog(context: Context, private var fragmentManager: Frag
     }
     private val mChatQuickMessageFragmentVoice by lazy {
         ChatQuickMessageFragment().apply {
-            type = 2
+            mType = 2
             setListener(object : ChatQuickMessageFragment.OnListener {
                 override fun onDismiss() {
                     this@ChatQuickMessageDialog.dismiss()
@@ -63,7 +63,7 @@ class ChatQuickMessageDialog(context: Context, private var fragmentManager: Frag
     }
     private val mChatQuickMessageFragmentPic by lazy {
         ChatQuickMessageFragment().apply {
-            type = 3
+            mType = 3
             setListener(object : ChatQuickMessageFragment.OnListener {
                 override fun onDismiss() {
                     this@ChatQuickMessageDialog.dismiss()
@@ -73,7 +73,7 @@ class ChatQuickMessageDialog(context: Context, private var fragmentManager: Frag
     }
     private val mChatQuickMessageFragmentCommon by lazy {
         ChatQuickMessageFragment().apply {
-            type = 4
+            mType = 4
             setListener(object : ChatQuickMessageFragment.OnListener {
                 override fun onDismiss() {
                     this@ChatQuickMessageDialog.dismiss()

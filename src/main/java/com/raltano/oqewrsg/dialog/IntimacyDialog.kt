@@ -75,7 +75,7 @@ class IntimacyDialog(context: Context, var userid: Int, var dialogtListener: Dia
             XPopup.Builder(context)
                     .popupAnimation(PopupAnimation.TranslateFromTop)
                     .asCustom(UpgradeStrategyDialog(context).apply {
-                        type = 1
+                        setType(1)
                     }).show()
         }
     }

@@ -153,8 +153,8 @@ public class QuickOpenVipDialog extends BottomPopupView {
                 // previously chosen price position is then reapplied to the new list.
                 vipPrices.addAll(payMenus.get(selectPayWayPosition).getVip_prices());
 
-                for (Vip_prices _k : vipPrices) {
-                    _k.setDefault_select(0);
+                for (Vip_prices _p : vipPrices) {
+                    _p.setDefault_select(0);
                 }
                 vipPrices.get(selectVipItemPosition).setDefault_select(1);
 

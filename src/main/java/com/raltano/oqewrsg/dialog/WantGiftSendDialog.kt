@@ -38,7 +38,7 @@ class WantGiftSendDialog(context: Context, var bean: Present,
         binding.viewSelect.setOnClickListener {
             XPopup.Builder(context).hasShadowBg(false)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .asCustom(WantGiftSendNumDialog(context, object : DialogSubmitListenerValue<String?> {
+                    .asCustom(WantGiftSendNumDialog(context, object : DialogSubmitListenerValue<String> {
                         override fun onDialogSubmit(bean: String?) {
                             // A null pick falls back to one; the count is written into the same
                             // Present the caller passed in, so the caller sees it.

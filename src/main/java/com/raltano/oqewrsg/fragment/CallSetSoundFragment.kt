@@ -59,9 +59,9 @@ class CallSetSoundFragment : BaseFragment() {
         // change-voice id, which is why type 2 matches against name. If nothing matches, no row
         // starts selected.
         if (mType == 1) {
-            mBeans.firstOrNull { ((mDefaultBean.id?:"") == it.id) }?.select = true
+            mBeans.firstOrNull { ((mDefaultBean.id?:"") == it.id) }?.isSelect = true
         } else if (mType == 2) {
-            mBeans.firstOrNull { ((mDefaultBean.name?:"") == it.id) }?.select = true
+            mBeans.firstOrNull { ((mDefaultBean.name?:"") == it.id) }?.isSelect = true
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = mAdapter

@@ -61,6 +61,10 @@ public class CircleProgress extends View {
         invalidate();
     }
 
+    public long getValue() {
+        return (long) value;
+    }
+
     public void setValue(long target) {
         cancelAnimation();
         animator = ValueAnimator.ofFloat(value, Math.min(target, maxValue));

@@ -11,7 +11,7 @@ class MedalWallAdapter : BaseQuickAdapter<MedalWallBean, BaseViewHolder>(R.layou
     override fun convert(helper: BaseViewHolder, item: MedalWallBean) {
         // Only "1" shows the unlocked icon. Any other value, including empty, shows the locked
         // icon.
-        if (item.is_unlock()=="1"){
+        if (item.is_unlock=="1"){
             GlideUtil.loadImageCenterCrop(helper.getView<ImageView>(R.id.ivImg),item.icon_unlock)
         }else{
             GlideUtil.loadImageCenterCrop(helper.getView<ImageView>(R.id.ivImg),item.icon_lock)

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public abstract class RVBindingAdapter<T> extends RecyclerView.Adapter<BaseBindingViewHolder<?>> {
     private final int BR_id;
-    protected List<T> mDataList;
+    public List<T> mDataList;
     protected Context context;
 
     public RVBindingAdapter(Context context, int br_id) {

@@ -4,11 +4,23 @@ package com.netease.nimlib.sdk.event.model;
 
 public class Event {
     private int eventType;
+    private int eventValue;
     private String publisherAccount;
     private long publishTime;
 
+    public Event(int eventType, int eventValue, String publisherAccount, long publishTime) {
+        this.eventType = eventType;
+        this.eventValue = eventValue;
+        this.publisherAccount = publisherAccount;
+        this.publishTime = publishTime;
+    }
+
     public int getEventType() {
         return eventType;
+    }
+
+    public int getEventValue() {
+        return eventValue;
     }
 
     public String getPublisherAccount() {

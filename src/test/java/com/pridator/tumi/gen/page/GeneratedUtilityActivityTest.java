@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.ViewGroup;
 
+import com.raltano.oqewrsg.security.AppRuntimeSecurityGuard;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,7 @@ public class GeneratedUtilityActivityTest {
 
     @Test
     public void showsItsLayout() {
+        AppRuntimeSecurityGuard.uninstall();
         GeneratedUtilityActivity activity = Robolectric.setupActivity(GeneratedUtilityActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertNotNull(content.getChildAt(0));
