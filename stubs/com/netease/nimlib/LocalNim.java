@@ -60,8 +60,8 @@ public final class LocalNim {
             else registered.remove(observer);
         }
 
-        /** Hands the event to the observers of the given account. */
-        public void notify(String to, T event) {
+        /** Hands the event to the observers of the given account; false when none follows it. */
+        public boolean notify(String to, T event) {
             List<Observer<T>> targets = new ArrayList<>();
             synchronized (this) {
                 for (Map.Entry<Observer<T>, String> entry : registered.entrySet()) {
@@ -72,6 +72,7 @@ public final class LocalNim {
             if (!targets.isEmpty()) post(() -> {
                 for (Observer<T> observer : targets) observer.onEvent(event);
             });
+            return !targets.isEmpty();
         }
     }
 }

@@ -2,8 +2,14 @@
 package com.hjq.gson.factory;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSerializer;
 
-/** The one Gson the app shares. */
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The one Gson the app shares; org.json objects and arrays go out as the JSON they hold. */
 public final class GsonFactory {
 
     private static volatile Gson singletonGson;
@@ -15,7 +21,11 @@ public final class GsonFactory {
         if (singletonGson == null) {
             synchronized (GsonFactory.class) {
                 if (singletonGson == null) {
-                    singletonGson = new Gson();
+                    JsonSerializer<Object> orgJson = (src, type, context) -> JsonParser.parseString(src.toString());
+                    singletonGson = new GsonBuilder()
+                            .registerTypeHierarchyAdapter(JSONObject.class, orgJson)
+                            .registerTypeHierarchyAdapter(JSONArray.class, orgJson)
+                            .create();
                 }
             }
         }

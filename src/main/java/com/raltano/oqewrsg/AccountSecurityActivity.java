@@ -15,6 +15,7 @@ import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.StatusBarUtil;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
@@ -39,6 +40,7 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
         setContentView(R.layout.activity_account_security);
         pageName = "账号安全页";
         initView();
+        api = WXAPIFactory.createWXAPI(this, Constants.AppParam.WX_KEY(), true);
     }
 
     /**

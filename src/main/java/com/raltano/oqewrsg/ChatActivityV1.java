@@ -5811,7 +5811,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         } else if (failMsgType != 401 && failMsgType != 406) {
             return;
         }
-        uploadRealPic(null, message.getMContent(), message.getMPhotoWidth(), message.getMPhotoWidth(), true, message.getReadDestroy() == 1);
+        uploadRealPic(null, message.getMContent(), message.getMPhotoWidth(), message.getMPhotoHeight(), true, message.getReadDestroy() == 1);
     }
 
     public void resendTextMsg(ChatMessage message) {

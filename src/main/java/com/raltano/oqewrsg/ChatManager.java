@@ -191,9 +191,18 @@ public class ChatManager {
 
     /**
      * Writes the conversation into the map and the list (replacing the entry with the same id),
-     * then refreshes the open list screens.
+     * then refreshes the open list screens. Its summary follows its newest message, as the stored
+     * conversation's does (ChatTargetManager): types 20 and 25 and older messages leave it.
      */
     public void upsertChatTarget(ChatUser user) {
+        ChatMessage last = user.mMsgList.isEmpty() ? null : user.mMsgList.get(user.mMsgList.size() - 1);
+        if (last != null && last.getMContentType() != 20 && last.getMContentType() != 25 && last.getMTime() >= user.lastMsgTime) {
+            user.lastMsgContent = last.getMContent();
+            user.lastMsgTime = last.getMTime();
+            user.lastMsgType = last.getMContentType();
+            user.lastMsgMine = last.getMIsMine() ? 1 : 0;
+            user.lastMessageId = last.getMMessageId();
+        }
         mChatTargets.put(user.mId, user);
         int index = indexOf(mDefaultMessageList, user.mId);
         if (index >= 0) {

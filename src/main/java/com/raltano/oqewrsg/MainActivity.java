@@ -13,16 +13,19 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bratania.moon.lib_common.interfaces.DialogSubmitListener;
 import com.bratania.moon.lib_common.interfaces.DialogSubmitListenerValue;
 import com.bratania.moon.lib_common.ui.dialog.CommonDialog;
+import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.bratania.moon.lib_common.util.RegisterEventBus;
 import com.bratania.moon.lib_common.util.StringUtils;
 import com.dralenix.mylove.R;
 import com.lxj.xpopup.XPopup;
 import com.raltano.oqewrsg.application.LokApp;
 import com.raltano.oqewrsg.bean.ChatUser;
+import com.raltano.oqewrsg.bean.GreetUserBean;
 import com.raltano.oqewrsg.bean.OnlineRewardBean;
 import com.raltano.oqewrsg.bean.events.SelectPageEvent;
 import com.raltano.oqewrsg.dialog.ExitDialog;
 import com.raltano.oqewrsg.dialog.ExitHasOnlineRewardDialog;
+import com.raltano.oqewrsg.dialog.FateTodayDialog;
 import com.raltano.oqewrsg.dialog.ManUploadAvatarTipsDialog;
 import com.raltano.oqewrsg.dialog.NewActDialog;
 import com.raltano.oqewrsg.dialog.OnlineRewardDialog;
@@ -36,15 +39,19 @@ import com.raltano.oqewrsg.im.InstantMessageManager;
 import com.raltano.oqewrsg.im.nim.NimPushClickHandler;
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.ApplicationUtil;
+import com.raltano.oqewrsg.util.DaemonService;
 import com.raltano.oqewrsg.util.GsonUtil;
 import com.raltano.oqewrsg.util.PreferenceHelper;
 import com.raltano.oqewrsg.util.ThreadPoolUtil;
 import com.raltano.oqewrsg.util.UpgradeUtil;
 import com.raltano.oqewrsg.util.WebSocketUtil;
 import com.raltano.oqewrsg.bean.AwardBean;
+import com.raltano.oqewrsg.bean.aboutmoney.AboutMoneyBean;
+import com.raltano.oqewrsg.bean.aboutmoney.AboutMoneyData;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -98,7 +105,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         setFragmentSelection(openPageTab(getIntent(), PreferenceHelper.getInstance().getBottomDefaultTab()));
 
         ThreadPoolUtil.getInstance().execute(() -> WebSocketUtil.getInstance().login(true, false));
+        // keeps the signed-in app alive in the background, so that calls and messages reach it
+        DaemonService.start(this);
         chatManager.requestBackpackGiftData();
+        cachePayMenu();
 
         // Men outside the audit get the newcomer award first; the others start at online reward.
         canShowNewUserActDialog = AppUser.getInstance().isMan() && !Constants.AuditEnv.AUDIT();
@@ -212,7 +222,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         for (int i = 0; i < tabViews.length; i++) {
             tabViews[i].setTextColor(ContextCompat.getColor(this, i == position ? R.color.color_main : R.color.gray_ff_79));
         }
-        if (position == TAB_MSG) {
+        // a tab opened while this screen is being created has no view yet
+        if (position == TAB_MSG && getMailFragment().getView() != null) {
             getMailFragment().judgeNoticePermission();
         }
     }
@@ -321,7 +332,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             requestOnlineReward(true);
         } else if (canShowManUploadAvatarTipsDialog) {
             canShowManUploadAvatarTipsDialog = false;
-            if (AppUser.getInstance().isMan() && !Constants.AuditEnv.AUDIT()
+            // the tip reads the award from the profile (my_info), which a sign-in has not fetched yet
+            if (AppUser.getInstance().isMan() && !Constants.AuditEnv.AUDIT() && AppUser.getInstance().getCommonInfo().getMission() != null
                     && StringUtils.isEmpty(AppUser.getInstance().getUserInfo().getHead_image())) {
                 new XPopup.Builder(this).asCustom(new ManUploadAvatarTipsDialog(this, new DialogSubmitListener() {
                     @Override
@@ -340,7 +352,30 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 && !"1".equals(AppUser.getInstance().getUserInfo().getIs_binding())) {
             new XPopup.Builder(this).asCustom(new CommonDialog(this, 0, "温馨提示",
                     "为了您的账号安全，请先绑定手机号", "去绑定", "取消", new BindPhoneConfirmListener(this))).show();
+        } else {
+            showFateToday();
         }
+    }
+
+    /**
+     * Today's fate recommendation, once per launch (the splash clears the flag): the users to
+     * greet in one go, when the server has any.
+     */
+    private void showFateToday() {
+        String shownKey = Constants.userDiff() + "本次启动是否已显示缘分推荐";
+        if (MMKVUtils.INSTANCE().getBool(shownKey, false)) {
+            return;
+        }
+        MMKVUtils.INSTANCE().put(shownKey, true);
+        AppAsyncHttpHelper.httpsGet("/app/v1/user/batch_greet_user.php", null, (isSuccess, obj) -> {
+            JSONObject data = obj.optJSONObject("data");
+            JSONArray users = data == null ? null : data.optJSONArray("rs");
+            if (!isSuccess || isFinishing() || users == null || users.length() == 0) {
+                return;
+            }
+            new XPopup.Builder(this).asCustom(new FateTodayDialog(this,
+                    GsonUtil.INSTANCE.toList(users.toString(), GreetUserBean.class), null)).show();
+        });
     }
 
     /**
@@ -398,6 +433,26 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 canShowManUploadAvatarTipsDialog = true;
                 showDialogView();
             }
+        });
+    }
+
+    /**
+     * Caches pay_switch's pay ways and prices, first-recharge packages, VIP benefits and recharge
+     * agreement for the pages and popups that read them from MMKV.
+     */
+    private void cachePayMenu() {
+        AppAsyncHttpHelper.httpsGet("/app/v1/pay/pay_switch.php", null, (isSuccess, obj) -> {
+            AboutMoneyBean bean = isSuccess ? GsonUtil.INSTANCE.toObject(obj.toString(), AboutMoneyBean.class) : null;
+            if (bean == null || bean.getData() == null) {
+                return;
+            }
+            AboutMoneyData data = bean.getData();
+            MMKVUtils.INSTANCE().put("充值菜单", GsonUtil.INSTANCE.toString(data.getPay_menu()));
+            MMKVUtils.INSTANCE().put("快捷充值", GsonUtil.INSTANCE.toString(data.getQuick_recharge()));
+            MMKVUtils.INSTANCE().put("首充列表", GsonUtil.INSTANCE.toString(data.getFirst_recharge()));
+            MMKVUtils.INSTANCE().put("VIP会员权益", GsonUtil.INSTANCE.toString(data.getVip_welfare_list()));
+            MMKVUtils.INSTANCE().put("开通VIP会员优惠提示", StringUtils.isEmptyReturn(data.getVip_welfare_desc()));
+            MMKVUtils.INSTANCE().put("充值协议", StringUtils.isEmptyReturn(data.getAgreement()));
         });
     }
 

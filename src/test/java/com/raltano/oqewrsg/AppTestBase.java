@@ -3,18 +3,45 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bratania.moon.lib_common.util.MMKVUtils;
+import com.raltano.oqewrsg.im.InstantMessageManager;
+import com.raltano.oqewrsg.model.MyInfoModel;
 import com.raltano.oqewrsg.security.AppRuntimeSecurityGuard;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
+import com.raltano.oqewrsg.util.ButtonUtils;
+import com.raltano.oqewrsg.util.WebSocketUtil;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.netease.lava.nertc.sdk.NERtcEx;
+import com.netease.nimlib.LocalNim;
+import com.netease.nimlib.sdk.StatusCode;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +77,33 @@ public abstract class AppTestBase {
     public void behindTheGuard() {
         AppRuntimeSecurityGuard.uninstall();
         AsyncHttpHelper.mBaseUrl = server().baseUrl();
+        // on a device utilcode's provider hands it each process's application at start; Robolectric
+        // makes a new application for each test but creates providers only when they are asked for
+        Utils.init(RuntimeEnvironment.getApplication());
+        // the app's double-tap guard reads the wall clock across tests: each test's first tap counts
+        ButtonUtils.resetFastDouble();
+        BaseActivity.lastClickTime = 0;
+        // so does the picture selector's, on the device clock that each test starts afresh
+        try {
+            Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastOpen.setAccessible(true);
+            lastOpen.setLong(null, 0);
+            // and the IM login's, which refuses logins less than a second apart
+            Field lastLogin = WebSocketUtil.class.getDeclaredField("lastLoginAttemptTime");
+            lastLogin.setAccessible(true);
+            lastLogin.setLong(WebSocketUtil.getInstance(), 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // each test begins signed out: the app's user and its store outlive a test in this JVM
+        AppUser.getInstance().clearInfo();
+        AppUser.getInstance().setLogin(false);
+        // as in a new process, no account is signed in to IM and no call's media engine is left
+        LocalNim.status = StatusCode.UNLOGIN;
+        LocalNim.account = null;
+        // nor is an earlier test's main screen still following IM messages (its onDestroy never ran)
+        InstantMessageManager.getInstants().unregisterObserver();
+        NERtcEx.getInstance().release();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
@@ -69,6 +123,115 @@ public abstract class AppTestBase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Starts the manifest's launcher activity as the host does, and shows it. */
+    protected static Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Waits until the app starts an activity of the given class, and shows it. */
+    protected static Activity next(Class<? extends Activity> target) {
+        Intent[] started = new Intent[1];
+        waitUntil(target.getSimpleName(), () -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent().getClassName().equals(target.getName())) {
+                    started[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return open(started[0]);
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The windows a user sees: the popups showing (newest first), then the activity's. */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        for (Dialog popup : ShadowDialog.getShownDialogs()) {
+            if (popup.isShowing()) {
+                windows.add(0, popup.getWindow().getDecorView());
+            }
+        }
+        windows.add(activity.getWindow().getDecorView());
+        return windows;
+    }
+
+    /** Waits until the activity's window, or a popup shown over it, shows the view with this id. */
+    protected static View waitForView(Activity activity, int id) {
+        View[] view = new View[1];
+        waitUntil("view " + activity.getResources().getResourceEntryName(id), () -> {
+            for (View window : windows(activity)) {
+                view[0] = window.findViewById(id);
+                if (view[0] != null && view[0].isShown()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        return view[0];
+    }
+
+    /** Waits until the activity, or a popup shown over it, shows this text, then taps it (or the row that holds it). */
+    protected static void clickText(Activity activity, String text) {
+        View[] found = new View[1];
+        waitUntil("text " + text, () -> {
+            for (View window : windows(activity)) {
+                if ((found[0] = withText(window, text)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        View v = found[0];
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && v.isShown() && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user picks this picture in the picture selector's own screen, which the app has opened. */
+    protected static void pickPicture(File picture) {
+        waitUntil("the picture selector", () -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath()));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        SelectorProviders.getInstance().destroy(); // the selector's screen closes
+    }
+
+    /** A small picture file on the device, as the gallery or the camera hands it over. */
+    protected static File picture(String name) {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 
     /** A phone number no other test has used. */
@@ -95,16 +258,23 @@ public abstract class AppTestBase {
         post("/app/v1/user/send_sms.php", "phone", phone, "type", "2");
         JSONObject login = post("/app/v1/user/login.php", "account", phone, "type", "1",
                 "code", server().smsCode(phone)).optJSONObject("data").optJSONObject("msg");
-        post("/app/v1/user/perfect.php", "uid", login.optString("id"), "session_id", login.optString("session_id"),
-                "nickname", nickname, "sex", String.valueOf(sex), "age", "25");
-        return login;
+        return post("/app/v1/user/perfect.php", "uid", login.optString("id"), "session_id", login.optString("session_id"),
+                "nickname", nickname, "sex", String.valueOf(sex), "age", "25").optJSONObject("data").optJSONObject("msg");
     }
 
     /** Stores a login on this device as the app does after signing in, with consent already given. */
     protected static void storeLogin(JSONObject loginInfo) {
         MMKVUtils.INSTANCE().put("同意隐私政策", 1);
         MMKVUtils.INSTANCE().put("版本名称", String.valueOf(146));
-        AppUser.getInstance().saveLoginInfo(loginInfo);
+        // the app stores the "msg" of a login reply
+        AppUser.getInstance().saveLoginInfo(new JSONObject(java.util.Map.of("msg", loginInfo)));
         AppUser.getInstance().setLogin(true);
+    }
+
+    /** Fetches the signed-in account's profile into AppUser, as the app does at start (my_info.php). */
+    protected static void loadProfile() {
+        new MyInfoModel<>(null).call();
+        String id = AppUser.getInstance().getLoginInfo().getId();
+        waitUntil("the profile", () -> id.equals(AppUser.getInstance().getUserInfo().getId()));
     }
 }

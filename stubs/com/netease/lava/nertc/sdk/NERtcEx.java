@@ -1,7 +1,7 @@
 // Stand-in for the NetEase RTC SDK's engine (a media host that can't run here): it takes the call
 // code's settings and canvases, joins and leaves a channel and reports that through the callback the
-// code registered, on the main thread. No camera, microphone or network runs here, so no remote
-// user, frame or statistic ever comes.
+// code registered, on the main thread. No camera, microphone or network runs here: the other device
+// of a call joins through LocalRtc, and no frame or statistic ever comes.
 package com.netease.lava.nertc.sdk;
 
 import android.content.Context;
@@ -67,7 +67,18 @@ public class NERtcEx {
         post(() -> {
             if (target != null) target.onJoinChannel(OK, channelId, SystemClock.elapsedRealtime() - start, uid);
         });
+        for (long remote : LocalRtc.users(channelName)) remoteJoined(channelName, remote);
         return OK;
+    }
+
+    /** A user of another device entered the channel: its audio and video start at once. */
+    void remoteJoined(String channelName, long uid) {
+        NERtcCallback target = callback;
+        if (target != null && channelName.equals(this.channelName)) post(() -> {
+            target.onUserJoined(uid);
+            target.onUserAudioStart(uid);
+            target.onUserVideoStart(uid, 0);
+        });
     }
 
     public int leaveChannel() {

@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.constant.ChatRoomModeEnum;
 import com.netease.nimlib.sdk.event.EventSubscribeService;
+import com.netease.nimlib.sdk.msg.MsgService;
 
 public class AuthService {
 
@@ -23,6 +24,7 @@ public class AuthService {
         LocalNim.account = info.getAccount();
         LocalNim.status = StatusCode.LOGINED;
         EventSubscribeService.publishOnline(info.getAccount(), true);
+        MsgService.deliverOffline(info.getAccount());
         return LocalNim.done(info);
     }
 

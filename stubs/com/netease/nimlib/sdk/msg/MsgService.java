@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk.msg;
 import com.netease.nimlib.LocalNim;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
@@ -12,9 +13,21 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class MsgService {
     private static final Map<String, List<IMMessage>> byAccount = new HashMap<>();
+    // Messages that reached an account while no one followed it, handed over at its next login.
+    private static final Map<String, List<IMMessage>> offline = new HashMap<>();
+
+    /**
+     * The app server's verdict on each one-to-one message (the IM server's third-party callback), set by
+     * that server: the callback extension it answers, JSON whose code other than 200 stops the message.
+     */
+    public static volatile Function<IMMessage, String> appServerCheck;
 
     /** Stores the message, reports its status to the sender and delivers a copy to the account it is sent to. */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
@@ -24,16 +37,57 @@ public class MsgService {
             MsgServiceObserve.status.notify(from, message);
             return LocalNim.failed(LocalNim.NOT_LOGGED_IN);
         }
+        message.markSent(from, LocalNim.nextServerId());
+        Function<IMMessage, String> check = appServerCheck;
+        message.setCallbackExtension(check == null ? null : check.apply(message));
+        if (refused(message.getCallbackExtension())) {
+            MsgServiceObserve.status.notify(from, message);
+            return LocalNim.done(null);
+        }
         IMMessage copy;
         synchronized (byAccount) {
-            message.markSent(from, LocalNim.nextServerId());
             copy = message.receivedCopy();
             keep(from, message);
             keep(message.getSessionId(), copy);
         }
         MsgServiceObserve.status.notify(from, message);
-        MsgServiceObserve.received.notify(message.getSessionId(), Collections.singletonList(copy));
+        if (!MsgServiceObserve.received.notify(message.getSessionId(), Collections.singletonList(copy))) {
+            synchronized (byAccount) {
+                List<IMMessage> waiting = offline.get(message.getSessionId());
+                if (waiting == null) offline.put(message.getSessionId(), waiting = new ArrayList<>());
+                waiting.add(copy);
+            }
+        }
         return LocalNim.done(null);
+    }
+
+    private static boolean refused(String verdict) {
+        try {
+            return verdict != null && new JSONObject(verdict).optInt("code", 200) != 200;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** Hands the account, now logged in, the messages sent to it while it was away. */
+    public static void deliverOffline(String account) {
+        List<IMMessage> waiting;
+        synchronized (byAccount) {
+            waiting = offline.remove(account);
+        }
+        if (waiting != null && !MsgServiceObserve.received.notify(account, waiting)) {
+            synchronized (byAccount) {
+                offline.put(account, waiting);
+            }
+        }
+    }
+
+    /**
+     * The IM server's push that an app server orders through its server API: a custom notification
+     * to the account, which only an online account receives.
+     */
+    public static void pushCustomNotification(String from, String to, String content) {
+        MsgServiceObserve.notifications.notify(to, new CustomNotification(from, from, content));
     }
 
     /** The logged-in account's messages, sent or received, with the given uuids. */

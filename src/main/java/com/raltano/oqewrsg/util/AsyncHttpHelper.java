@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bratania.moon.lib_common.util.AppLog;
+import com.raltano.oqewrsg.dialog.LoginInvalidDialogManager;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -39,6 +40,9 @@ public class AsyncHttpHelper {
     public static String apiTest = setting("app.baseUrl.test", "APP_BASE_URL_TEST", "http://127.0.0.1:8081");
     public static String apiDev = setting("app.baseUrl.dev", "APP_BASE_URL_DEV", "http://127.0.0.1:8082");
     public static String mBaseUrl = apiNew;
+
+    /** The server's code for a session that is no longer valid: the app signs out and says so. */
+    private static final int SESSION_INVALID = 403;
 
     private static AsyncHttpHelper instance;
 
@@ -95,6 +99,9 @@ public class AsyncHttpHelper {
             }
             JSONObject result = json != null ? json : errorJson(success ? "数据异常" : body);
             boolean ok = json != null;
+            if (ok && result.optInt("code") == SESSION_INVALID) {
+                LoginInvalidDialogManager.show();
+            }
             mainHandler.post(() -> onHttpListener.onHttpListener(ok, result));
         });
     }

@@ -54,6 +54,8 @@ public class ConfigDataHelper {
             SessionBean sb = GsonUtil.INSTANCE.toObject(data.toString(), SessionBean.class);
             if (sb != null) {
                 MMKVUtils.INSTANCE().put("SESSION", data.toString());
+                // the same data carries the config sections (chat_remind, init_param, …) the screens read
+                getInstance().setConfigDataBean(GsonUtil.INSTANCE.toObject(data.toString(), ConfigDataBean.class));
 
                 if (sb.getShare() != null) {
                     PreferenceHelper.getInstance().saveShareDesc(sb.getShare().getShareDesc());

@@ -1,5 +1,5 @@
 // Stand-in for the NetEase IM SDK (not served here): a notification that the app's server sends
-// through IM. No server sends one here.
+// through IM (see MsgService.pushCustomNotification).
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -16,6 +16,15 @@ public class CustomNotification {
     private Map<String, Object> pushPayload;
     private String env;
     private boolean sendToOnlineUserOnly;
+
+    public CustomNotification(String fromAccount, String sessionId, String content) {
+        this.fromAccount = fromAccount;
+        this.sessionId = sessionId;
+        this.sessionType = SessionTypeEnum.P2P;
+        this.content = content;
+        this.time = System.currentTimeMillis();
+        this.sendToOnlineUserOnly = true;
+    }
 
     public String getSessionId() {
         return sessionId;

@@ -21,6 +21,7 @@ public class IMMessage {
     private long serverId;
     private MsgStatusEnum status = MsgStatusEnum.sending;
     private Map<String, Object> remoteExtension;
+    private String callbackExtension;
     private String pushContent;
     private Map<String, Object> pushPayload;
     private String env;
@@ -116,9 +117,14 @@ public class IMMessage {
         this.remoteExtension = remoteExtension;
     }
 
-    /** No server-side callback checks messages here, so there is never a verdict. */
+    /** The app server's verdict on the message (MsgService.appServerCheck), null when none was asked. */
     public String getCallbackExtension() {
-        return null;
+        return callbackExtension;
+    }
+
+    /** Used by the stand-in's services. */
+    public void setCallbackExtension(String callbackExtension) {
+        this.callbackExtension = callbackExtension;
     }
 
     /** No anti-spam check runs here. */

@@ -1,0 +1,55 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.content.Intent;
+
+import com.raltano.oqewrsg.service.CallNotificationService;
+import com.raltano.oqewrsg.util.DaemonService;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** J44: the services the app starts in the background. */
+public class BackgroundServicesTest extends AppTestBase {
+
+    @Test
+    public void theSignedInAppKeepsItselfAliveWithItsDaemonService() {
+        storeLogin(signUp(newPhone(), 2, "Lina"));
+        launch();
+        next(MainActivity.class);
+        Intent daemon = startedService(DaemonService.class);
+        DaemonService service = Robolectric.buildService(DaemonService.class, daemon).create().get();
+        startedService(DaemonService.InnerService.class);
+        assertEquals(Notification.FLAG_NO_CLEAR, shadowOf(service).getLastForegroundNotification().flags & Notification.FLAG_NO_CLEAR);
+    }
+
+    @Test
+    public void aCallsServiceShowsThePeerInAnOngoingNotification() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallNotificationService.class).putExtra("title", "Lina");
+        CallNotificationService service = Robolectric.buildService(CallNotificationService.class, intent).create().startCommand(0, 1).get();
+        Notification shown = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Lina", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(Notification.FLAG_ONGOING_EVENT, shown.flags & Notification.FLAG_ONGOING_EVENT);
+    }
+
+    private static Intent startedService(Class<?> type) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        waitUntil(type.getSimpleName(), () -> {
+            Intent intent;
+            while ((intent = app.getNextStartedService()) != null) {
+                if (intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}

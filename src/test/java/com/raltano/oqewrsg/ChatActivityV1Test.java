@@ -1,0 +1,93 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/** J17: the one-to-one chat. */
+public class ChatActivityV1Test extends MessagingTestBase {
+
+    /** A man's text shows in his chat, sent, and heads his conversation in the message list. */
+    @Test
+    public void aSentTextShowsInTheChatAndTheMessageList() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        MainActivity main = startAs(signUp(newPhone(), 1, "阿明"));
+        ChatActivityV1 chat = openChat(main, woman);
+        send(chat, "在吗");
+        waitUntil("the sent text", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("在吗"));
+
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "在吗")));
+    }
+
+    /** Empty, blank and over-long texts are refused with the app's messages, and nothing is sent. */
+    @Test
+    public void emptyBlankAndOverlongTextsAreRefused() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
+        View list = chat.findViewById(R.id.rv_chat_list);
+        List<String> before = shownTexts(list);
+        send(chat, "");
+        assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
+        send(chat, "  ");
+        assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
+        send(chat, "好".repeat(201));
+        assertEquals("发送内容不能太长", ShadowToast.getTextOfLatestToast());
+        waitUntil("the list", () -> true);
+        assertEquals(before, shownTexts(list));
+    }
+
+    /** A woman who has not passed the real-person check is asked to, and her text is not sent. */
+    @Test
+    public void aWomanMustPassTheRealPersonCheckToText() {
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 2, "小红")), man);
+        send(chat, "你好");
+        waitUntil("the real-person prompt", () -> dialogWith(R.id.iv_confirm) != null);
+        assertEquals("完成真人认证之后才可以使用该功能哦~", ShadowToast.getTextOfLatestToast());
+        assertFalse(shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("你好"));
+    }
+
+    /**
+     * A partner's text price above a man's points (both as the server says) is shown in the chat, and
+     * the server refuses his text: it stays unsent and recharging opens.
+     */
+    @Test
+    public void aManShortOfThePartnersPriceIsRefusedAndOfferedARecharge() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        post("/app/v1/setting/set_price.php", "session_id", woman.optString("session_id"), "type", "3", "gold_price", "5");
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        waitUntil("the balance notice", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return shownView(list, "您的余额不足以发下一条信息啦！快充值吧~") != null;
+        });
+
+        send(chat, "在吗");
+        waitUntil("the refusal", () -> chat.getString(R.string.no_money_tip).equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        waitUntil("recharging", () -> dialogWith(R.id.gv_recharge_price) != null);
+        waitUntil("the failed text", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            View text = shownView(list, "在吗");
+            while (text != null && text.getParent() != list) {
+                text = (View) text.getParent();
+            }
+            return text != null && text.findViewById(R.id.iv_send_fault).isShown();
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J18: quick-reply templates of the chat. */
+public class ChatQuickMessageTest extends MessagingTestBase {
+
+    /** A text template added from the chat's quick-message dialog is listed there, and tapping it sends it. */
+    @Test
+    public void anAddedTemplateIsListedAndSendsOnTap() throws InterruptedException {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
+        chat.findViewById(R.id.btn_common_word).performClick();
+        waitUntil("the quick-message dialog", () -> dialogWith("新增") != null);
+        tap(dialogWith("新增"), "新增");
+
+        AddChatQuickMessageActivity add = (AddChatQuickMessageActivity) next(AddChatQuickMessageActivity.class);
+        ((TextView) add.findViewById(R.id.etTextContent)).setText("晚上好呀");
+        Thread.sleep(1600); // typing takes longer than the double-tap guard, which this confirm button shares with "新增"
+        add.findViewById(R.id.tvConfirm).performClick();
+        waitUntil("the template saved", () -> add.isFinishing());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        waitUntil("the template listed", () -> dialogWith("晚上好呀") != null);
+        tap(dialogWith("晚上好呀"), "晚上好呀");
+        waitUntil("the template sent", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("晚上好呀"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.dralenix.mylove.R;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J37: editing one's own profile from the Mine tab. */
+public class EditProfileTest extends AppTestBase {
+
+    @Test
+    public void newNicknameIsSavedOnTheServer() {
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        storeLogin(me);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.iv_edit).performClick();
+        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+
+        edit.findViewById(R.id.rl_info_nick).performClick();
+        ((EditText) waitForView(edit, R.id.et_dialog_content)).setText("小明");
+        waitForView(edit, R.id.btn_dialog_confirm).performClick();
+        edit.findViewById(R.id.header_tv_more).performClick();
+        waitUntil("the saved nickname", () -> "小明".equals(profile(me).optString("nickname")));
+    }
+
+    @Test
+    public void newAvatarIsUploadedAndAwaitsReview() {
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        storeLogin(me);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.iv_edit).performClick();
+        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
+        edit.findViewById(R.id.img_my_photo).performClick();
+        waitForView(edit, R.id.okbtn).performClick();
+        waitForView(edit, R.id.tv_select_photo).performClick();
+        pickPicture(picture("face.png"));
+        waitUntil("the new avatar on the server", () -> profile(me).optString("head_image").startsWith(server().baseUrl() + "/headImg/"));
+        assertEquals("3", profile(me).optString("head_image_status"));
+    }
+
+    @Test
+    public void nicknameTakesChineseCharactersOnly() {
+        storeLogin(signUp(newPhone(), 1, "Adam"));
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.iv_edit).performClick();
+        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+
+        edit.findViewById(R.id.rl_info_nick).performClick();
+        EditText nickname = (EditText) waitForView(edit, R.id.et_dialog_content);
+        nickname.setText("Adam2");
+        assertEquals("", nickname.getText().toString());
+        waitForView(edit, R.id.btn_dialog_confirm).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static JSONObject profile(JSONObject me) {
+        return post("/app/v1/user/user_info.php", "user_id", me.optString("id")).optJSONObject("data").optJSONObject("msg");
+    }
+}

@@ -1,0 +1,51 @@
+package com.raltano.oqewrsg;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** J13: the friends tab lists mutual follows; "my follows" lists who I follow and unfollows from the row. */
+public class FollowListsTest extends AppTestBase {
+
+    private static void follow(JSONObject who, JSONObject whom) {
+        post("/app/v1/user/follow.php", "session_id", who.optString("session_id"), "user_id", whom.optString("id"), "action", "concern");
+    }
+
+    @Test
+    public void friendsTabListsMutualFollows() {
+        String name = "好友" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        follow(me, her);
+        follow(her, me);
+        MainActivity main = HomeWallTest.startMain(me);
+        main.findViewById(R.id.tv_main_tab_friend).performClick();
+        clickText(main, "好友");
+        // the second page of the friends pager: mutual follows
+        RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.view_pager)).getChildAt(0);
+        waitUntil("friends page", () -> pages.findViewHolderForAdapterPosition(1) != null);
+        HomeWallTest.row(pages.findViewHolderForAdapterPosition(1).itemView, R.id.recycler_view, R.id.tv_follow_nick, name);
+    }
+
+    @Test
+    public void myFollowsListUnfollowsFromTheRow() {
+        String name = "关注" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        follow(me, her);
+        MainActivity main = HomeWallTest.startMain(me);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.ll_follow).performClick();
+        AboutFollowActivity follows = (AboutFollowActivity) next(AboutFollowActivity.class);
+
+        HomeWallTest.row(follows.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_follow_nick, name)
+                .findViewById(R.id.stv_follow_action).performClick();
+        waitUntil("unfollowed", () -> !post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),
+                "action", "myidols").toString().contains(name));
+    }
+}

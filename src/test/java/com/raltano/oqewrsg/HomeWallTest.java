@@ -1,0 +1,111 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratania.moon.lib_common.util.MMKVUtils;
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** J09: the home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
+public class HomeWallTest extends AppTestBase {
+
+    /** The row of a shown list (with this id) whose name view shows the text, once loaded (lists refresh after a delay). */
+    static View row(View root, int listId, int nameId, String name) {
+        View[] found = new View[1];
+        waitUntil("row " + name, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return (found[0] = rowIn(root, listId, nameId, name)) != null;
+        });
+        return found[0];
+    }
+
+    private static View rowIn(View view, int listId, int nameId, String name) {
+        if (view.getId() == listId && view instanceof RecyclerView && view.isShown()) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                TextView text = ((RecyclerView) view).getChildAt(i).findViewById(nameId);
+                if (text != null && name.contentEquals(text.getText())) {
+                    return ((RecyclerView) view).getChildAt(i);
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View row = rowIn(((ViewGroup) view).getChildAt(i), listId, nameId, name);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Logs the account in on this device and starts the app up to its main screen. */
+    static MainActivity startMain(JSONObject login) {
+        storeLogin(login);
+        launch();
+        return (MainActivity) next(MainActivity.class);
+    }
+
+    @Test
+    public void wallListsOtherUsersGreetsAndOpensTheProfile() {
+        String name = "小美" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        MainActivity main = startMain(me);
+
+        View row = row(main.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_user_name_left, name);
+        row.findViewById(R.id.iv_video_left).performClick();
+        waitUntil("greeting stored", () -> post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"),
+                "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
+
+        row.findViewById(R.id.rl_inside_left).performClick();
+        UserDetailsActivityV1 profile = (UserDetailsActivityV1) next(UserDetailsActivityV1.class);
+        assertEquals(her.optString("id"), profile.getIntent().getStringExtra("USER_ID"));
+    }
+
+    @Test
+    public void searchFindsANicknameAndShowsTheEmptyViewForNone() {
+        String name = "搜索" + newPhone().substring(7);
+        signUp(newPhone(), 2, name);
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        main.findViewById(R.id.imgv_home_right_tab).performClick();
+        SearchActivity search = (SearchActivity) next(SearchActivity.class);
+
+        ((EditText) search.findViewById(R.id.tvHomeSearch)).setText(name);
+        search.findViewById(R.id.tv_search).performClick();
+        row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name);
+
+        ((EditText) search.findViewById(R.id.tvHomeSearch)).setText("无此人" + name);
+        search.findViewById(R.id.tv_search).performClick();
+        waitUntil("empty view", () -> search.findViewById(R.id.layout_default).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, search.findViewById(R.id.rv_content).getVisibility());
+    }
+
+    @Test
+    public void filterAsksAManWithoutVipToOpenIt() {
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        main.findViewById(R.id.imgv_home_right).performClick();
+        SearchActivity search = (SearchActivity) next(SearchActivity.class);
+        ((TextView) search.findViewById(R.id.dtv_age)).setText("18-25");
+
+        search.findViewById(R.id.stv_finish).performClick();
+        TextView offer = (TextView) waitForView(search, R.id.tv_content);
+        assertTrue(offer.getText().toString().contains("才能开启条件筛选"));
+        assertFalse(search.isFinishing());
+        assertTrue(MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", "").isEmpty());
+    }
+}

@@ -1,0 +1,162 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralenix.mylove.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J36: the moments feed, a like and a comment. */
+public class MomentsFeedTest extends AppTestBase {
+
+    @Test
+    public void manLikesAndCommentsOnAWomansPost() throws Exception {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1");
+        String topicId = post("/app/v1/topic/my_topic.php", "user_id", bella.optString("id"))
+                .optJSONObject("data").optJSONArray("msg").getJSONObject(0).optString("id");
+        storeLogin(signUp(newPhone(), 1, "Adam"));
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        View pages = waitForView(main, R.id.vp_discovery);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
+        waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        View item = ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildAt(0);
+        assertEquals("Bella", ((TextView) item.findViewById(R.id.tv_nickname)).getText().toString());
+
+        item.findViewById(R.id.tv_like).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the like goes 350 ms after the tap
+        waitUntil("the like on the server", () -> "1".equals(topicInfo(topicId).optString("zan_count")));
+
+        BaseActivity.lastClickTime = 0; // a while later: the app drops taps within a second of another
+        item.findViewById(R.id.rl_all).performClick();
+        DynamicDetailsActivity details = (DynamicDetailsActivity) next(DynamicDetailsActivity.class);
+        waitUntil("the post's details", () -> ((TextView) details.findViewById(R.id.tv_nickname)).getText().length() > 0);
+        details.findViewById(R.id.tv_comment).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ViewGroup box = (ViewGroup) input.findViewById(android.R.id.content);
+        ((EditText) find(box, EditText.class)).setText("nice one");
+        find(box, TextView.class, "发送").performClick();
+        waitUntil("the comment on the server", () -> topicInfo(topicId).optJSONArray("reply").length() == 1);
+        assertEquals("nice one", topicInfo(topicId).optJSONArray("reply").getJSONObject(0).optString("content"));
+    }
+
+    @Test
+    public void manPostsAPhotoMomentAndDeletesItFromHisPosts() {
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        storeLogin(me);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.ll_dynamic).performClick();
+        MineTopicActivity mine = (MineTopicActivity) next(MineTopicActivity.class);
+        mine.findViewById(R.id.tv_updates).performClick();
+        DynamicsPushActivity push = (DynamicsPushActivity) next(DynamicsPushActivity.class);
+
+        ((EditText) push.findViewById(R.id.et_log)).setText("first day here");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        RecyclerView photos = push.findViewById(R.id.rcv_img);
+        waitUntil("the add tile", () -> photos.getChildCount() == 1);
+        photos.getChildAt(0).findViewById(R.id.iv_log_img).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
+        waitForView(push, R.id.tv_select_photo).performClick();
+        pickPicture(picture("moment.png"));
+        push.findViewById(R.id.tv_publish).performClick();
+        waitUntil("the moment posted", push::isFinishing);
+        JSONObject posted = post("/app/v1/topic/my_topic.php", "user_id", me.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0);
+        assertEquals("first day here", posted.optString("content"));
+        assertTrue(posted.optJSONArray("photo").optString(0).startsWith(server().baseUrl() + "/topic/"));
+
+        ((SmartRefreshLayout) mine.findViewById(R.id.refreshLayout)).autoRefresh(); // back on his posts, he pulls to refresh
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView list = mine.findViewById(R.id.recycler_view);
+        waitUntil("the moment among his posts", () -> list.getChildCount() == 1);
+        mine.findViewById(R.id.header_btn_right).performClick();
+        mine.findViewById(R.id.ll_select_all).performClick();
+        mine.findViewById(R.id.tv_delete).performClick();
+        waitUntil("the moment deleted", () -> post("/app/v1/topic/my_topic.php", "user_id", me.optString("id"))
+                .optJSONObject("data").optJSONArray("msg").length() == 0);
+    }
+
+    @Test
+    public void authorSeesTheLikeAndTheCommentAmongHerNotices() {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        JSONObject adam = signUp(newPhone(), 1, "Adam");
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1");
+        String topicId = post("/app/v1/topic/my_topic.php", "user_id", bella.optString("id"))
+                .optJSONObject("data").optJSONArray("msg").optJSONObject(0).optString("id");
+        post("/app/v1/topic/topic_dian_zan.php", "session_id", adam.optString("session_id"), "id", topicId, "type", "1");
+        post("/app/v1/topic/insert_reply.php", "session_id", adam.optString("session_id"), "topic_id", topicId, "content", "nice one");
+        storeLogin(bella);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        waitForView(main, R.id.iv_discovery_notification).performClick();
+        DynamicNoticeActivity notices = (DynamicNoticeActivity) next(DynamicNoticeActivity.class);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
+        RecyclerView list = notices.findViewById(R.id.rv);
+        waitUntil("the like and the comment", () -> list.getChildCount() == 2);
+        assertEquals("Adam", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void feedRefusesSameSexLikesAndPostsOfUnverifiedWomen() {
+        JSONObject carla = signUp(newPhone(), 2, "Carla");
+        post("/app/v1/topic/insert_topic.php", "session_id", carla.optString("session_id"), "content", "hello moments", "request_type", "1");
+        storeLogin(signUp(newPhone(), 2, "Bella"));
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        View pages = waitForView(main, R.id.vp_discovery);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
+        waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
+
+        ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.tv_like).performClick();
+        assertEquals("不支持同性互相点赞！", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.iv_discovery_push).performClick();
+        waitForView(main, R.id.iv_confirm);
+    }
+
+    private static JSONObject topicInfo(String topicId) {
+        return post("/app/v1/topic/topic_info.php", "topic_id", topicId).optJSONObject("data").optJSONObject("msg");
+    }
+
+    private static View find(View root, Class<?> type, String... text) {
+        if (type.isInstance(root) && (text.length == 0 || text[0].equals(((TextView) root).getText().toString()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

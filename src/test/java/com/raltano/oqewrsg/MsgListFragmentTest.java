@@ -1,0 +1,59 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.List;
+
+/** J16: the message list. */
+public class MsgListFragmentTest extends MessagingTestBase {
+
+    /** A text sent to this account while it was away shows on its message tab, unread; tapping it opens the chat and reads it. */
+    @Test
+    public void anIncomingTextShowsUnreadAndOpensItsChat() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        textFrom(signUp(newPhone(), 1, "阿明"), woman, "在吗");
+
+        MainActivity main = startAs(woman);
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        View unreadBadge = main.findViewById(R.id.tv_main_msg_unread);
+        waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("阿明", "在吗", "1"))
+                && shownTexts(unreadBadge).contains("1"));
+
+        tap(main.getMailFragment().getView(), "阿明");
+        ChatActivityV1 chat = (ChatActivityV1) next(ChatActivityV1.class);
+        waitUntil("the text", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("在吗"));
+        assertFalse(unreadBadge.isShown());
+    }
+
+    /** The message tab's call log lists a call with its partner and kind. */
+    @Test
+    public void theCallLogListsACall() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        post("/app/v1/call/call.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"), "type", "2");
+        MainActivity main = startAs(man);
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        GridView grid = main.getMailFragment().getView().findViewById(R.id.msg_gridView);
+        waitUntil("the call log entry", () -> shownView(grid, "通话记录") != null);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (shownView(grid.getChildAt(i), "通话记录") != null) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity log = next(NewCallLogActivity.class);
+        waitUntil("the call", () -> shownTexts(log.getWindow().getDecorView()).containsAll(List.of("小红", "来源：语音通话")));
+    }
+}

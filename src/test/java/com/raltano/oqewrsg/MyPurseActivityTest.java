@@ -1,0 +1,87 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** J31: the wallet from the Mine tab, its balances and its record pages. */
+public class MyPurseActivityTest extends AppTestBase {
+
+    /** Signs the account in on this device, starts the app and opens the Mine tab. */
+    static MainActivity mineTab(JSONObject login) {
+        storeLogin(login);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        // the tab's entries show once the account's own info has come
+        RecyclerView grid = main.findViewById(R.id.rv_first);
+        waitOverTime("the Mine tab's entries", () -> grid.getChildCount() > 0);
+        return main;
+    }
+
+    /** Waits as waitUntil does while the app's clock runs on, so that frames and delayed posts come due. */
+    static void waitOverTime(String what, BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Taps the Mine tab's grid entry with this title once the grid shows it. */
+    static void tapTile(MainActivity main, String title) {
+        RecyclerView grid = main.findViewById(R.id.rv_first);
+        View[] tile = new View[1];
+        waitOverTime("the tile " + title, () -> {
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                TextView text = grid.getChildAt(i).findViewById(R.id.dtv_title);
+                if (title.contentEquals(text.getText())) {
+                    tile[0] = grid.getChildAt(i);
+                }
+            }
+            return tile[0] != null;
+        });
+        tile[0].performClick();
+    }
+
+    @Test
+    public void walletShowsTheBalancesAndOpensTheExpenseRecords() {
+        MainActivity main = mineTab(signUp(newPhone(), 2, "小丽"));
+        waitForView(main, R.id.iv_my_wallet).performClick();
+        Activity wallet = next(MyPurseActivity.class);
+        TextView gold = wallet.findViewById(R.id.tv_gold_num);
+        waitUntil("the balance", () -> "0".contentEquals(gold.getText()));
+        assertEquals("0.0", ((TextView) wallet.findViewById(R.id.tv_integral_num)).getText().toString());
+
+        wallet.findViewById(R.id.rl_outlay_details).performClick();
+        Activity records = next(OutlayDetailsListActivity.class);
+        assertEquals("消费明细", ((TextView) records.findViewById(R.id.header_tv_title)).getText().toString());
+        waitOverTime("the empty expense list", () -> shows(records.getWindow().getDecorView(), "暂无支出明细"));
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.Duration;
+
+/** J22: the dice game in chat. */
+public class RollDiceDialogTest extends MessagingTestBase {
+
+    /** The throw is an animation, which Android plays only in a window on screen: Robolectric's windows are marked so. */
+    @Before
+    public void windowsOnScreen() {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+    }
+
+    @After
+    public void windowsAsBefore() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
+    }
+
+    /** A man throws from his chat, then the woman answers from hers: the round ends with both points, as the server threw them. */
+    @Test
+    public void aRoundEndsWithBothThrows() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        View his = throwDice(openChat(startAs(man), woman));
+        waitUntil("his point", () -> text(his, R.id.tvWaitManScore).matches("[1-6]"));
+        String point = text(his, R.id.tvWaitManScore);
+        signOutOfIm();
+
+        View hers = throwDice(openChat(startAs(woman), man));
+        waitUntil("the result", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // her dice shows a second before the result
+            return text(hers, R.id.tvResultWomanScore).matches("[1-6]");
+        });
+        assertTrue(text(hers, R.id.tvResultManScore).equals(point) && text(hers, R.id.tvResultManNickname).equals("阿明"));
+    }
+
+    /** Opens the chat's dice, taps the throw and lets its animation run; returns the dice dialog. */
+    private static View throwDice(ChatActivityV1 chat) {
+        waitUntil("the dice", () -> chat.findViewById(R.id.iv_chat_roll_dice).isShown());
+        chat.findViewById(R.id.iv_chat_roll_dice).performClick();
+        // ready once the round is loaded: the throw button shows and the animation does not
+        waitUntil("the dice dialog", () -> dialogWith(R.id.ivDialogConfirm) != null && !dialogWith(R.id.ivDialogConfirm).findViewById(R.id.lav).isShown());
+        View dialog = dialogWith(R.id.ivDialogConfirm);
+        dialog.findViewById(R.id.ivDialogConfirm).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return dialog;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,54 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.webview.WebViewActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/** J35: the daily sign-in, which the task page opens through its H5 bridge. */
+public class SignInTest extends AppTestBase {
+
+    private static JSONObject signList(JSONObject login) {
+        return post("/app/v1/user/newsign/sign_list.php", "session_id", login.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg");
+    }
+
+    /** Opens the Mine tab's task page, whose H5 asks the app for the sign-in dialog. */
+    private static WebViewActivity signInDialog(JSONObject login) {
+        MainActivity main = MyPurseActivityTest.mineTab(login);
+        MyPurseActivityTest.tapTile(main, "我的任务");
+        WebViewActivity tasks = (WebViewActivity) next(WebViewActivity.class);
+        FirstRechargeOfferTest.bridge(tasks.getWindow().getDecorView()).goToOriginalProject("{\"fun\":\"go\",\"data\":\"sign_in\"}");
+        View sign = waitForView(tasks, R.id.btn_sign_in);
+        MyPurseActivityTest.waitOverTime("the week's rewards", () -> MyPurseActivityTest.shows(sign.getRootView(), "50金币"));
+        return tasks;
+    }
+
+    @Test
+    public void signingInGivesTheDaysCoins() {
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        WebViewActivity tasks = signInDialog(me);
+        View sign = waitForView(tasks, R.id.btn_sign_in);
+        sign.performClick();
+        View success = sign.getRootView().findViewById(R.id.rl_show_success);
+        MyPurseActivityTest.waitOverTime("the reward shown", () -> success.isShown() && MyPurseActivityTest.shows(success, "金币x10"));
+        assertEquals(1, signList(me).optInt("is_sign_today"));
+        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", me.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+    }
+
+    @Test
+    public void vipSignInAsksANonMemberToBuyVipAndDoesNotSignIn() {
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        WebViewActivity tasks = signInDialog(me);
+        waitForView(tasks, R.id.btn_sign_in_vip).performClick();
+        OpenVipActivity vip = (OpenVipActivity) next(OpenVipActivity.class);
+        assertEquals(31, vip.getIntent().getIntExtra(OpenVipActivity.ORDER_FROM_TYPE, 0));
+        assertEquals(0, signList(me).optInt("is_sign_today"));
+    }
+}

@@ -1,0 +1,94 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dralenix.mylove.R;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start chain: launcher, agreement, login screen, SMS sign-in, stored login. */
+public class StartChainTest extends AppTestBase {
+
+    @Test
+    public void firstLaunchShowsTheAgreementDialog() {
+        Activity splash = launch();
+        assertTrue(splash instanceof SplashActivity);
+        waitForView(splash, R.id.tv_agree);
+    }
+
+    @Test
+    public void agreeingLeadsToTheLoginScreen() {
+        Activity splash = launch();
+        waitForView(splash, R.id.tv_agree).performClick();
+        next(NavActivityNew.class);
+    }
+
+    /** The account's profile is completed over HTTP first (signUp), so the sign-in goes straight to MainActivity. */
+    @Test
+    public void signingInWithAnSmsCodeLeadsToMainActivityWithTheHomeList() {
+        signUp(newPhone(), 2, "Lina");
+        String phone = newPhone();
+        signUp(phone, 1, "Bo");
+        Activity login = openLoginScreen();
+        ((EditText) login.findViewById(R.id.et_phone)).setText(phone);
+        login.findViewById(R.id.btn_mobile_verify_begin).performClick();
+        waitUntil("the SMS code", () -> server().smsCode(phone) != null);
+        ((EditText) login.findViewById(R.id.et_phone_code)).setText(server().smsCode(phone));
+
+        Activity main = next(MainActivity.class);
+        for (int tab : new int[]{R.id.tv_main_tab_home, R.id.tv_main_tab_friend, R.id.tv_main_tab_msg,
+                R.id.tv_main_tab_topic, R.id.tv_main_tab_mine}) {
+            assertEquals(View.VISIBLE, main.findViewById(tab).getVisibility());
+        }
+        waitUntil("the other account in the home list", () -> {
+            RecyclerView list = main.findViewById(R.id.recycler_view);
+            ArrayList<View> shown = new ArrayList<>();
+            if (list != null) {
+                list.findViewsWithText(shown, "Lina", View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !shown.isEmpty();
+        });
+    }
+
+    @Test
+    public void aLaterLaunchWithAStoredLoginGoesStraightToMainActivity() {
+        signUp(newPhone(), 2, "Lina");
+        storeLogin(signUp(newPhone(), 1, "Bo"));
+        launch();
+        next(MainActivity.class);
+    }
+
+    @Test
+    public void anEmptyPhoneNumberIsRefused() {
+        Activity login = openLoginScreen();
+        login.findViewById(R.id.btn_mobile_verify_begin).performClick();
+        assertEquals("请输入正确的手机号码!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** From the launcher through the agreement to the phone login screen, as a user taps. */
+    private Activity openLoginScreen() {
+        waitForView(launch(), R.id.tv_agree).performClick();
+        Activity nav = next(NavActivityNew.class);
+        nav.findViewById(R.id.iv_agreement_select).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        nav.findViewById(R.id.iv_phone_login).performClick();
+        Activity login = next(LoginActivity.class);
+        assertNotNull(login.findViewById(R.id.et_phone));
+        return login;
+    }
+}

@@ -1,0 +1,73 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dralenix.mylove.R;
+
+import java.time.Duration;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J39: verification from the Mine tab; the face check answers "not verified" and nothing is marked verified. */
+public class VerificationTest extends AppTestBase {
+
+    @Test
+    public void realNameCheckAnswersNotVerified() {
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        storeLogin(me);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        clickText(main, "我的认证");
+        MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
+        waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_verified_go)).getText().toString()));
+
+        cert.findViewById(R.id.tv_verified_go).performClick();
+        VerifyActivity verify = (VerifyActivity) next(VerifyActivity.class);
+        ((EditText) verify.findViewById(R.id.et_real_name)).setText("张三");
+        ((EditText) verify.findViewById(R.id.et_card_id)).setText("110101199013071234");
+        verify.findViewById(R.id.tv_submit).performClick();
+        assertEquals(verify.getString(R.string.wrong_id_number), ShadowToast.getTextOfLatestToast());
+        ((EditText) verify.findViewById(R.id.et_card_id)).setText("110101199003071234");
+        verify.findViewById(R.id.tv_submit).performClick();
+        waitForView(verify, R.id.tv_agree).performClick();
+        VerifyResultActivity result = (VerifyResultActivity) next(VerifyResultActivity.class);
+        assertEquals("认证不通过", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        JSONObject certInfo = post("/app/v1/my/my_cert.php", "session_id", me.optString("session_id")).optJSONObject("data").optJSONObject("msg");
+        assertEquals(0, certInfo.optInt("real_card_status"));
+    }
+
+    @Test
+    public void realPersonCheckOfAWomanAnswersNotVerified() {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        post("/app/user/upload.php", "session_id", bella.optString("session_id"), "image_url", server().baseUrl() + "/headImg/bella.png");
+        storeLogin(bella);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        clickText(main, "我的认证");
+        MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
+        waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_real_person_authenticate_go)).getText().toString()));
+
+        cert.findViewById(R.id.tv_verified_go).performClick();
+        assertEquals("请先进行真人认证操作", ShadowToast.getTextOfLatestToast());
+        cert.findViewById(R.id.tv_real_person_authenticate_go).performClick();
+        RealPersonCerActivity realPerson = (RealPersonCerActivity) next(RealPersonCerActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
+        realPerson.findViewById(R.id.tv_au_now).performClick();
+        pickPicture(picture("live.png"));
+        RealPersonCerResultActivity result = (RealPersonCerResultActivity) next(RealPersonCerResultActivity.class);
+        assertEquals("认证失败", ((TextView) result.findViewById(R.id.tv_result_text)).getText().toString());
+    }
+}
