@@ -29,6 +29,7 @@ import com.netease.nimlib.LocalNim;
 import com.netease.nimlib.sdk.StatusCode;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,6 +105,16 @@ public abstract class AppTestBase {
         // nor is an earlier test's main screen still following IM messages (its onDestroy never ran)
         InstantMessageManager.getInstants().unregisterObserver();
         NERtcEx.getInstance().release();
+    }
+
+    /** Lets the test's requests end while its app is alive, so no answer reaches the next test. */
+    @After
+    public void settleRequests() throws ReflectiveOperationException {
+        Field field = AsyncHttpHelper.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(AsyncHttpHelper.getInstance());
+        client.dispatcher().cancelAll();
+        waitUntil("the requests to end", () -> client.dispatcher().runningCallsCount() == 0);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -1,0 +1,76 @@
+package com.raltano.oqewrsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.bean.Call;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+
+/** J10: heart matching from the home screen: a match opens the video call; the women's face gate. */
+public class MatchingActivityTest extends AppTestBase {
+
+    @Test
+    public void videoMatchFindsAWomanAndOpensTheCall() {
+        JSONObject her = signUp(newPhone(), 2, "心动");
+        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "阿强"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        // the matching screen animates without end: frames run only as the clock is advanced here
+        ShadowChoreographer.setPaused(true);
+        // the looping match sound plays through the host's media player
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        main.findViewById(R.id.ll_video).performClick();
+        MatchingActivity matching = (MatchingActivity) next(MatchingActivity.class);
+        // the first round begins with the intro popup
+        View[] chatNow = new View[1];
+        waitUntil("intro", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Dialog popup : ShadowDialog.getShownDialogs()) {
+                if (popup.isShowing() && (chatNow[0] = popup.findViewById(R.id.iv_chat_now)) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        chatNow[0].performClick();
+
+        Intent[] call = new Intent[1];
+        waitUntil("the call screen", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(matching).getNextStartedActivity();
+            return next != null && (call[0] = next).getComponent().getClassName().equals(VideoChatViewActivity.class.getName());
+        });
+        assertEquals("CALL_TYPE_HEART_MATCHING", call[0].getStringExtra("callType"));
+        Call matched = EventBus.getDefault().getStickyEvent(Call.class);
+        assertEquals(her.optString("id"), String.valueOf(matched.getCallId()));
+        assertEquals(1, matched.getCallMass());
+    }
+
+    @Test
+    public void womanWithoutFaceAuthIsAskedToVerifyFirst() {
+        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 2, "小美"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        main.findViewById(R.id.ll_audio).performClick();
+        waitForView(main, R.id.iv_confirm);
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNull(started.getComponent().getClassName().equals(MatchingActivity.class.getName()) ? started : null);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.raltano.oqewrsg;
+
+import com.dralenix.mylove.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked. */
+public class ProfileVideoTest extends AppTestBase {
+
+    @Test
+    public void profileVideoOpensInThePlayerAndIsLiked() {
+        String name = "视频" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        post("/app/v1/mailbox/video_upload.php", "session_id", her.optString("session_id"), "title", "周末",
+                "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        MainActivity main = HomeWallTest.startMain(me);
+        HomeWallTest.row(main.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_user_name_left, name)
+                .findViewById(R.id.rl_inside_left).performClick();
+        UserDetailsActivityV1 profile = (UserDetailsActivityV1) next(UserDetailsActivityV1.class);
+
+        waitForView(profile, R.id.iv_photo).performClick();
+        DynamicVideoActivity player = (DynamicVideoActivity) next(DynamicVideoActivity.class);
+        waitForView(player, R.id.iv_like).performClick();
+        waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
+                "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
+    }
+}
