@@ -20,6 +20,7 @@ import com.dralenix.mylove.R;
 import com.lxj.xpopup.XPopup;
 import com.raltano.oqewrsg.application.LokApp;
 import com.raltano.oqewrsg.bean.ChatUser;
+import com.raltano.oqewrsg.bean.ConfigDataBean;
 import com.raltano.oqewrsg.bean.GreetUserBean;
 import com.raltano.oqewrsg.bean.OnlineRewardBean;
 import com.raltano.oqewrsg.bean.events.SelectPageEvent;
@@ -39,6 +40,7 @@ import com.raltano.oqewrsg.im.InstantMessageManager;
 import com.raltano.oqewrsg.im.nim.NimPushClickHandler;
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.ApplicationUtil;
+import com.raltano.oqewrsg.util.ConfigDataHelper;
 import com.raltano.oqewrsg.util.DaemonService;
 import com.raltano.oqewrsg.util.GsonUtil;
 import com.raltano.oqewrsg.util.PreferenceHelper;
@@ -101,6 +103,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             tabViews[TAB_FRIEND].setText("视频");
         }
         mTvMsgUnread = findViewById(R.id.tv_main_msg_unread);
+        // the chat plaza's entry, when the server has switched its function on
+        ConfigDataBean.InitParamBean initParam = ConfigDataHelper.getInstance().getConfigDataBean().getInitParam();
+        if (initParam != null && "1".equals(initParam.getChatRoomFuncSwitch())) {
+            View chatRoom = findViewById(R.id.tv_main_tab_chat_room);
+            chatRoom.setVisibility(View.VISIBLE);
+            chatRoom.setOnClickListener(v -> ApplicationUtil.jumpToActivity(this, ChatRoomListActivity.class, null));
+        }
         chatManager.updateTotalUnreadNumTo(chatManager.sumUnreadNum(true));
         setFragmentSelection(openPageTab(getIntent(), PreferenceHelper.getInstance().getBottomDefaultTab()));
 

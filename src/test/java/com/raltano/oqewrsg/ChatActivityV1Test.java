@@ -40,6 +40,7 @@ public class ChatActivityV1Test extends MessagingTestBase {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
         View list = chat.findViewById(R.id.rv_chat_list);
+        waitUntil("the partner's card", () -> shownTexts(list).contains("25岁"));
         List<String> before = shownTexts(list);
         send(chat, "");
         assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,54 @@
+package com.raltano.oqewrsg;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dralenix.mylove.R;
+import com.google.gson.Gson;
+import com.netease.nimlib.LocalNim;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.pritelor.client.activity.ChatRoomActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J23: the chat plaza: the main screen's entry lists the rooms; a room joined takes the user's messages. */
+public class ChatRoomTest extends AppTestBase {
+
+    @Test
+    public void joinsARoomOfThePlazaAndSpeaksInIt() {
+        JSONObject me = signUp(newPhone(), 1, "阿明");
+        MainActivity main = HomeWallTest.startMain(me);
+        waitUntil("the IM login", () -> LocalNim.status == StatusCode.LOGINED);
+        waitForView(main, R.id.tv_main_tab_chat_room).performClick();
+        Activity rooms = next(ChatRoomListActivity.class);
+        clickText(rooms, "同城交友");
+        ChatRoomActivity room = (ChatRoomActivity) next(ChatRoomActivity.class);
+        waitUntil("the room joined", () -> "同城交友".contentEquals(((TextView) room.findViewById(R.id.header_tv_title)).getText()));
+
+        ((EditText) room.findViewById(R.id.et_chat_act_edit_msg)).setText("大家好");
+        room.findViewById(R.id.btn_chat_msg_send).performClick();
+        List<ChatRoomMessage> said = new ArrayList<>();
+        waitUntil("the room's history", () -> {
+            NIMClient.getService(ChatRoomService.class).pullMessageHistoryEx("1", Long.MAX_VALUE, 100, QueryDirectionEnum.QUERY_OLD)
+                    .setCallback(new RequestCallbackWrapper<List<ChatRoomMessage>>() {
+                        @Override
+                        public void onResult(int code, List<ChatRoomMessage> result, Throwable exception) {
+                            said.clear();
+                            said.addAll(result);
+                        }
+                    });
+            return said.stream().anyMatch(m -> me.optString("id").equals(m.getFromAccount())
+                    && new Gson().toJson(m.getRemoteExtension()).contains("大家好"));
+        });
+    }
+}
