@@ -183,13 +183,19 @@ public final class XPopup {
             return getResources().getDisplayMetrics().widthPixels * 4 / 5;
         }
 
-        LinearLayout card() {
+        /** A white card, headed by the title when there is one. */
+        LinearLayout card(CharSequence title) {
             LinearLayout card = new LinearLayout(getContext());
             card.setOrientation(LinearLayout.VERTICAL);
             GradientDrawable background = new GradientDrawable();
             background.setColor(Color.WHITE);
             background.setCornerRadius(dp(12));
             card.setBackground(background);
+            if (!TextUtils.isEmpty(title)) {
+                TextView titleView = text(title, 17, 0xFF222222);
+                titleView.setTypeface(Typeface.DEFAULT_BOLD);
+                card.addView(titleView);
+            }
             return card;
         }
 
@@ -232,12 +238,7 @@ public final class XPopup {
 
         @Override
         protected View onCreateImplView(ViewGroup parent) {
-            LinearLayout card = card();
-            if (!TextUtils.isEmpty(title)) {
-                TextView titleView = text(title, 17, 0xFF222222);
-                titleView.setTypeface(Typeface.DEFAULT_BOLD);
-                card.addView(titleView);
-            }
+            LinearLayout card = card(title);
             card.addView(text(content, 15, 0xFF555555));
             LinearLayout buttons = new LinearLayout(getContext());
             LinearLayout.LayoutParams half = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
@@ -278,12 +279,7 @@ public final class XPopup {
 
         @Override
         protected View onCreateImplView(ViewGroup parent) {
-            LinearLayout card = card();
-            if (!TextUtils.isEmpty(title)) {
-                TextView titleView = text(title, 17, 0xFF222222);
-                titleView.setTypeface(Typeface.DEFAULT_BOLD);
-                card.addView(titleView);
-            }
+            LinearLayout card = card(title);
             LinearLayout items = new LinearLayout(getContext());
             items.setOrientation(LinearLayout.VERTICAL);
             for (int i = 0; i < data.length; i++) {

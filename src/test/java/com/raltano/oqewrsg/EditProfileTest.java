@@ -22,12 +22,7 @@ public class EditProfileTest extends AppTestBase {
     @Test
     public void newNicknameIsSavedOnTheServer() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
-        waitForView(main, R.id.iv_edit).performClick();
-        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+        PersonalActivityV1 edit = openEditor(me);
 
         edit.findViewById(R.id.rl_info_nick).performClick();
         ((EditText) waitForView(edit, R.id.et_dialog_content)).setText("小明");
@@ -39,12 +34,7 @@ public class EditProfileTest extends AppTestBase {
     @Test
     public void newAvatarIsUploadedAndAwaitsReview() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
-        waitForView(main, R.id.iv_edit).performClick();
-        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+        PersonalActivityV1 edit = openEditor(me);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
@@ -58,12 +48,7 @@ public class EditProfileTest extends AppTestBase {
 
     @Test
     public void nicknameTakesChineseCharactersOnly() {
-        storeLogin(signUp(newPhone(), 1, "Adam"));
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
-        waitForView(main, R.id.iv_edit).performClick();
-        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+        PersonalActivityV1 edit = openEditor(signUp(newPhone(), 1, "Adam"));
 
         edit.findViewById(R.id.rl_info_nick).performClick();
         EditText nickname = (EditText) waitForView(edit, R.id.et_dialog_content);
@@ -75,5 +60,16 @@ public class EditProfileTest extends AppTestBase {
 
     private static JSONObject profile(JSONObject me) {
         return post("/app/v1/user/user_info.php", "user_id", me.optString("id")).optJSONObject("data").optJSONObject("msg");
+    }
+
+    /** Starts signed in and opens the profile editor from the Mine tab. */
+    private static PersonalActivityV1 openEditor(JSONObject me) {
+        storeLogin(me);
+        launch();
+        MainActivity main = (MainActivity) next(MainActivity.class);
+        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        waitForView(main, R.id.iv_edit).performClick();
+        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+        return edit;
     }
 }

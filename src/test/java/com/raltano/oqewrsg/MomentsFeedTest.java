@@ -38,12 +38,7 @@ public class MomentsFeedTest extends AppTestBase {
         launch();
         MainActivity main = (MainActivity) next(MainActivity.class);
 
-        main.findViewById(R.id.tv_main_tab_topic).performClick();
-        View pages = waitForView(main, R.id.vp_discovery);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
-        waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
-        View item = ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildAt(0);
+        View item = feed(main).getChildAt(0);
         assertEquals("Bella", ((TextView) item.findViewById(R.id.tv_nickname)).getText().toString());
 
         item.findViewById(R.id.tv_like).performClick();
@@ -129,13 +124,7 @@ public class MomentsFeedTest extends AppTestBase {
         storeLogin(signUp(newPhone(), 2, "Bella"));
         launch();
         MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_topic).performClick();
-        View pages = waitForView(main, R.id.vp_discovery);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
-        waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
-                && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
-
-        ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.tv_like).performClick();
+        feed(main).getChildAt(0).findViewById(R.id.tv_like).performClick();
         assertEquals("不支持同性互相点赞！", ShadowToast.getTextOfLatestToast());
         main.findViewById(R.id.iv_discovery_push).performClick();
         waitForView(main, R.id.iv_confirm);
@@ -158,5 +147,15 @@ public class MomentsFeedTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Opens the moments tab and waits for its feed to show a post. */
+    private static RecyclerView feed(MainActivity main) {
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        View pages = waitForView(main, R.id.vp_discovery);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
+        waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        return pages.findViewById(R.id.recycler_view);
     }
 }
