@@ -21,10 +21,7 @@ public class AlbumTest extends AppTestBase {
             post("/app/v1/user/photo.php", "session_id", me.optString("session_id"), "action", "insert",
                     "image_url", server().baseUrl() + photo, "show_type", "0");
         }
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_edit).performClick();
         next(PersonalActivityV1.class).findViewById(R.id.dtv_photo).performClick();
         AlbumActivity album = (AlbumActivity) next(AlbumActivity.class);
@@ -54,10 +51,7 @@ public class AlbumTest extends AppTestBase {
         JSONObject me = signUp(newPhone(), 1, "Adam");
         post("/app/v1/mailbox/video_upload.php", "session_id", me.optString("session_id"), "video_url", server().baseUrl() + "/video/a.mp4",
                 "first_photo", server().baseUrl() + "/video/a.jpg");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_edit).performClick();
         next(PersonalActivityV1.class).findViewById(R.id.dtv_video).performClick();
         VideoManageActivity videos = (VideoManageActivity) next(VideoManageActivity.class);

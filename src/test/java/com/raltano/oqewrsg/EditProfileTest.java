@@ -64,10 +64,7 @@ public class EditProfileTest extends AppTestBase {
 
     /** Starts signed in and opens the profile editor from the Mine tab. */
     private static PersonalActivityV1 openEditor(JSONObject me) {
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_edit).performClick();
         PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
         return edit;

@@ -1,7 +1,5 @@
 package com.raltano.oqewrsg;
 
-import static org.junit.Assert.assertTrue;
-
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
@@ -23,7 +21,7 @@ public class FateTodayDialogTest extends AppTestBase {
         waitForView(main, R.id.tv_greeting).performClick();
         waitUntil("greeted", () -> post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
-        assertTrue(post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"), "action", "myidols")
+        waitUntil("followed", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"), "action", "myidols")
                 .toString().contains(name));
     }
 }

@@ -48,7 +48,8 @@ public class RingRingTest extends AppTestBase {
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
         ring.findViewById(R.id.ll_refuse).performClick();
         waitUntil("the ringing screen closes", ring::isFinishing);
-        assertEquals("通话已结束", post("/app/v1/call/call_status.php", "session_id", him.optString("session_id"), "call_id", callId).optString("desc"));
+        waitUntil("the call ended on the server", () -> "通话已结束".equals(
+                post("/app/v1/call/call_status.php", "session_id", him.optString("session_id"), "call_id", callId).optString("desc")));
     }
 
     @Test
