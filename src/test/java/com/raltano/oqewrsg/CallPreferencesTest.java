@@ -76,7 +76,7 @@ public class CallPreferencesTest extends AppTestBase {
 
     @Test
     public void uploadingACallCoverNeedsHerRealPersonCheck() {
-        Activity mine = mine(signUp(newPhone(), 2, "Lina"));
+        Activity mine = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "Lina"));
         mine.startActivity(new Intent(mine, CallCoverActivity.class));
         Activity cover = next(CallCoverActivity.class);
         cover.findViewById(R.id.stv_upload).performClick();
@@ -86,7 +86,7 @@ public class CallPreferencesTest extends AppTestBase {
     @Test
     public void theCallReminderGuideOpensTheNotificationSettings() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-        Activity main = mine(signUp(newPhone(), 2, "Lina"));
+        Activity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "Lina"));
         clickText(main, "来电提醒");
         Activity guide = next(PermissionSettingsActivity.class);
         TextView notification = guide.findViewById(R.id.tv_btn_notification);
@@ -100,23 +100,14 @@ public class CallPreferencesTest extends AppTestBase {
     @Test
     public void beautySettingsAreSavedWithoutTheRenderersLicence() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        clickText(mine(signUp(newPhone(), 2, "Lina")), "美颜设置");
+        clickText(MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "Lina")), "美颜设置");
         Activity beauty = next(BeautySettingActivity.class);
         beauty.findViewById(R.id.tv_save).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Signed in, the main screen on its mine tab. */
-    private Activity mine(JSONObject account) {
-        storeLogin(account);
-        launch();
-        Activity main = next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
-        return main;
-    }
-
     private Activity settings(JSONObject account) {
-        clickText(mine(account), "我的设置");
+        clickText(MyPurseActivityTest.mineTab(account), "我的设置");
         return next(SettingActivity.class);
     }
 

@@ -38,8 +38,7 @@ public class FollowListsTest extends AppTestBase {
         JSONObject her = signUp(newPhone(), 2, name);
         JSONObject me = signUp(newPhone(), 1, "阿强");
         follow(me, her);
-        MainActivity main = HomeWallTest.startMain(me);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.ll_follow).performClick();
         AboutFollowActivity follows = (AboutFollowActivity) next(AboutFollowActivity.class);
 

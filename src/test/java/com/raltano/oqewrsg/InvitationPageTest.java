@@ -29,10 +29,7 @@ public class InvitationPageTest extends AppTestBase {
     @Test
     public void invitationPageCarriesTheSessionAndItsBridgeOpensTheProfileEditor() throws Exception {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_share_money).performClick();
         WebViewActivity page = (WebViewActivity) next(WebViewActivity.class);
 
@@ -55,10 +52,7 @@ public class InvitationPageTest extends AppTestBase {
     @Test
     public void inviterIsFilledInWithAScreenshotFromTheBridge() throws Exception {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
-        storeLogin(signUp(newPhone(), 1, "Adam"));
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "Adam"));
         waitForView(main, R.id.iv_share_money).performClick();
         WebViewActivity page = (WebViewActivity) next(WebViewActivity.class);
         Object bridge = shadowOf((WebView) ((ViewGroup) page.findViewById(R.id.fl_web_view_layout)).getChildAt(0)).getJavascriptInterface("injectObject");

@@ -61,10 +61,7 @@ public class MomentsFeedTest extends AppTestBase {
     @Test
     public void manPostsAPhotoMomentAndDeletesItFromHisPosts() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.ll_dynamic).performClick();
         MineTopicActivity mine = (MineTopicActivity) next(MineTopicActivity.class);
         mine.findViewById(R.id.tv_updates).performClick();

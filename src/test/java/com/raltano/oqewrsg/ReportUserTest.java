@@ -61,10 +61,7 @@ public class ReportUserTest extends AppTestBase {
         JSONObject me = signUp(newPhone(), 1, "Adam");
         post("/app/v1/report/tipoff.php", "session_id", me.optString("session_id"), "user_id", bella.optString("id"),
                 "user_reason", "广告", "extend", "spam", "phone", "13800000000");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         clickText(main, "我的设置");
         SettingActivity settings = (SettingActivity) next(SettingActivity.class);
         waitUntil("the settings stored", () -> "1".equals(AppUser.getInstance().getSettingInfo().getShow_report()));

@@ -26,10 +26,7 @@ public class SettingsTest extends AppTestBase {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
         JSONObject me = signUp(newPhone(), 1, "Adam");
         post("/app/v1/user/user_black_set.php", "session_id", me.optString("session_id"), "black_uid", bella.optString("id"), "type", "1");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         clickText(main, "我的设置");
         next(SettingActivity.class).findViewById(R.id.setting_back_list).performClick();
         BlackListActivity blacklist = (BlackListActivity) next(BlackListActivity.class);
@@ -45,10 +42,7 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void feedbackNeedsTenCharactersBeforeItIsSent() {
-        storeLogin(signUp(newPhone(), 1, "Adam"));
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "Adam"));
         clickText(main, "我的设置");
         next(SettingActivity.class).findViewById(R.id.setting_feedback).performClick();
         FeedBackActivity feedback = (FeedBackActivity) next(FeedBackActivity.class);
@@ -66,10 +60,7 @@ public class SettingsTest extends AppTestBase {
 
     @Test
     public void aboutSaysTheAppIsUpToDate() {
-        storeLogin(signUp(newPhone(), 1, "Adam"));
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "Adam"));
         clickText(main, "我的设置");
         next(SettingActivity.class).findViewById(R.id.setting_about).performClick();
         AboutUsActivity about = (AboutUsActivity) next(AboutUsActivity.class);

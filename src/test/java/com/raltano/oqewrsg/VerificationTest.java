@@ -24,10 +24,7 @@ public class VerificationTest extends AppTestBase {
     @Test
     public void realNameCheckAnswersNotVerified() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        storeLogin(me);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         clickText(main, "我的认证");
         MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
         waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_verified_go)).getText().toString()));
@@ -51,10 +48,7 @@ public class VerificationTest extends AppTestBase {
     public void realPersonCheckOfAWomanAnswersNotVerified() {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
         post("/app/user/upload.php", "session_id", bella.optString("session_id"), "image_url", server().baseUrl() + "/headImg/bella.png");
-        storeLogin(bella);
-        launch();
-        MainActivity main = (MainActivity) next(MainActivity.class);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(bella);
         clickText(main, "我的认证");
         MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
         waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_real_person_authenticate_go)).getText().toString()));

@@ -22,8 +22,7 @@ public class VisitorCenterTest extends AppTestBase {
         JSONObject her = signUp(newPhone(), 2, name);
         JSONObject me = signUp(newPhone(), 1, "阿强");
         post("/app/v1/user/user_detail.php", "session_id", her.optString("session_id"), "user_id", me.optString("id"));
-        MainActivity main = HomeWallTest.startMain(me);
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.rl_browse).performClick();
         VisitorCenterActivity visitors = (VisitorCenterActivity) next(VisitorCenterActivity.class);
 
@@ -36,8 +35,7 @@ public class VisitorCenterTest extends AppTestBase {
 
     @Test
     public void womanWithoutFaceAuthIsAskedToVerifyFirst() {
-        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 2, "小美"));
-        main.findViewById(R.id.tv_main_tab_mine).performClick();
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "小美"));
         waitForView(main, R.id.rl_browse).performClick();
         waitForView(main, R.id.iv_confirm);
         android.content.Intent started;
