@@ -38,6 +38,8 @@ import com.raltano.oqewrsg.fragment.MainVideoFragment;
 import com.raltano.oqewrsg.fragment.MsgListFragment;
 import com.raltano.oqewrsg.im.InstantMessageManager;
 import com.raltano.oqewrsg.im.nim.NimPushClickHandler;
+import com.raltano.oqewrsg.interfaces.IMyInfoPresenter;
+import com.raltano.oqewrsg.model.AboutMoneyModel;
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
@@ -450,19 +452,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      * agreement for the pages and popups that read them from MMKV.
      */
     private void cachePayMenu() {
-        AppAsyncHttpHelper.httpsGet("/app/v1/pay/pay_switch.php", null, (isSuccess, obj) -> {
-            AboutMoneyBean bean = isSuccess ? GsonUtil.INSTANCE.toObject(obj.toString(), AboutMoneyBean.class) : null;
-            if (bean == null || bean.getData() == null) {
-                return;
+        new AboutMoneyModel<AboutMoneyBean>(new IMyInfoPresenter<AboutMoneyBean>() {
+            @Override
+            public void connectionSucceeded(AboutMoneyBean bean) {
+                AboutMoneyData data = bean.getData();
+                MMKVUtils.INSTANCE().put("充值菜单", GsonUtil.INSTANCE.toString(data.getPay_menu()));
+                MMKVUtils.INSTANCE().put("快捷充值", GsonUtil.INSTANCE.toString(data.getQuick_recharge()));
+                MMKVUtils.INSTANCE().put("首充列表", GsonUtil.INSTANCE.toString(data.getFirst_recharge()));
+                MMKVUtils.INSTANCE().put("VIP会员权益", GsonUtil.INSTANCE.toString(data.getVip_welfare_list()));
+                MMKVUtils.INSTANCE().put("开通VIP会员优惠提示", StringUtils.isEmptyReturn(data.getVip_welfare_desc()));
+                MMKVUtils.INSTANCE().put("充值协议", StringUtils.isEmptyReturn(data.getAgreement()));
             }
-            AboutMoneyData data = bean.getData();
-            MMKVUtils.INSTANCE().put("充值菜单", GsonUtil.INSTANCE.toString(data.getPay_menu()));
-            MMKVUtils.INSTANCE().put("快捷充值", GsonUtil.INSTANCE.toString(data.getQuick_recharge()));
-            MMKVUtils.INSTANCE().put("首充列表", GsonUtil.INSTANCE.toString(data.getFirst_recharge()));
-            MMKVUtils.INSTANCE().put("VIP会员权益", GsonUtil.INSTANCE.toString(data.getVip_welfare_list()));
-            MMKVUtils.INSTANCE().put("开通VIP会员优惠提示", StringUtils.isEmptyReturn(data.getVip_welfare_desc()));
-            MMKVUtils.INSTANCE().put("充值协议", StringUtils.isEmptyReturn(data.getAgreement()));
-        });
+
+            @Override
+            public void connectionFaild(String response) {
+            }
+        }).call();
     }
 
     // ---- 退出 ----
