@@ -429,7 +429,7 @@ public class ChatManager {
 
     /**
      * A message from another user: it joins the conversation (counted unread unless that chat is
-     * on screen), is saved, and goes to whichever chat screen shows that user.
+     * on screen), is saved, and goes to whichever chat or call screen shows that user.
      */
     private void onChatMessage(YLIMMessage im) {
         if (im == null || StringUtils.isEmpty(im.getUid())) {
@@ -485,6 +485,17 @@ public class ChatManager {
         }
         if (targetId == ChatUser.NOTICE_ID && LokApp.getInstance().getChatNoticeActivity() != null) {
             LokApp.getInstance().getChatNoticeActivity().addMessage(message);
+            onScreen = true;
+        }
+        // A text from the partner of the call on screen shows in that call's chat log.
+        VideoChatViewActivity videoCall = LokApp.getInstance().getVideoChatActivity();
+        if (message.isText() && videoCall != null && im.getUid().equals(videoCall.getmUserId())) {
+            videoCall.addMessageToLogger(message.getMContent());
+            onScreen = true;
+        }
+        AudioChatViewActivity audioCall = LokApp.getInstance().getAudioChatActivity();
+        if (message.isText() && audioCall != null && im.getUid().equals(audioCall.getmUserId())) {
+            audioCall.addMessageToLogger(message.getMContent());
             onScreen = true;
         }
         if (!onScreen) {

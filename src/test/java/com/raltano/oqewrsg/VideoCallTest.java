@@ -12,6 +12,14 @@ import android.widget.TextView;
 
 import com.dralenix.mylove.R;
 import com.netease.lava.nertc.sdk.LocalRtc;
+import com.netease.nimlib.LocalNim;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 
 import org.json.JSONArray;
@@ -22,9 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-/** J24 and J26: a man calls a woman from her profile, they talk, he hangs up and rates the call. */
-public class VideoCallTest extends AppTestBase {
+/** J24 and J26: a man calls a woman from her profile, they talk and text, he hangs up and rates the call. */
+public class VideoCallTest extends MessagingTestBase {
     private JSONObject her;
 
     @Before
@@ -51,6 +62,24 @@ public class VideoCallTest extends AppTestBase {
         Activity payment = talkAndHangUp(R.id.rl_audio, AudioChatViewActivity.class, R.id.ll_cancel);
         assertEquals("2", herCalls().getJSONObject(0).optString("type"));
         assertEquals("Lina", ((TextView) payment.findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void theyTextDuringAVideoCall() throws Exception {
+        textDuringTheCall(R.id.rl_video, VideoChatViewActivity.class);
+    }
+
+    @Test
+    public void theyTextDuringAVoiceCall() throws Exception {
+        textDuringTheCall(R.id.rl_audio, AudioChatViewActivity.class);
+    }
+
+    @Test
+    public void theBeautyButtonOpensTheBeautyAndBackgroundPanel() throws Exception {
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        call.findViewById(R.id.iv_beauty).performClick();
+        waitForView(call, R.id.clItem1);
     }
 
     @Test
@@ -84,13 +113,68 @@ public class VideoCallTest extends AppTestBase {
         return next(screen);
     }
 
-    /** She answers on her phone and joins the call's channel; he hangs up after five seconds. */
-    private Activity talkAndHangUp(int type, Class<? extends Activity> screen, int hangUp) throws Exception {
-        Activity call = callHer(type, screen);
+    /** She answers on her phone and joins the call's channel, and the call's timer runs. */
+    private void sheAnswers(Activity call) throws Exception {
         waitUntil("the call on the server", () -> herCalls().length() > 0);
         JSONObject answered = post("/app/v1/call/answer.php", "session_id", her.optString("session_id"),
                 "call_id", herCalls().getJSONObject(0).optString("id")).optJSONObject("data").optJSONObject("msg");
         LocalRtc.join(answered.optString("channelName"), answered.optLong("user_id"));
+        TextView timer = call.findViewById(R.id.tv_time);
+        for (int i = 0; i < 20 && timer.getText().toString().compareTo("00:01") < 0; i++) {
+            pass(1);
+        }
+    }
+
+    /**
+     * In the call he sends a text from the call's chat, which her phone receives over IM; her answer
+     * shows in his call's chat log.
+     */
+    private void textDuringTheCall(int type, Class<? extends Activity> screen) throws Exception {
+        List<String> reachedHer = new ArrayList<>();
+        Observer<List<IMMessage>> herPhone = messages -> messages.forEach(m -> reachedHer.add(m.getContent()));
+        Activity call = callHer(type, screen);
+        sheAnswers(call);
+        asHer(() -> NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(herPhone, true));
+        try {
+            call.findViewById(R.id.ll_chat).performClick();
+            TextView input = call.findViewById(R.id.et_chat_act_edit_msg);
+            input.setText("你好");
+            call.findViewById(R.id.btn_chat_msg_send).performClick();
+            waitUntil("his text at her phone", () -> reachedHer.contains("你好"));
+            waitUntil("his text in his log", () -> input.getText().length() == 0 && logged(call, "你好"));
+
+            asHer(() -> {
+                IMMessage text = MessageBuilder.createTextMessage(AppUser.getInstance().getLoginInfo().getId(), SessionTypeEnum.P2P, "嗨");
+                text.setRemoteExtension(Map.of("event", "user_conn", "msg", List.of(Map.of("uid", her.optString("id"), "content", "嗨", "content_type", 1))));
+                NIMClient.getService(MsgService.class).sendMessage(text, false);
+            });
+            // the one IM host here took her text while his app was not the signed-in account
+            MsgService.deliverOffline(AppUser.getInstance().getLoginInfo().getId());
+            waitUntil("her text in his log", () -> logged(call, "Lina 嗨"));
+        } finally {
+            asHer(() -> NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(herPhone, false));
+        }
+    }
+
+    /** Runs the step on her phone, signed in to IM beside his app. */
+    private void asHer(Runnable step) {
+        String his = LocalNim.account;
+        LocalNim.account = her.optString("id");
+        try {
+            step.run();
+        } finally {
+            LocalNim.account = his;
+        }
+    }
+
+    private static boolean logged(Activity call, String text) {
+        return shownTexts(call.findViewById(R.id.logger)).stream().anyMatch(line -> line.contains(text));
+    }
+
+    /** She answers on her phone and joins the call's channel; he hangs up after five seconds. */
+    private Activity talkAndHangUp(int type, Class<? extends Activity> screen, int hangUp) throws Exception {
+        Activity call = callHer(type, screen);
+        sheAnswers(call);
         TextView timer = call.findViewById(R.id.tv_time);
         for (int i = 0; i < 20 && timer.getText().toString().compareTo("00:05") < 0; i++) {
             pass(1);
