@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
@@ -13,6 +14,7 @@ import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,6 +34,22 @@ public class ChatActivityV1Test extends MessagingTestBase {
 
         main.findViewById(R.id.tv_main_tab_msg).performClick();
         waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "在吗")));
+    }
+
+    /** A picture heads the conversation in the message list as [图片], not as its file. */
+    @Test
+    public void aSentPictureShowsAsAPictureInTheMessageList() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        MainActivity main = startAs(signUp(newPhone(), 1, "阿明"));
+        ChatActivityV1 chat = openChat(main, woman);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
+        chat.findViewById(R.id.btn_pic).performClick();
+        waitForView(chat, R.id.tv_select_photo).performClick();
+        pickPicture(picture("photo.png"));
+
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "[图片]")));
     }
 
     /** Empty, blank and over-long texts are refused with the app's messages, and nothing is sent. */
