@@ -38,6 +38,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 
@@ -63,6 +65,12 @@ public class ChatManager {
      * Custom notification announcing an incoming call; msg holds the call (see handleIncomingCall).
      */
     private static final String EVENT_CALL = "call_invite";
+
+    /**
+     * Stores received messages and their revokes in the order they came, so a revoke that follows
+     * its message at once finds it stored.
+     */
+    private static final ExecutorService STORE = Executors.newSingleThreadExecutor();
 
     private final Map<Integer, ChatUser> mChatTargets = new LinkedHashMap<>();
     private final List<ChatUser> mDefaultMessageList = new ArrayList<>();
@@ -510,7 +518,7 @@ public class ChatManager {
 
         ChatUser saved = target;
         int userId = myId();
-        ThreadPoolUtil.getInstance().execute(() -> DaoUtils.getChatTargetManager().saveTargetLastMessage2(userId, saved, message));
+        STORE.execute(() -> DaoUtils.getChatTargetManager().saveTargetLastMessage2(userId, saved, message));
     }
 
     /**
@@ -538,21 +546,57 @@ public class ChatManager {
     }
 
     /**
-     * The other user took a message back: the chat screens mark it, and its notification goes.
+     * The other user took a message back. The revoke names it by the sender's IM id, which a
+     * received copy does not carry: it is the partner's message sent at the revoke's time. It is
+     * marked revoked where it is kept, in memory and stored, and on the chat screens; its
+     * notification goes.
      */
     private void onRevoke(YLIMMessageRevoke revoke) {
         if (revoke == null) {
             return;
         }
         int targetId = StringUtils.isReturnInt(revoke.getUid());
-        ChatActivityV1 chatActivity = LokApp.getInstance().getChatActivity();
-        if (chatActivity != null && chatActivity.isCurrTarget(targetId)) {
-            chatActivity.updateMessageRevokeStatus(true, revoke.getIm_message_id());
+        ChatUser target = mChatTargets.get(targetId);
+        ChatMessage message = sentAt(target == null ? null : target.mMsgList, revoke.getCtime());
+        if (message == null) {
+            message = sentAt(DaoUtils.getChatMessageManager().queryChatTargetMessage(myId(), targetId), revoke.getCtime());
         }
-        if (LokApp.getInstance().getChatDialog() != null && LokApp.getInstance().getChatDialog().isCurrTarget(targetId)) {
-            LokApp.getInstance().getChatDialog().updateMessageRevokeStatus(true, revoke.getIm_message_id());
+        if (message != null) {
+            message.setMContent("对方撤回了一条消息");
+            message.setMMessageReadStatus(-1);
+            message.setMRevokeStatus(1);
+            if (target != null && StringUtils.isEmptyReturn(message.getMMessageId()).equals(target.lastMessageId)) {
+                target.lastMsgContent = message.getMContent();
+                target.lastMessageRevokeStatus = 1;
+                notifyMessageList();
+            }
+            ChatMessage revoked = message;
+            STORE.execute(() -> {
+                DaoUtils.getChatMessageManager().updateMessage(revoked);
+                DaoUtils.getChatTargetManager().setLastMessageRevokeStatus(revoked);
+            });
+            String messageId = StringUtils.isEmptyReturn(message.getMImMessageId(), message.getMMessageId());
+            ChatActivityV1 chatActivity = LokApp.getInstance().getChatActivity();
+            if (chatActivity != null && chatActivity.isCurrTarget(targetId)) {
+                chatActivity.updateMessageRevokeStatus(true, messageId);
+            }
+            if (LokApp.getInstance().getChatDialog() != null && LokApp.getInstance().getChatDialog().isCurrTarget(targetId)) {
+                LokApp.getInstance().getChatDialog().updateMessageRevokeStatus(true, messageId);
+            }
         }
         NimPushClickHandler.cancelRevokedLocalNotification(LokApp.getInstance(), revoke.getIm_message_id());
+    }
+
+    /**
+     * The partner's message sent at the given time, newest first; null when none.
+     */
+    private static ChatMessage sentAt(List<ChatMessage> messages, long time) {
+        for (int i = messages == null ? -1 : messages.size() - 1; i >= 0; i--) {
+            if (!messages.get(i).getMIsMine() && messages.get(i).getMTime() == time) {
+                return messages.get(i);
+            }
+        }
+        return null;
     }
 
     private void onReadDestroy(YLIMMessageReadDestroy destroy) {

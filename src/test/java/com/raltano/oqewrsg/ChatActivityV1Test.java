@@ -52,6 +52,29 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "[图片]")));
     }
 
+    /** A man revokes his text: his chat marks it, and the woman's chat shows the revoke notice when she opens it later. */
+    @Test
+    public void aRevokedTextShowsAsRevokedOnThePartnersSide() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        ChatActivityV1 chat = openChat(startAs(man), woman);
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        send(chat, "在吗");
+        waitUntil("the delivered text", () -> shownTexts(list).containsAll(List.of("在吗", "送达")));
+        View bubble = shownView(list, "在吗");
+        while (bubble.getId() != R.id.fl_chat_item_right_msg) {
+            bubble = (View) bubble.getParent();
+        }
+        bubble.performLongClick();
+        clickText(chat, "撤回");
+        waitUntil("his revoked text", () -> shownTexts(list).contains("你撤回了一条消息 重新编辑"));
+        signOutOfIm();
+
+        ChatActivityV1 hers = openChat(startAs(woman), man);
+        waitUntil("the revoke notice", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("对方撤回了一条消息"));
+        assertFalse(shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("在吗"));
+    }
+
     /** Empty, blank and over-long texts are refused with the app's messages, and nothing is sent. */
     @Test
     public void emptyBlankAndOverlongTextsAreRefused() {
