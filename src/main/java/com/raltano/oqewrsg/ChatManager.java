@@ -210,6 +210,7 @@ public class ChatManager {
             user.lastMsgType = last.getMContentType();
             user.lastMsgMine = last.getMIsMine() ? 1 : 0;
             user.lastMessageId = last.getMMessageId();
+            user.lastMessageRevokeStatus = last.getMRevokeStatus();
         }
         mChatTargets.put(user.mId, user);
         int index = indexOf(mDefaultMessageList, user.mId);

@@ -52,12 +52,13 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "[图片]")));
     }
 
-    /** A man revokes his text: his chat marks it, and the woman's chat shows the revoke notice when she opens it later. */
+    /** A man revokes his text: his chat and message list mark it, and the woman's chat shows the revoke notice when she opens it later. */
     @Test
     public void aRevokedTextShowsAsRevokedOnThePartnersSide() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         JSONObject man = signUp(newPhone(), 1, "阿明");
-        ChatActivityV1 chat = openChat(startAs(man), woman);
+        MainActivity main = startAs(man);
+        ChatActivityV1 chat = openChat(main, woman);
         RecyclerView list = chat.findViewById(R.id.rv_chat_list);
         send(chat, "在吗");
         waitUntil("the delivered text", () -> shownTexts(list).containsAll(List.of("在吗", "送达")));
@@ -68,6 +69,8 @@ public class ChatActivityV1Test extends MessagingTestBase {
         bubble.performLongClick();
         clickText(chat, "撤回");
         waitUntil("his revoked text", () -> shownTexts(list).contains("你撤回了一条消息 重新编辑"));
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        waitUntil("his conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "你撤回了一条消息")));
         signOutOfIm();
 
         ChatActivityV1 hers = openChat(startAs(woman), man);
