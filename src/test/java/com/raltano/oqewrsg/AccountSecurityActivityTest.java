@@ -68,6 +68,9 @@ public class AccountSecurityActivityTest extends AppTestBase {
         JSONObject signIn = post("/app/v1/user/login.php", "account", phone, "type", "8", "password", "secret88");
         assertEquals(200, signIn.optInt("code"));
         assertEquals(login.optString("id"), signIn.optJSONObject("data").optJSONObject("msg").optString("id"));
+        // after a fresh sign-in the page offers to change the password
+        storeLogin(signIn.optJSONObject("data").optJSONObject("msg"));
+        assertEquals("修改密码", text(Robolectric.buildActivity(AccountSecurityActivity.class).setup().get(), R.id.tv_set_password));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dralenix.mylove.R;
 
@@ -29,6 +30,14 @@ public class EditProfileTest extends AppTestBase {
         waitForView(edit, R.id.btn_dialog_confirm).performClick();
         edit.findViewById(R.id.header_tv_more).performClick();
         waitUntil("the saved nickname", () -> "小明".equals(profile(me).optString("nickname")));
+    }
+
+    @Test
+    public void ownProfilePageShowsTheNickname() {
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "阿明"));
+        waitForView(main, R.id.cl_user_date).performClick();
+        MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
+        waitUntil("the nickname", () -> "阿明".contentEquals(((TextView) page.findViewById(R.id.tv_header_nickname)).getText()));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,22 @@ public class HomeWallTest extends AppTestBase {
         row.findViewById(R.id.rl_inside_left).performClick();
         UserDetailsActivityV1 profile = (UserDetailsActivityV1) next(UserDetailsActivityV1.class);
         assertEquals(her.optString("id"), profile.getIntent().getStringExtra("USER_ID"));
+    }
+
+    /** The wall lists the other sex only, within the filter saved on the device. */
+    @Test
+    public void wallListsTheOtherSexWithinTheSavedFilter() {
+        String tall = "高个" + newPhone().substring(7), fits = "合适" + newPhone().substring(7), man = "阿杰" + newPhone().substring(7);
+        post("/app/v1/user/edit_info.php", "session_id", signUp(newPhone(), 2, tall).optString("session_id"), "height", "180");
+        post("/app/v1/user/edit_info.php", "session_id", signUp(newPhone(), 2, fits).optString("session_id"), "height", "165");
+        signUp(newPhone(), 1, man);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        MMKVUtils.INSTANCE().put(me.optString("id") + "筛选状态", "{\"height\":\"160cm~170cm\"}");
+        View wall = startMain(me).getWindow().getDecorView();
+
+        row(wall, R.id.recycler_view, R.id.tv_user_name_left, fits);
+        assertNull(rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, tall));
+        assertNull(rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, man));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.webview.WebViewActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -35,6 +37,16 @@ public class MsgListFragmentTest extends MessagingTestBase {
         ChatActivityV1 chat = (ChatActivityV1) next(ChatActivityV1.class);
         waitUntil("the text", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("在吗"));
         assertFalse(unreadBadge.isShown());
+    }
+
+    /** The customer service row, first in the list, opens the server's customer service page. */
+    @Test
+    public void customerServiceOpensTheServersPage() {
+        MainActivity main = startAs(signUp(newPhone(), 1, "阿明"));
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        waitUntil("the customer service row", () -> shownView(main.getMailFragment().getView(), "在线客服") != null);
+        tap(main.getMailFragment().getView(), "在线客服");
+        assertEquals(server().baseUrl() + "/app/h5/kefu.html", next(WebViewActivity.class).getIntent().getStringExtra("WEB_VIEW_URL"));
     }
 
     /** The message tab's call log lists a call with its partner and kind. */

@@ -1,12 +1,17 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.PreferenceHelper;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked. */
+/** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked; the video feed tab. */
 public class ProfileVideoTest extends AppTestBase {
 
     @Test
@@ -27,5 +32,24 @@ public class ProfileVideoTest extends AppTestBase {
         waitForView(player, R.id.iv_like).performClick();
         waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
+    }
+
+    /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video. */
+    @Test
+    public void videoFeedTabListsANewVideo() {
+        String title = "周末" + newPhone().substring(7);
+        post("/app/v1/mailbox/video_upload.php", "session_id", signUp(newPhone(), 2, "小美").optString("session_id"), "title", title,
+                "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
+        server().setVideoFeed(true);
+        try {
+            MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "阿强"));
+            TextView tab = main.findViewById(R.id.tv_main_tab_friend);
+            assertEquals("视频", tab.getText().toString());
+            tab.performClick();
+            waitUntil("the video", () -> MessagingTestBase.shownView(main.getWindow().getDecorView(), title) != null);
+        } finally {
+            server().setVideoFeed(false);
+            PreferenceHelper.getInstance().saveHomeDynamicSwitch(false);
+        }
     }
 }

@@ -68,4 +68,21 @@ public class SettingsTest extends AppTestBase {
         about.findViewById(R.id.setting_update).performClick();
         assertEquals("恭喜！您拥有的已是最新版本，非常感谢您的关注!", ((TextView) waitForView(about, R.id.tv_content)).getText().toString());
     }
+
+    /** With a newer version on the server, About shows it and the update check opens the upgrade screen. */
+    @Test
+    public void aboutOffersANewerVersion() {
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "Adam"));
+        System.setProperty("standin.latest_version_code", "147");
+        try {
+            clickText(main, "我的设置");
+            next(SettingActivity.class).findViewById(R.id.setting_about).performClick();
+            AboutUsActivity about = (AboutUsActivity) next(AboutUsActivity.class);
+            waitUntil("the new version", () -> "1.4.7".contentEquals(((TextView) about.findViewById(R.id.tv_version)).getText()));
+            about.findViewById(R.id.setting_update).performClick();
+            next(CustomUpdateActivity.class);
+        } finally {
+            System.clearProperty("standin.latest_version_code");
+        }
+    }
 }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -70,6 +71,8 @@ public class VideoCallTest extends AppTestBase {
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
         waitUntil("the recharge prompt", () -> call.findViewById(R.id.ll_video_call_charge).getVisibility() == View.VISIBLE);
         assertEquals(0, herCalls().length());
+        // a new account that never recharged is offered the first recharge
+        assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
     }
 
     /** From her profile: the call button, then video or voice in the call-type popup. */
