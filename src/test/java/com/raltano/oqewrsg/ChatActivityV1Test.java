@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,6 +34,35 @@ public class ChatActivityV1Test extends MessagingTestBase {
 
         main.findViewById(R.id.tv_main_tab_msg).performClick();
         waitUntil("the conversation", () -> shownTexts(main.getMailFragment().getView()).containsAll(List.of("小红", "在吗")));
+    }
+
+    /** A man's chat with a woman who has a video plays it in its corner. */
+    @Test
+    public void herVideoShowPlaysInTheChat() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        post("/app/v1/mailbox/video_upload.php", "session_id", woman.optString("session_id"), "title", "周末",
+                "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
+        waitUntil("her video show", () -> chat.findViewById(R.id.fl_video).isShown());
+    }
+
+    /** The sticker panel holds the server's stickers; a tapped one is sent into the chat. */
+    @Test
+    public void aStickerFromThePanelIsSent() {
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), signUp(newPhone(), 2, "小红"));
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        waitUntil("the partner's card", () -> shownTexts(list).contains("25岁"));
+        int before = list.getAdapter().getItemCount();
+        chat.findViewById(R.id.btn_plus).performClick();
+        ViewGroup tabs = chat.findViewById(R.id.llTabContainer);
+        waitUntil("the sticker tab", () -> tabs.getChildCount() > 1);
+        tabs.getChildAt(tabs.getChildCount() - 1).performClick();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) chat.findViewById(R.id.vpEmotionContent)).getChildAt(0);
+        waitUntil("the stickers", () -> pages.findViewHolderForAdapterPosition(tabs.getChildCount() - 1) != null
+                && ((RecyclerView) pages.findViewHolderForAdapterPosition(tabs.getChildCount() - 1).itemView).getChildCount() > 0);
+        ((RecyclerView) pages.findViewHolderForAdapterPosition(tabs.getChildCount() - 1).itemView).getChildAt(0).performClick();
+        waitUntil("the sent sticker", () -> list.getAdapter().getItemCount() == before + 1);
     }
 
     /** Empty, blank and over-long texts are refused with the app's messages, and nothing is sent. */
