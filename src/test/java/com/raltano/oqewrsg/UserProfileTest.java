@@ -29,4 +29,18 @@ public class UserProfileTest extends AppTestBase {
         waitUntil("follow stored", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),
                 "action", "myidols").toString().contains(name));
     }
+
+    /** The greeting she chose greets a man on her profile, a while after it opens. */
+    @Test
+    public void herChosenGreetingShowsOnHerProfile() {
+        String name = "招呼" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        post("/app/v1/call/upload_greet_master.php", "session_id", her.optString("session_id"), "text", "你好呀，想认识你");
+        String greeting = post("/app/v1/call/my_greeting_list.php", "session_id", her.optString("session_id"))
+                .optJSONObject("data").optJSONArray("msg").optJSONObject(0).optString("master_id");
+        post("/app/v1/call/setting_greet.php", "session_id", her.optString("session_id"), "greets", greeting);
+        UserDetailsActivityV1 profile = openFromWall(signUp(newPhone(), 1, "阿强"), name);
+        MyPurseActivityTest.waitOverTime("her greeting", () -> profile.findViewById(R.id.cl_user_details_greet).isShown()
+                && "你好呀，想认识你".contentEquals(((TextView) profile.findViewById(R.id.iv_user_details_greet_content)).getText()));
+    }
 }
