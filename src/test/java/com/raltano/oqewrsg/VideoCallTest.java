@@ -11,9 +11,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralenix.mylove.R;
 import com.netease.lava.nertc.sdk.LocalRtc;
 import com.raltano.oqewrsg.util.ApplicationUtil;
+import com.torletor.app.adatper.CallCustomGiftMenuListAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -99,6 +102,12 @@ public class VideoCallTest extends AppTestBase {
             pass(1);
         }
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
+        if (call instanceof VideoChatViewActivity) {
+            // the gifts she may ask for in the call (the screen's layout gives the list no height yet)
+            CallCustomGiftMenuListAdapter menu = (CallCustomGiftMenuListAdapter) ((RecyclerView) call.findViewById(R.id.rv_call_custom_gift_menu)).getAdapter();
+            waitUntil("her gift menu", () -> menu.getItemCount() == 3);
+            assertEquals("想要玫瑰", menu.getData().get(0).getMenu_name());
+        }
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
         call.findViewById(hangUp).performClick();
