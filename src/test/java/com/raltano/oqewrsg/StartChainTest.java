@@ -14,6 +14,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.PreferenceHelper;
 
 import java.util.ArrayList;
 
@@ -65,12 +66,15 @@ public class StartChainTest extends AppTestBase {
         });
     }
 
+    /** The start also keeps the share sheet's text and link, which lead to this server, with a query for the inviter. */
     @Test
     public void aLaterLaunchWithAStoredLoginGoesStraightToMainActivity() {
         signUp(newPhone(), 2, "Lina");
         storeLogin(signUp(newPhone(), 1, "Bo"));
         launch();
         next(MainActivity.class);
+        assertEquals("兔咪星球", PreferenceHelper.getInstance().getShareTitle());
+        assertTrue(PreferenceHelper.getInstance().getShareUrl().startsWith(server().baseUrl() + "/app/h5/share.html?"));
     }
 
     @Test
