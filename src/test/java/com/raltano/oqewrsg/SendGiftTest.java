@@ -56,6 +56,7 @@ public class SendGiftTest extends MessagingTestBase {
         ChatActivityV1 chat = openChat(startAs(man), woman);
         chat.findViewById(R.id.iv_chat_gift).performClick();
         waitForView(chat, R.id.rl_tab_lucky).performClick();
+        waitForView(chat, R.id.ll_tab_lucky_line);
         chat.findViewById(R.id.panel).findViewById(R.id.tv_present).performClick();
         waitUntil("her prize", () -> user(woman).optInt("gift_count") == 10);
         assertEquals(0, user(man).optInt("call_gold"));
