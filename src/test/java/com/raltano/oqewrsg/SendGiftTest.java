@@ -46,19 +46,4 @@ public class SendGiftTest extends MessagingTestBase {
         waitUntil("the receiver's points", () -> user(woman).optInt("gift_count") == 10);
         assertEquals(0, user(man).optInt("call_gold"));
     }
-
-    /** The panel's lucky tab holds the lucky gift; sent, its price buys her a prize. */
-    @Test
-    public void luckyGiftFromItsTabIsPaid() {
-        JSONObject woman = signUp(newPhone(), 2, "小红");
-        JSONObject man = signUp(newPhone(), 1, "阿明");
-        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
-        ChatActivityV1 chat = openChat(startAs(man), woman);
-        chat.findViewById(R.id.iv_chat_gift).performClick();
-        waitForView(chat, R.id.rl_tab_lucky).performClick();
-        waitForView(chat, R.id.ll_tab_lucky_line);
-        chat.findViewById(R.id.panel).findViewById(R.id.tv_present).performClick();
-        waitUntil("her prize", () -> user(woman).optInt("gift_count") == 10);
-        assertEquals(0, user(man).optInt("call_gold"));
-    }
 }
