@@ -8,7 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.netease.lava.nertc.sdk.LocalRtc;
@@ -21,6 +24,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.raltano.oqewrsg.util.ApplicationUtil;
+import com.torletor.app.adatper.CallCustomGiftMenuListAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -99,6 +103,8 @@ public class VideoCallTest extends MessagingTestBase {
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
         waitUntil("the recharge prompt", () -> call.findViewById(R.id.ll_video_call_charge).getVisibility() == View.VISIBLE);
         assertEquals(0, herCalls().length());
+        // a new account that never recharged is offered the first recharge
+        assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
     }
 
     /** From her profile: the call button, then video or voice in the call-type popup. */
@@ -180,6 +186,12 @@ public class VideoCallTest extends MessagingTestBase {
             pass(1);
         }
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
+        if (call instanceof VideoChatViewActivity) {
+            // the gifts she may ask for in the call (the screen's layout gives the list no height yet)
+            CallCustomGiftMenuListAdapter menu = (CallCustomGiftMenuListAdapter) ((RecyclerView) call.findViewById(R.id.rv_call_custom_gift_menu)).getAdapter();
+            waitUntil("her gift menu", () -> menu.getItemCount() == 3);
+            assertEquals("想要玫瑰", menu.getData().get(0).getMenu_name());
+        }
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
         call.findViewById(hangUp).performClick();
