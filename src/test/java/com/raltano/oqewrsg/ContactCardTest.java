@@ -28,6 +28,17 @@ public class ContactCardTest extends MessagingTestBase {
         assertTrue(shownTexts(card).containsAll(List.of("0/520", "去送礼")));
     }
 
+    /** A card unlocks once the pair's closeness reaches its price: a rose of 10 coins opens a card priced 10. */
+    @Test
+    public void aCardUnlocksOnceTheClosenessReachesItsPrice() {
+        JSONObject woman = setCard("10");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
+        post("/app/v1/user/send_gift.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"), "gid", "1", "num", "1");
+        View card = cardOf(woman, man);
+        assertTrue(shownTexts(card).containsAll(List.of("10/10", "保存")));
+    }
+
     /** A woman who has set her card (image and price) as SetQrCodeDialog posts it. */
     private static JSONObject setCard(String price) {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -37,7 +48,11 @@ public class ContactCardTest extends MessagingTestBase {
 
     /** A man opens the owner's profile and taps its card. */
     private static View cardOf(JSONObject owner) {
-        MainActivity main = startAs(signUp(newPhone(), 1, "阿明"));
+        return cardOf(owner, signUp(newPhone(), 1, "阿明"));
+    }
+
+    private static View cardOf(JSONObject owner, JSONObject man) {
+        MainActivity main = startAs(man);
         openProfile(main, owner).findViewById(R.id.iv_fans_group).performClick();
         waitUntil("the card", () -> dialogWith(R.id.iv_join) != null);
         return dialogWith(R.id.iv_join);

@@ -16,6 +16,7 @@ public class FateTodayDialogTest extends AppTestBase {
         // with an avatar, no upload tip comes first in the start-up popups
         post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
         MainActivity main = HomeWallTest.startMain(me);
+        StartChainTest.passRewardPopups(main);
 
         waitForView(main, R.id.dtv_choose).performClick();
         waitForView(main, R.id.tv_greeting).performClick();

@@ -1,6 +1,10 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +13,7 @@ import com.dralenix.mylove.R;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J13: the friends tab lists mutual follows; "my follows" lists who I follow and unfollows from the row. */
+/** J13: the friends tab lists close friends and mutual follows; "my follows" lists who I follow and unfollows from the row. */
 public class FollowListsTest extends AppTestBase {
 
     private static void follow(JSONObject who, JSONObject whom) {
@@ -30,6 +34,30 @@ public class FollowListsTest extends AppTestBase {
         RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.view_pager)).getChildAt(0);
         waitUntil("friends page", () -> pages.findViewHolderForAdapterPosition(1) != null);
         HomeWallTest.row(pages.findViewHolderForAdapterPosition(1).itemView, R.id.recycler_view, R.id.tv_follow_nick, name);
+    }
+
+    /** 密友 lists whom the account has chatted with, with their closeness; a long press on the row clears it for both. */
+    @Test
+    public void closeFriendsComeFromChatsAndAreClearedFromTheRow() {
+        String name = "密友" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        MessagingTestBase.textFrom(me, her, "你好");
+        MainActivity main = MessagingTestBase.startAs(me);
+        main.findViewById(R.id.tv_main_tab_friend).performClick();
+        // the first page of the friends pager: close friends
+        RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.view_pager)).getChildAt(0);
+        waitUntil("close friends page", () -> pages.findViewHolderForAdapterPosition(0) != null);
+        View page = pages.findViewHolderForAdapterPosition(0).itemView;
+        View row = HomeWallTest.row(page, R.id.recycler_view, R.id.tv_follow_nick, name);
+        assertEquals("1℃", ((TextView) row.findViewById(R.id.tv_intimacy)).getText().toString());
+
+        row.performLongClick();
+        clickText(main, "清空亲密度");
+        clickText(main, "清空");
+        waitUntil("no close friend left", () -> page.findViewById(R.id.layout_default).isShown());
+        assertEquals(0, post("/app/v1/user/closeness.php", "session_id", her.optString("session_id"), "user_id", me.optString("id"))
+                .optJSONObject("data").optInt("closeness"));
     }
 
     @Test

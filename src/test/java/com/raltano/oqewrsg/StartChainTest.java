@@ -17,6 +17,7 @@ import com.dralenix.mylove.R;
 
 import java.util.ArrayList;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +72,33 @@ public class StartChainTest extends AppTestBase {
         storeLogin(signUp(newPhone(), 1, "Bo"));
         launch();
         next(MainActivity.class);
+    }
+
+    /** A new man's start-up popups: the newcomer award, then the online reward; each pays its coins once. */
+    @Test
+    public void theStartUpPopupsPayTheNewcomerAndOnlineRewardsOnce() {
+        JSONObject me = signUp(newPhone(), 1, "Bo");
+        passRewardPopups(HomeWallTest.startMain(me));
+        waitUntil("both rewards paid", () -> coins(me) == 30);
+        JSONObject online = post("/app/v1/user/online_reward.php", "session_id", me.optString("session_id")).optJSONObject("data");
+        assertEquals(2, online.optJSONObject("msg").optInt("current_round"));
+        assertTrue(online.optJSONObject("msg").optInt("remain_second") > 0);
+        // the day's newcomer award is claimed: a later start shows no popup for it
+        assertEquals("1", post("/app/v1/user/user_award.php", "session_id", me.optString("session_id")).optJSONObject("data")
+                .optJSONObject("msg").optJSONArray("award").optJSONObject(0).optString("is_get"));
+    }
+
+    /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them. */
+    static void passRewardPopups(MainActivity main) {
+        waitForView(main, R.id.iv_receive).performClick();
+        View confirm = waitForView(main, R.id.tvConfirm);
+        waitUntil("the reward claimable", confirm::isEnabled);
+        confirm.performClick();
+    }
+
+    private static int coins(JSONObject login) {
+        return post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.dralenix.mylove.R;
@@ -9,7 +10,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J21: intimacy tasks. */
+/** J21: intimacy tasks and levels. */
 public class UserIntimacyTaskDialogTest extends MessagingTestBase {
 
     /** The chat's task entry shows today's two tasks with the partner, neither begun. */
@@ -21,5 +22,21 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         chat.findViewById(R.id.iv_chat_intimacy_task).performClick();
         waitUntil("the tasks", () -> dialogWith("与TA通话10分钟") != null);
         assertTrue(shownTexts(dialogWith("与TA通话10分钟")).containsAll(List.of("已完成 0/10", "送TA1个礼物", "已完成 0/1", "再完成2项任务要求，即可解锁额外亲密度")));
+    }
+
+    /** A gift that lifts the pair to the first closeness level: opening the chat shows the level's award and pays it. */
+    @Test
+    public void theChatShowsALevelReachedAndPaysItsAward() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        // a sign-in's 10 coins buy her a rose: closeness 10℃, level 1
+        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
+        post("/app/v1/user/send_gift.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"), "gid", "1", "num", "1");
+        openChat(startAs(man), woman);
+        // the award list lays out on a later frame
+        MyPurseActivityTest.waitOverTime("the level's award", () -> dialogWith("亲密度达到10℃") != null
+                && shownTexts(dialogWith("亲密度达到10℃")).containsAll(List.of("解锁Lv.1，奖励如下：", "金币", "x10")));
+        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", man.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
     }
 }
