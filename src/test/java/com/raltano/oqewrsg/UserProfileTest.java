@@ -1,8 +1,13 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
+
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralenix.mylove.R;
+import com.pritelor.client.activity.MedalWallActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,5 +33,30 @@ public class UserProfileTest extends AppTestBase {
         profile.findViewById(R.id.iv_follow).performClick();
         waitUntil("follow stored", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),
                 "action", "myidols").toString().contains(name));
+    }
+
+    /** Her medal wall, from her profile: lighting a medal in one tap sends the gifts it lacks from his coins. */
+    @Test
+    public void aMedalIsLitInOneTapWithTheGiftsItLacks() {
+        String name = "勋章" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        // a sign-in's 10 coins pay for the rose the first medal lacks
+        post("/app/v1/user/newsign/sign.php", "session_id", me.optString("session_id"));
+        UserDetailsActivityV1 profile = openFromWall(me, name);
+        // the medal row is the profile's last
+        RecyclerView info = profile.findViewById(R.id.recycler_view);
+        MyPurseActivityTest.waitOverTime("the medal row", () -> {
+            info.scrollToPosition(info.getAdapter().getItemCount() - 1);
+            return profile.findViewById(R.id.rl_medal_wall) != null;
+        });
+        profile.findViewById(R.id.rl_medal_wall).performClick();
+        MedalWallActivity wall = (MedalWallActivity) next(MedalWallActivity.class);
+        HomeWallTest.row(wall.getWindow().getDecorView(), R.id.rv, R.id.tvName, "初次心动").performClick();
+
+        waitForView(wall, R.id.ivConfirm).performClick();
+        waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
+        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("gift_count"));
     }
 }
