@@ -24,7 +24,7 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         assertTrue(shownTexts(dialogWith("与TA通话10分钟")).containsAll(List.of("已完成 0/10", "送TA1个礼物", "已完成 0/1", "再完成2项任务要求，即可解锁额外亲密度")));
     }
 
-    /** A gift that lifts the pair to the first closeness level: opening the chat shows the level's award and pays it. */
+    /** A gift that lifts the pair to the first closeness level: opening the chat shows the level's award and pays it; the closeness entry shows it. */
     @Test
     public void theChatShowsALevelReachedAndPaysItsAward() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -32,11 +32,14 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         // a sign-in's 10 coins buy her a rose: closeness 10℃, level 1
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         post("/app/v1/user/send_gift.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"), "gid", "1", "num", "1");
-        openChat(startAs(man), woman);
+        ChatActivityV1 chat = openChat(startAs(man), woman);
         // the award list lays out on a later frame
         MyPurseActivityTest.waitOverTime("the level's award", () -> dialogWith("亲密度达到10℃") != null
                 && shownTexts(dialogWith("亲密度达到10℃")).containsAll(List.of("解锁Lv.1，奖励如下：", "金币", "x10")));
         assertEquals(10, post("/app/v1/my/my_info.php", "session_id", man.optString("session_id"))
                 .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+        // the chat's closeness entry lists the levels against the pair's closeness
+        chat.findViewById(R.id.ll_user_intimacy).performClick();
+        waitUntil("the pair's closeness", () -> dialogWith("当前亲密度10℃") != null);
     }
 }
