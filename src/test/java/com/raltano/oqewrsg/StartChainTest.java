@@ -90,7 +90,9 @@ public class StartChainTest extends AppTestBase {
 
     /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them. */
     static void passRewardPopups(MainActivity main) {
-        waitForView(main, R.id.iv_receive).performClick();
+        View receive = waitForView(main, R.id.iv_receive);
+        waitUntil("the newcomer award", receive::hasOnClickListeners);
+        receive.performClick();
         View confirm = waitForView(main, R.id.tvConfirm);
         waitUntil("the reward claimable", confirm::isEnabled);
         confirm.performClick();
