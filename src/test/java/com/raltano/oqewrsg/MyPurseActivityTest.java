@@ -58,19 +58,50 @@ public class MyPurseActivityTest extends AppTestBase {
         tile[0].performClick();
     }
 
+    /** The man signs in (10 coins) and gives her a rose (10 coins); returns his login. */
+    static JSONObject roseFromASignedInMan(JSONObject her) {
+        JSONObject him = signUp(newPhone(), 1, "阿强");
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1");
+        return him;
+    }
+
     @Test
-    public void walletShowsTheBalancesAndOpensTheExpenseRecords() {
-        MainActivity main = mineTab(signUp(newPhone(), 2, "小丽"));
+    public void hisWalletShowsTheCoinsAndRecordsWhatCameInAndWentOut() {
+        JSONObject him = roseFromASignedInMan(signUp(newPhone(), 2, "小丽"));
+        MainActivity main = mineTab(him);
         waitForView(main, R.id.iv_my_wallet).performClick();
         Activity wallet = next(MyPurseActivity.class);
         TextView gold = wallet.findViewById(R.id.tv_gold_num);
         waitUntil("the balance", () -> "0".contentEquals(gold.getText()));
-        assertEquals("0.0", ((TextView) wallet.findViewById(R.id.tv_integral_num)).getText().toString());
 
         wallet.findViewById(R.id.rl_outlay_details).performClick();
         Activity records = next(OutlayDetailsListActivity.class);
         assertEquals("消费明细", ((TextView) records.findViewById(R.id.header_tv_title)).getText().toString());
-        waitOverTime("the empty expense list", () -> shows(records.getWindow().getDecorView(), "暂无支出明细"));
+        waitOverTime("the rose in the expense list", () -> shows(records.getWindow().getDecorView(), "-10金币")
+                && shows(records.getWindow().getDecorView(), "礼物玫瑰x1-小丽"));
+
+        wallet.findViewById(R.id.rl_recharge_details).performClick();
+        Activity coinsIn = next(RechargeDetailsActivity.class);
+        waitOverTime("the sign-in coins in the recharge list", () -> shows(coinsIn.getWindow().getDecorView(), "+10金币"));
+    }
+
+    @Test
+    public void herWalletShowsWhatSheEarnedFromTheGift() {
+        JSONObject her = signUp(newPhone(), 2, "小丽");
+        roseFromASignedInMan(her);
+        MainActivity main = mineTab(her);
+        waitOverTime("her earnings on the Mine tab", () -> "10".contentEquals(((TextView) main.findViewById(R.id.tv_my_wallet)).getText()));
+        main.findViewById(R.id.iv_my_wallet).performClick();
+        Activity wallet = next(MyPurseActivity.class);
+        TextView points = wallet.findViewById(R.id.tv_integral_num);
+        waitUntil("the earnings", () -> "10.0".contentEquals(points.getText()));
+        assertEquals("10", ((TextView) wallet.findViewById(R.id.tv_today_profit_num)).getText().toString());
+
+        wallet.findViewById(R.id.rl_income_details).performClick();
+        Activity records = next(ProfitDetailsListActivity.class);
+        waitOverTime("the rose in the income list", () -> shows(records.getWindow().getDecorView(), "+10积分")
+                && shows(records.getWindow().getDecorView(), "礼物玫瑰x1-阿强"));
     }
 
     static boolean shows(View view, String text) {

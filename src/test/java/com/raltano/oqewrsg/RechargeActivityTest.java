@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: recharging coins from the Mine tab; the order is asked for and answered unpaid. */
+/** J28: recharging coins from the Mine tab: the page shows the coins held; the order is asked for and answered unpaid. */
 public class RechargeActivityTest extends AppTestBase {
 
     /** The device has this app installed. */
@@ -29,13 +30,15 @@ public class RechargeActivityTest extends AppTestBase {
     }
 
     private RechargeActivity rechargePage() {
-        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "阿强"));
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        post("/app/v1/user/newsign/sign.php", "session_id", me.optString("session_id"));
+        MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_gold).performClick();
         RechargeActivity page = (RechargeActivity) next(RechargeActivity.class);
         assertEquals(11, page.getIntent().getIntExtra(RechargeActivity.ORDER_FROM_TYPE, 0));
         RecyclerView prices = page.findViewById(R.id.gv_recharge_price);
         waitUntil("the packages", () -> prices.getAdapter().getItemCount() == 3);
-        waitUntil("the balance", () -> "0".contentEquals(((TextView) page.findViewById(R.id.tv_gold)).getText()));
+        waitUntil("the signed-in coins", () -> "10".contentEquals(((TextView) page.findViewById(R.id.tv_gold)).getText()));
         return page;
     }
 

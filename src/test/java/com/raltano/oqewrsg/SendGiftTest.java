@@ -33,7 +33,7 @@ public class SendGiftTest extends MessagingTestBase {
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
         sendFirstGift(chat);
         waitForView(chat, R.id.gv_recharge_price);
-        assertEquals(0, user(woman).optInt("gift_count"));
+        assertEquals(0, user(woman).optInt("integrate_usable_count"));
     }
 
     @Test
@@ -43,7 +43,7 @@ public class SendGiftTest extends MessagingTestBase {
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
         sendFirstGift(chat);
-        waitUntil("the receiver's points", () -> user(woman).optInt("gift_count") == 10);
-        assertEquals(0, user(man).optInt("call_gold"));
+        waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
+        assertEquals(0, user(man).optInt("gift_count"));
     }
 }
