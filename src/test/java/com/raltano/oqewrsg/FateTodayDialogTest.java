@@ -1,11 +1,13 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
+
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J15: today's fate recommendation at start: greets the preselected users and, when chosen, follows them. */
+/** J15: today's fate recommendation at start: greets the preselected users (at their text price) and, when chosen, follows them. */
 public class FateTodayDialogTest extends AppTestBase {
 
     @Test
@@ -13,6 +15,8 @@ public class FateTodayDialogTest extends AppTestBase {
         String name = "缘分" + newPhone().substring(7);
         JSONObject her = signUp(newPhone(), 2, name);
         JSONObject me = signUp(newPhone(), 1, "阿强");
+        // his sign-in coins pay for greeting any priced women of earlier tests among the recommended
+        post("/app/v1/user/newsign/sign.php", "session_id", me.optString("session_id"));
         // with an avatar, no upload tip comes first in the start-up popups
         post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
         MainActivity main = HomeWallTest.startMain(me);
@@ -23,5 +27,20 @@ public class FateTodayDialogTest extends AppTestBase {
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
         waitUntil("followed", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"), "action", "myidols")
                 .toString().contains(name));
+    }
+
+    @Test
+    public void greetingAPricedWomanWithoutCoinsOpensTheQuickRecharge() {
+        JSONObject her = signUp(newPhone(), 2, "缘分" + newPhone().substring(7));
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "3", "gold_price", "5");
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
+        MainActivity main = HomeWallTest.startMain(me);
+
+        waitForView(main, R.id.tv_greeting).performClick();
+        RechargeActivityTest.waitForToast("金币不足，请先充值");
+        waitForView(main, R.id.gv_recharge_price);
+        assertEquals(0, post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"))
+                .optJSONObject("data").optJSONObject("msg").optInt("is_tease"));
     }
 }

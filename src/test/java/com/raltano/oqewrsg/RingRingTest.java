@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
+import com.netease.lava.nertc.sdk.LocalRtc;
 import com.netease.nimlib.LocalNim;
 
 import org.json.JSONObject;
@@ -17,17 +18,16 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J25: a man calls the woman using the app; the call reaches her through IM and rings. */
+/** J25: a call reaches the other through IM and rings; whoever dialled, the man pays the woman's price. */
 public class RingRingTest extends AppTestBase {
     private JSONObject her;
     private JSONObject him;
     private String callId;
 
     @Before
-    public void sheIsOnline() throws InterruptedException {
+    public void twoAccounts() {
         him = signUp(newPhone(), 1, "Bo");
         her = signUp(newPhone(), 2, "Lina");
-        online(her);
     }
 
     /** The account signed in on this device, its main screen up and connected to IM, ready to ring. */
@@ -43,7 +43,7 @@ public class RingRingTest extends AppTestBase {
     }
 
     @Test
-    public void sheRefusesTheRingingCall() {
+    public void sheRefusesTheRingingCall() throws InterruptedException {
         Activity ring = ringing("1", RingRingActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
         ring.findViewById(R.id.ll_refuse).performClick();
@@ -53,7 +53,7 @@ public class RingRingTest extends AppTestBase {
     }
 
     @Test
-    public void aVoiceCallRingsOnTheVoiceScreen() {
+    public void aVoiceCallRingsOnTheVoiceScreen() throws InterruptedException {
         Activity ring = ringing("2", RingRingAudioActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
         ring.findViewById(R.id.ll_refuse).performClick();
@@ -61,7 +61,7 @@ public class RingRingTest extends AppTestBase {
     }
 
     @Test
-    public void answeringNeedsHerRealPersonCheck() {
+    public void answeringNeedsHerRealPersonCheck() throws InterruptedException {
         Activity ring = ringing("1", RingRingActivity.class);
         ring.findViewById(R.id.ll_accept).performClick();
         waitForView(ring, R.id.iv_confirm);
@@ -69,7 +69,30 @@ public class RingRingTest extends AppTestBase {
         assertEquals(200, post("/app/v1/call/call_status.php", "session_id", him.optString("session_id"), "call_id", callId).optInt("code"));
     }
 
-    private Activity ringing(String type, Class<? extends Activity> screen) {
+    @Test
+    public void heAnswersHerCallAndPaysHerPrice() throws Exception {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "10");
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        online(him);
+        JSONObject call = post("/app/v1/call/call.php", "session_id", her.optString("session_id"), "user_id", him.optString("id"), "type", "2")
+                .optJSONObject("data").optJSONObject("msg");
+        Activity ring = next(RingRingAudioActivity.class);
+        ring.findViewById(R.id.ll_accept).performClick();
+        next(AudioChatViewActivity.class);
+        LocalRtc.join(call.optString("channelName"), her.optLong("id"));
+        VideoCallTest.pass(3);
+        post("/app/v1/call/hang_up.php", "session_id", her.optString("session_id"), "call_id", call.optString("call_id"));
+        for (int i = 0; i < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+            VideoCallTest.pass(1);
+        }
+        Activity payment = next(PaymentActivity.class);
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+    }
+
+    private Activity ringing(String type, Class<? extends Activity> screen) throws InterruptedException {
+        online(her);
         callId = post("/app/v1/call/call.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "type", type)
                 .optJSONObject("data").optJSONObject("msg").optString("call_id");
         return next(screen);

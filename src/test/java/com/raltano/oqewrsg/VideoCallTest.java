@@ -23,9 +23,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J24 and J26: a man calls a woman from her profile, they talk, he hangs up and rates the call. */
+/** J24 and J26: a man calls a woman from her profile, they talk, he hangs up (or his coins run out) and rates the call. */
 public class VideoCallTest extends AppTestBase {
     private JSONObject her;
+    private JSONObject him;
 
     @Before
     public void twoAccounts() {
@@ -33,7 +34,8 @@ public class VideoCallTest extends AppTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         her = signUp(newPhone(), 2, "Lina");
-        storeLogin(signUp(newPhone(), 1, "Bo"));
+        him = signUp(newPhone(), 1, "Bo");
+        storeLogin(him);
     }
 
     @Test
@@ -72,6 +74,24 @@ public class VideoCallTest extends AppTestBase {
         assertEquals(0, herCalls().length());
     }
 
+    @Test
+    public void theCallEndsOnceHisCoinsNoLongerCoverItAndTheSettlementCountsHisGift() throws Exception {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "10");
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        Activity call = answeredCall(R.id.rl_audio, AudioChatViewActivity.class);
+        // his 10 coins go on a rose for her in the call: the minute begun is no longer covered
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1",
+                "num", "1", "call_id", herCalls().getJSONObject(0).optString("id"));
+        for (int i = 0; i < 20 && !call.isFinishing(); i++) {
+            pass(1);
+        }
+        Activity payment = next(PaymentActivity.class);
+        assertTrue(payment.getIntent().getStringExtra("desc").contains("余额"));
+        assertEquals("0金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentGiftExpendMoney)).getText().toString());
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentTotalExpendMoney)).getText().toString());
+    }
+
     /** From her profile: the call button, then video or voice in the call-type popup. */
     private Activity callHer(int type, Class<? extends Activity> screen) {
         launch();
@@ -86,11 +106,7 @@ public class VideoCallTest extends AppTestBase {
 
     /** She answers on her phone and joins the call's channel; he hangs up after five seconds. */
     private Activity talkAndHangUp(int type, Class<? extends Activity> screen, int hangUp) throws Exception {
-        Activity call = callHer(type, screen);
-        waitUntil("the call on the server", () -> herCalls().length() > 0);
-        JSONObject answered = post("/app/v1/call/answer.php", "session_id", her.optString("session_id"),
-                "call_id", herCalls().getJSONObject(0).optString("id")).optJSONObject("data").optJSONObject("msg");
-        LocalRtc.join(answered.optString("channelName"), answered.optLong("user_id"));
+        Activity call = answeredCall(type, screen);
         TextView timer = call.findViewById(R.id.tv_time);
         for (int i = 0; i < 20 && timer.getText().toString().compareTo("00:05") < 0; i++) {
             pass(1);
@@ -101,6 +117,16 @@ public class VideoCallTest extends AppTestBase {
         call.findViewById(hangUp).performClick();
         waitForView(call, R.id.tv_ok).performClick();
         return next(PaymentActivity.class);
+    }
+
+    /** He calls her; she answers on her phone and joins the call's channel. */
+    private Activity answeredCall(int type, Class<? extends Activity> screen) throws Exception {
+        Activity call = callHer(type, screen);
+        waitUntil("the call on the server", () -> herCalls().length() > 0);
+        JSONObject answered = post("/app/v1/call/answer.php", "session_id", her.optString("session_id"),
+                "call_id", herCalls().getJSONObject(0).optString("id")).optJSONObject("data").optJSONObject("msg");
+        LocalRtc.join(answered.optString("channelName"), answered.optLong("user_id"));
+        return call;
     }
 
     private JSONArray herCalls() {
