@@ -80,9 +80,12 @@ public class RingRingTest extends AppTestBase {
         ring.findViewById(R.id.ll_accept).performClick();
         next(AudioChatViewActivity.class);
         LocalRtc.join(call.optString("channelName"), her.optLong("id"));
-        VideoCallTest.pass(3);
+        waitUntil("the call answered", () -> post("/app/v1/call/call_notice.php", "session_id", her.optString("session_id"),
+                "call_id", call.optString("call_id")).optJSONObject("data").optInt("result") == 100);
+        // they talk into the first minute (wall clock, as the server counts it)
+        Thread.sleep(1100);
         post("/app/v1/call/hang_up.php", "session_id", her.optString("session_id"), "call_id", call.optString("call_id"));
-        for (int i = 0; i < 20 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 30 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             VideoCallTest.pass(1);
         }
         Activity payment = next(PaymentActivity.class);

@@ -82,7 +82,7 @@ public class VideoCallTest extends AppTestBase {
         // his 10 coins go on a rose for her in the call: the minute begun is no longer covered
         post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1",
                 "num", "1", "call_id", herCalls().getJSONObject(0).optString("id"));
-        for (int i = 0; i < 20 && !call.isFinishing(); i++) {
+        for (int i = 0; i < 30 && !call.isFinishing(); i++) {
             pass(1);
         }
         Activity payment = next(PaymentActivity.class);
