@@ -2,17 +2,19 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.pritelor.client.activity.MedalWallActivity;
+import com.raltano.oqewrsg.widget.WrapRecyclerView;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J12: another user's profile, opened from the home wall: shown and followed. */
+/** J12: another user's profile, opened from the home wall: shown with her gift wall, and followed. */
 public class UserProfileTest extends AppTestBase {
 
     private static UserDetailsActivityV1 openFromWall(JSONObject me, String name) {
@@ -71,6 +73,32 @@ public class UserProfileTest extends AppTestBase {
         waitForView(wall, R.id.ivConfirm).performClick();
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
         assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("gift_count"));
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+    }
+
+    @Test
+    public void herGiftWallShowsTheGiftsSheWasGiven() {
+        String name = "礼墙" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        // signing in gives him 10 coins and a gift card: a rose bought and a rose from the card
+        post("/app/v1/user/newsign/sign.php", "session_id", me.optString("session_id"));
+        post("/app/v1/user/send_gift.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1");
+        String card = post("/app/v1/my/backpack.php", "session_id", me.optString("session_id")).optJSONObject("data")
+                .optJSONObject("msg").optJSONArray("card_list").optJSONObject(0).optString("id");
+        post("/app/v1/my/use_card.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"), "card_id", card);
+
+        UserDetailsActivityV1 profile = openFromWall(me, name);
+        // the wall is a row below her photos and details: she scrolls down to it
+        WrapRecyclerView rows = (WrapRecyclerView) waitForView(profile, R.id.recycler_view);
+        MyPurseActivityTest.waitOverTime("the roses on her wall", () -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            return MyPurseActivityTest.shows(profile.getWindow().getDecorView(), "玫瑰") && MyPurseActivityTest.shows(profile.getWindow().getDecorView(), "X2");
+        });
+        waitForView(profile, R.id.rl_received_gift).performClick();
+        Activity wall = next(ReceivedGiftActivity.class);
+        MyPurseActivityTest.waitOverTime("the roses on the wall's page", () -> MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "X2"));
+        assertEquals(20, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
     }
 }

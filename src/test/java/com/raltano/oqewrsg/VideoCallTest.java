@@ -38,9 +38,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J24 and J26: a man calls a woman from her profile, they talk and text, he hangs up and rates the call. */
+/** J24 and J26: a man calls a woman from her profile, they talk and text, he hangs up (or his coins run out) and rates the call. */
 public class VideoCallTest extends MessagingTestBase {
     private JSONObject her;
+    private JSONObject him;
 
     @Before
     public void twoAccounts() {
@@ -48,7 +49,8 @@ public class VideoCallTest extends MessagingTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         her = signUp(newPhone(), 2, "Lina");
-        storeLogin(signUp(newPhone(), 1, "Bo"));
+        him = signUp(newPhone(), 1, "Bo");
+        storeLogin(him);
     }
 
     @Test
@@ -105,6 +107,25 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(0, herCalls().length());
         // a new account that never recharged is offered the first recharge
         assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void theCallEndsOnceHisCoinsNoLongerCoverItAndTheSettlementCountsHisGift() throws Exception {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "10");
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        Activity call = callHer(R.id.rl_audio, AudioChatViewActivity.class);
+        sheAnswers(call);
+        // his 10 coins go on a rose for her in the call: the minute begun is no longer covered
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1",
+                "num", "1", "call_id", herCalls().getJSONObject(0).optString("id"));
+        for (int i = 0; i < 30 && !call.isFinishing(); i++) {
+            pass(1);
+        }
+        Activity payment = next(PaymentActivity.class);
+        assertTrue(payment.getIntent().getStringExtra("desc").contains("余额"));
+        assertEquals("0金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentGiftExpendMoney)).getText().toString());
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentTotalExpendMoney)).getText().toString());
     }
 
     /** From her profile: the call button, then video or voice in the call-type popup. */
