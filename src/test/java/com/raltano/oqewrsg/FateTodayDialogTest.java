@@ -37,6 +37,9 @@ public class FateTodayDialogTest extends AppTestBase {
         JSONObject me = signUp(newPhone(), 1, "阿强");
         post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
         MainActivity main = HomeWallTest.startMain(me);
+        // he closes the start-up rewards unclaimed, so he still has no coins
+        waitForView(main, R.id.iv_close).performClick();
+        waitForView(main, R.id.ivClose).performClick();
 
         waitForView(main, R.id.tv_greeting).performClick();
         RechargeActivityTest.waitForToast("金币不足，请先充值");
