@@ -89,10 +89,10 @@ public class UserProfileTest extends AppTestBase {
         post("/app/v1/my/use_card.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"), "card_id", card);
 
         UserDetailsActivityV1 profile = openFromWall(me, name);
-        // the wall is a row below her photos and details: she scrolls down to it
+        // the wall is a row below her photos and details, just above the medal row: she scrolls down to it
         WrapRecyclerView rows = (WrapRecyclerView) waitForView(profile, R.id.recycler_view);
         MyPurseActivityTest.waitOverTime("the roses on her wall", () -> {
-            rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 2);
             return MyPurseActivityTest.shows(profile.getWindow().getDecorView(), "玫瑰") && MyPurseActivityTest.shows(profile.getWindow().getDecorView(), "X2");
         });
         waitForView(profile, R.id.rl_received_gift).performClick();
