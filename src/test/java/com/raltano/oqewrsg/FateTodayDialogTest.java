@@ -36,9 +36,11 @@ public class FateTodayDialogTest extends AppTestBase {
         post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "3", "gold_price", "5");
         JSONObject me = signUp(newPhone(), 1, "阿强");
         post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
+        // the newcomer award's popup closes only once claimed: he claimed today's already and spent its coins on two roses
+        post("/app/v1/user/get_user_award.php", "session_id", me.optString("session_id"), "award_type", "1");
+        post("/app/v1/user/send_gift.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "2");
         MainActivity main = HomeWallTest.startMain(me);
-        // he closes the start-up rewards unclaimed, so he still has no coins
-        waitForView(main, R.id.iv_close).performClick();
+        // so the online reward comes first, and he closes it unclaimed: he has no coins
         waitForView(main, R.id.ivClose).performClick();
 
         waitForView(main, R.id.tv_greeting).performClick();
