@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,8 +31,9 @@ public class TeenModeShowActivityTest extends AppTestBase {
         return next(TeenModeShowActivity.class);
     }
 
+    /** Types the digits into the code box once the page shows it. */
     private static void enter(Activity page, int box, String digits) {
-        ((EditText) page.findViewById(box)).setText(digits);
+        ((EditText) waitForView(page, box)).setText(digits);
     }
 
     private int sessionResult() {
@@ -42,7 +44,10 @@ public class TeenModeShowActivityTest extends AppTestBase {
     public void settingAPasswordTurnsTeenModeOnAndLocksTheApp() {
         Activity page = openFromSettings();
         assertEquals("青少年模式未开启", ((TextView) page.findViewById(R.id.tv_hint_title)).getText().toString());
-        page.findViewById(R.id.tv_close_teen_mode).performClick();
+        assertFalse(page.findViewById(R.id.ll_password).isShown());
+        clickText(page, "开启青少年模式");
+        assertFalse(page.findViewById(R.id.rl_hint).isShown());
+        assertFalse(page.findViewById(R.id.civ_confirm_password).isShown());
         enter(page, R.id.civ_password, "2580");
         enter(page, R.id.civ_confirm_password, "2580");
 
@@ -54,14 +59,15 @@ public class TeenModeShowActivityTest extends AppTestBase {
     @Test
     public void aMismatchedConfirmationOrAWrongPasswordKeepsTheModeAndTheRightOneUnlocks() {
         Activity page = openFromSettings();
-        page.findViewById(R.id.tv_close_teen_mode).performClick();
+        clickText(page, "开启青少年模式");
         enter(page, R.id.civ_password, "2580");
         enter(page, R.id.civ_confirm_password, "2581");
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
         enter(page, R.id.civ_confirm_password, "2580");
         Activity locked = next(TeenModeShowActivity.class);
 
-        locked.findViewById(R.id.tv_close_teen_mode).performClick();
+        clickText(locked, "关闭青少年模式");
+        waitForView(locked, R.id.ll_forgot_password_hint);
         enter(locked, R.id.civ_password, "1111");
         waitUntil("the refusal", () -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, sessionResult());
