@@ -1,14 +1,20 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.blankj.utilcode.util.PathUtils;
 import com.dralenix.mylove.R;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -56,6 +62,35 @@ public class EditProfileTest extends AppTestBase {
         assertEquals("", nickname.getText().toString());
         waitForView(edit, R.id.btn_dialog_confirm).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVoiceSignatureIsRecordedThenSubmitted() throws Exception {
+        JSONObject me = signUp(newPhone(), 2, "小美");
+        PersonalActivityV1 edit = openEditor(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        waitForView(edit, R.id.scl_audio_sign).performClick();
+        Activity voice = next(VoiceSignActivity.class);
+        // a fresh page offers to record: nothing to cancel or submit yet
+        assertFalse(voice.findViewById(R.id.iv_submit).isShown());
+        assertFalse(voice.findViewById(R.id.iv_cancel).isShown());
+
+        waitForView(voice, R.id.iv_record).performClick();
+        waitForView(voice, R.id.cp_view);
+        Thread.sleep(5_100); // five seconds is the shortest signature kept
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        voice.findViewById(R.id.iv_record).performClick();
+        // the host's recorder writes no sound: the clip gets what a microphone would have given it
+        for (File clip : new File(PathUtils.getInternalAppDataPath() + "/voice/其他/").listFiles()) {
+            Files.write(clip.toPath(), new byte[]{1, 2, 3, 4});
+        }
+        assertEquals("提交", ((TextView) waitForView(voice, R.id.tv_submit)).getText().toString());
+        waitForView(voice, R.id.iv_submit).performClick();
+        waitUntil("the stored voice signature", () -> {
+            JSONObject sign = post("/app/v1/user/get_audio_signature.php", "session_id", me.optString("session_id"))
+                    .optJSONObject("data").optJSONObject("audio_signature");
+            return sign != null && !sign.optString("audio_url").isEmpty();
+        });
     }
 
     private static JSONObject profile(JSONObject me) {
