@@ -49,7 +49,9 @@ public class MomentsFeedTest extends AppTestBase {
         item.findViewById(R.id.rl_all).performClick();
         DynamicDetailsActivity details = (DynamicDetailsActivity) next(DynamicDetailsActivity.class);
         waitUntil("the post's details", () -> ((TextView) details.findViewById(R.id.tv_nickname)).getText().length() > 0);
-        details.findViewById(R.id.tv_comment).performClick();
+        RecyclerView likes = (RecyclerView) waitForView(details, R.id.rv_like);
+        MyPurseActivityTest.waitOverTime("his like in the list", () -> likes.getChildCount() == 1);
+        waitForView(details, R.id.tv_comment).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ViewGroup box = (ViewGroup) input.findViewById(android.R.id.content);
         ((EditText) find(box, EditText.class)).setText("nice one");
