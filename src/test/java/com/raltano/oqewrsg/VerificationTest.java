@@ -27,9 +27,9 @@ public class VerificationTest extends AppTestBase {
         MainActivity main = MyPurseActivityTest.mineTab(me);
         clickText(main, "我的认证");
         MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
-        waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_verified_go)).getText().toString()));
-
-        cert.findViewById(R.id.tv_verified_go).performClick();
+        // the statuses have come once the bound phone shows as certified
+        waitForView(cert, R.id.iv_bind_phone_certified);
+        waitForView(cert, R.id.tv_verified_go).performClick();
         VerifyActivity verify = (VerifyActivity) next(VerifyActivity.class);
         ((EditText) verify.findViewById(R.id.et_real_name)).setText("张三");
         ((EditText) verify.findViewById(R.id.et_card_id)).setText("110101199013071234");
@@ -51,11 +51,11 @@ public class VerificationTest extends AppTestBase {
         MainActivity main = MyPurseActivityTest.mineTab(bella);
         clickText(main, "我的认证");
         MyCertificationActivity cert = (MyCertificationActivity) next(MyCertificationActivity.class);
-        waitUntil("the certificate status", () -> "去认证".equals(((TextView) cert.findViewById(R.id.tv_real_person_authenticate_go)).getText().toString()));
+        waitForView(cert, R.id.iv_bind_phone_certified);
 
-        cert.findViewById(R.id.tv_verified_go).performClick();
+        waitForView(cert, R.id.tv_verified_go).performClick();
         assertEquals("请先进行真人认证操作", ShadowToast.getTextOfLatestToast());
-        cert.findViewById(R.id.tv_real_person_authenticate_go).performClick();
+        waitForView(cert, R.id.tv_real_person_authenticate_go).performClick();
         RealPersonCerActivity realPerson = (RealPersonCerActivity) next(RealPersonCerActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
