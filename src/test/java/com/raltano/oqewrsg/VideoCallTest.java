@@ -103,8 +103,6 @@ public class VideoCallTest extends MessagingTestBase {
     public void withoutCoinsHeCannotCallAPricedWoman() throws Exception {
         post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "1", "gold_price", "20");
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
-        // whether he is a newcomer comes with his own info, fetched after the sign-in
-        waitUntil("his own info", () -> !AppUser.getInstance().getUserInfo().getFirst_in_app_time().isEmpty());
         waitUntil("the recharge prompt", () -> call.findViewById(R.id.ll_video_call_charge).getVisibility() == View.VISIBLE);
         assertEquals(0, herCalls().length());
         // a new account that never recharged is offered the first recharge
@@ -134,6 +132,9 @@ public class VideoCallTest extends MessagingTestBase {
     private Activity callHer(int type, Class<? extends Activity> screen) {
         launch();
         Activity main = next(MainActivity.class);
+        // his own info, fetched after the sign-in, says whether he is a newcomer
+        waitUntil("his own info", () -> him.optString("id").equals(AppUser.getInstance().getUserInfo().getId())
+                && !AppUser.getInstance().getUserInfo().getFirst_in_app_time().isEmpty());
         ApplicationUtil.openUserDetailsActivity(main, her.optString("id"), "");
         Activity profile = next(UserDetailsActivityV1.class);
         waitUntil("her profile", () -> "Lina".contentEquals(((TextView) profile.findViewById(R.id.tv_header_nickname)).getText()));
