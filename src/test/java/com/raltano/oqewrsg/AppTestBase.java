@@ -194,6 +194,27 @@ public abstract class AppTestBase {
         return view[0];
     }
 
+    /** Waits until the activity, or a popup shown over it, shows the view with this id on screen at a size a user can tap, then taps it. */
+    protected static View tapShown(Activity activity, int id) {
+        View[] view = new View[1];
+        waitUntil("view " + activity.getResources().getResourceEntryName(id) + " on screen", () -> {
+            for (View window : windows(activity)) {
+                view[0] = window.findViewById(id);
+                if (view[0] != null && onScreen(view[0])) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        view[0].performClick();
+        return view[0];
+    }
+
+    /** Whether the view shows, laid out at a non-zero size and not clipped away by its parents. */
+    protected static boolean onScreen(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     /** Waits until the activity, or a popup shown over it, shows this text, then taps it (or the row that holds it). */
     protected static void clickText(Activity activity, String text) {
         View[] found = new View[1];

@@ -2,7 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
+import android.widget.GridView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,12 +19,23 @@ public class SendGiftTest extends MessagingTestBase {
                 .optJSONObject("data").optJSONObject("msg").optJSONObject("user");
     }
 
+    /** Opens the gift panel, picks the first gift the pager shows and taps the shown send button. */
     private static void sendFirstGift(ChatActivityV1 chat) {
         chat.findViewById(R.id.iv_chat_gift).performClick();
-        View panel = chat.findViewById(R.id.panel);
-        ViewPager pages = panel.findViewById(R.id.vp);
-        waitUntil("the gifts", () -> pages.getAdapter() != null && pages.getAdapter().getCount() > 0);
-        panel.findViewById(R.id.tv_present).performClick();
+        ViewPager pages = chat.findViewById(R.id.panel).findViewById(R.id.vp);
+        GridView[] page = new GridView[1];
+        waitUntil("a gift shown", () -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                if (pages.getChildAt(i) instanceof GridView && onScreen(pages.getChildAt(i))
+                        && ((GridView) pages.getChildAt(i)).getChildCount() > 0 && onScreen(((GridView) pages.getChildAt(i)).getChildAt(0))) {
+                    page[0] = (GridView) pages.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        page[0].performItemClick(page[0].getChildAt(0), 0, 0);
+        tapShown(chat, R.id.tv_present);
     }
 
     @Test
