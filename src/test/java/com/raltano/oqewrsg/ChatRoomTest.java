@@ -35,8 +35,8 @@ public class ChatRoomTest extends AppTestBase {
         ChatRoomActivity room = (ChatRoomActivity) next(ChatRoomActivity.class);
         waitUntil("the room joined", () -> "同城交友".contentEquals(((TextView) room.findViewById(R.id.header_tv_title)).getText()));
 
-        ((EditText) room.findViewById(R.id.et_chat_act_edit_msg)).setText("大家好");
-        room.findViewById(R.id.btn_chat_msg_send).performClick();
+        ((EditText) tapShown(room, R.id.et_chat_act_edit_msg)).setText("大家好");
+        tapShown(room, R.id.btn_chat_msg_send);
         List<ChatRoomMessage> said = new ArrayList<>();
         waitUntil("the room's history", () -> {
             NIMClient.getService(ChatRoomService.class).pullMessageHistoryEx("1", Long.MAX_VALUE, 100, QueryDirectionEnum.QUERY_OLD)
