@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.widget.ImageGridView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
@@ -23,6 +24,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** J36: the moments feed, a like and a comment. */
@@ -56,6 +58,26 @@ public class MomentsFeedTest extends AppTestBase {
         find(box, TextView.class, "发送").performClick();
         waitUntil("the comment on the server", () -> topicInfo(topicId).optJSONArray("reply").length() == 1);
         assertEquals("nice one", topicInfo(topicId).optJSONArray("reply").getJSONObject(0).optString("content"));
+    }
+
+    @Test
+    public void videoMomentOpensInTheVideoScreenWhereTheManGreetsHer() {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "my day",
+                "video_url", server().baseUrl() + "/v.mp4", "request_type", "1");
+        JSONObject adam = signUp(newPhone(), 1, "Adam");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        storeLogin(adam);
+        launch();
+        ImageGridView cover = feed((MainActivity) next(MainActivity.class)).getChildAt(0).findViewById(R.id.startidioms_grid);
+        waitUntil("the video's cover", () -> cover.getChildCount() > 0);
+        cover.performItemClick(cover.getChildAt(0), 0, 0);
+        MainVideoActivity video = (MainVideoActivity) next(MainVideoActivity.class);
+
+        assertEquals("搭讪", ((TextView) waitForView(video, R.id.dtv_liao_ta)).getText().toString());
+        tapShown(video, R.id.dtv_liao_ta);
+        waitUntil("the greeting on the server", () -> post("/app/v1/index/user_search.php", "session_id", adam.optString("session_id"),
+                "keyword", bella.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_tease") == 1);
     }
 
     @Test
