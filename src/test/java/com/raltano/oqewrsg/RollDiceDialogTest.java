@@ -52,8 +52,9 @@ public class RollDiceDialogTest extends MessagingTestBase {
     private static View throwDice(ChatActivityV1 chat) {
         waitUntil("the dice", () -> chat.findViewById(R.id.iv_chat_roll_dice).isShown());
         chat.findViewById(R.id.iv_chat_roll_dice).performClick();
-        // ready once the round is loaded: the throw button shows and the animation does not
-        waitUntil("the dice dialog", () -> dialogWith(R.id.ivDialogConfirm) != null && !dialogWith(R.id.ivDialogConfirm).findViewById(R.id.lav).isShown());
+        // ready once the round is loaded: the throw button shows on screen and the animation does not
+        waitUntil("the dice dialog", () -> dialogWith(R.id.ivDialogConfirm) != null && !dialogWith(R.id.ivDialogConfirm).findViewById(R.id.lav).isShown()
+                && onScreen(dialogWith(R.id.ivDialogConfirm).findViewById(R.id.ivDialogConfirm)));
         View dialog = dialogWith(R.id.ivDialogConfirm);
         dialog.findViewById(R.id.ivDialogConfirm).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
