@@ -46,7 +46,7 @@ public class RingRingTest extends AppTestBase {
     public void sheRefusesTheRingingCall() {
         Activity ring = ringing("1", RingRingActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
-        ring.findViewById(R.id.ll_refuse).performClick();
+        tapShown(ring, R.id.ll_refuse);
         waitUntil("the ringing screen closes", ring::isFinishing);
         waitUntil("the call ended on the server", () -> "通话已结束".equals(
                 post("/app/v1/call/call_status.php", "session_id", him.optString("session_id"), "call_id", callId).optString("desc")));
@@ -56,14 +56,14 @@ public class RingRingTest extends AppTestBase {
     public void aVoiceCallRingsOnTheVoiceScreen() {
         Activity ring = ringing("2", RingRingAudioActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
-        ring.findViewById(R.id.ll_refuse).performClick();
+        tapShown(ring, R.id.ll_refuse);
         waitUntil("the ringing screen closes", ring::isFinishing);
     }
 
     @Test
     public void answeringNeedsHerRealPersonCheck() {
         Activity ring = ringing("1", RingRingActivity.class);
-        ring.findViewById(R.id.ll_accept).performClick();
+        tapShown(ring, R.id.ll_accept);
         waitForView(ring, R.id.iv_confirm);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(200, post("/app/v1/call/call_status.php", "session_id", him.optString("session_id"), "call_id", callId).optInt("code"));

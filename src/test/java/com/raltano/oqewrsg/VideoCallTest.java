@@ -98,7 +98,9 @@ public class VideoCallTest extends AppTestBase {
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
-        call.findViewById(hangUp).performClick();
+        // the call's controls hide a while after they show: a tap on the picture brings them back
+        call.findViewById(call instanceof VideoChatViewActivity ? R.id.remote_video_view_container : R.id.srl_audio_chat).performClick();
+        tapShown(call, hangUp);
         waitForView(call, R.id.tv_ok).performClick();
         return next(PaymentActivity.class);
     }
