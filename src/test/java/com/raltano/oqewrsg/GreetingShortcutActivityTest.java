@@ -17,7 +17,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
 
         GreetingShortcutActivity greetings = (GreetingShortcutActivity) next(GreetingShortcutActivity.class);
         waitUntil("the empty list", () -> shownTexts(greetings.findViewById(R.id.layout_default)).contains("您还没有创建过打招呼快捷用语哦"));
-        greetings.findViewById(R.id.btn_set).performClick();
+        tapShown(greetings, R.id.btn_set);
         waitUntil("the real-person prompt", () -> dialogWith(R.id.iv_confirm) != null);
     }
 }

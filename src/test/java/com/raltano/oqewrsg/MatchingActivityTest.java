@@ -42,7 +42,7 @@ public class MatchingActivityTest extends AppTestBase {
         waitUntil("intro", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Dialog popup : ShadowDialog.getShownDialogs()) {
-                if (popup.isShowing() && (chatNow[0] = popup.findViewById(R.id.iv_chat_now)) != null) {
+                if (popup.isShowing() && (chatNow[0] = popup.findViewById(R.id.iv_chat_now)) != null && onScreen(chatNow[0])) {
                     return true;
                 }
             }
