@@ -57,7 +57,7 @@ public class VideoCallTest extends AppTestBase {
     public void heRatesHerWithTheImpressionLabelsAfterTheCall() throws Exception {
         Activity payment = talkAndHangUp(R.id.rl_video, VideoChatViewActivity.class, R.id.iv_cancel);
         assertEquals(View.VISIBLE, payment.findViewById(R.id.llImpress).getVisibility());
-        payment.findViewById(R.id.tvCommit).performClick();
+        tapShown(payment, R.id.tvCommit);
         waitUntil("the settlement page closes", payment::isFinishing);
         JSONArray impressions = post("/app/v1/user/user_detail_other.php", "session_id", her.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("evaluate");
