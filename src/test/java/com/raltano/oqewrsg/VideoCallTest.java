@@ -92,7 +92,7 @@ public class VideoCallTest extends MessagingTestBase {
     public void heRatesHerWithTheImpressionLabelsAfterTheCall() throws Exception {
         Activity payment = talkAndHangUp(R.id.rl_video, VideoChatViewActivity.class, R.id.iv_cancel);
         assertEquals(View.VISIBLE, payment.findViewById(R.id.llImpress).getVisibility());
-        payment.findViewById(R.id.tvCommit).performClick();
+        tapShown(payment, R.id.tvCommit);
         waitUntil("the settlement page closes", payment::isFinishing);
         JSONArray impressions = post("/app/v1/user/user_detail_other.php", "session_id", her.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("evaluate");
@@ -218,7 +218,9 @@ public class VideoCallTest extends MessagingTestBase {
         }
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
-        call.findViewById(hangUp).performClick();
+        // the call's controls hide a while after they show: a tap on the picture brings them back
+        call.findViewById(call instanceof VideoChatViewActivity ? R.id.remote_video_view_container : R.id.srl_audio_chat).performClick();
+        tapShown(call, hangUp);
         waitForView(call, R.id.tv_ok).performClick();
         return next(PaymentActivity.class);
     }
