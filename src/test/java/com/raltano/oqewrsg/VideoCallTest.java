@@ -24,6 +24,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.raltano.oqewrsg.util.ApplicationUtil;
+import com.raltano.oqewrsg.util.ConfigDataHelper;
 import com.torletor.app.adatper.CallCustomGiftMenuListAdapter;
 
 import org.json.JSONArray;
@@ -132,9 +133,10 @@ public class VideoCallTest extends MessagingTestBase {
     private Activity callHer(int type, Class<? extends Activity> screen) {
         launch();
         Activity main = next(MainActivity.class);
-        // his own info, fetched after the sign-in, says whether he is a newcomer
+        // his own info, fetched after the sign-in, and the session's settings say whether he is a newcomer
         waitUntil("his own info", () -> him.optString("id").equals(AppUser.getInstance().getUserInfo().getId())
-                && !AppUser.getInstance().getUserInfo().getFirst_in_app_time().isEmpty());
+                && !AppUser.getInstance().getUserInfo().getFirst_in_app_time().isEmpty()
+                && ConfigDataHelper.getInstance().getConfigDataBean().getInitParam() != null);
         ApplicationUtil.openUserDetailsActivity(main, her.optString("id"), "");
         Activity profile = next(UserDetailsActivityV1.class);
         waitUntil("her profile", () -> "Lina".contentEquals(((TextView) profile.findViewById(R.id.tv_header_nickname)).getText()));
