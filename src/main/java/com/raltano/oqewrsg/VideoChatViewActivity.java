@@ -136,11 +136,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.EncryptUtils;
-import com.raltano.oqewrsg.im.InstantMessageManager;
-import com.raltano.oqewrsg.im.YLRequestCallback;
-import com.raltano.oqewrsg.im.bean.YLIMMessage;
-import com.raltano.oqewrsg.im.bean.YLMessageBuilder;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -2868,32 +2863,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     }
 
     private void sendChatMessage() {
-        // Sent to the partner over IM as the one-to-one chat sends a text; the result is logged
-        // on this screen.
-        String content = et_chat_act_edit_msg.getText().toString();
-        if (TextUtils.isEmpty(content.trim())) {
-            sendChatMessageResult(-1, content, "发送内容不能为空");
-            return;
-        }
-        YLIMMessage message = YLMessageBuilder.createYLIMMessage(StringUtils.isReturnInt(mCall.getAVideo().getId()), 1, content,
-                EncryptUtils.encryptMD5ToString(AppUser.getInstance().getUserInfo().getId() + (int) ((Math.random() * 9 + 1) * 1000) + System.currentTimeMillis()),
-                mCall.getAVideo().getCloseness());
-        InstantMessageManager.getInstants().sendMessage(message, false, new YLRequestCallback<Void>() {
-            @Override
-            public void onSuccess(Void param) {
-                sendChatMessageResult(1, content, "");
-            }
-
-            @Override
-            public void onFailed(int code) {
-                sendChatMessageResult(-1, content, "发送失败");
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-                sendChatMessageResult(-1, content, "发送失败");
-            }
-        });
+        videoInteractivePresenter.sendChatMessage(mCall.getAVideo().getId(), et_chat_act_edit_msg.getText().toString(), mCall.getAVideo().getCloseness());
     }
 
     /**

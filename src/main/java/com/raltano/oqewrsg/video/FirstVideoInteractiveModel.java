@@ -2,6 +2,7 @@ package com.raltano.oqewrsg.video;
 
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.dralenix.mylove.R;
 import com.google.gson.reflect.TypeToken;
@@ -14,6 +15,10 @@ import com.raltano.oqewrsg.application.LokApp;
 import com.raltano.oqewrsg.bean.CertBean;
 import com.raltano.oqewrsg.bean.WechatBean;
 import com.raltano.oqewrsg.dialog.RechargeTipsDialog;
+import com.raltano.oqewrsg.im.InstantMessageManager;
+import com.raltano.oqewrsg.im.YLRequestCallback;
+import com.raltano.oqewrsg.im.bean.YLIMMessage;
+import com.raltano.oqewrsg.im.bean.YLMessageBuilder;
 import com.raltano.oqewrsg.present.bean.Present;
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
@@ -298,4 +303,34 @@ public class FirstVideoInteractiveModel implements IVideoInteractiverModel  {
      */
     WechatBean wechat = null;
 
+    /**
+     * Sends the text to the partner over IM as the one-to-one chat sends a text; the result is
+     * logged on the call's screen.
+     */
+    @Override
+    public void sendChatMessage(String uid, String content, int closeness) {
+        if (TextUtils.isEmpty(content.trim())) {
+            videoInteractiveView.sendChatMessageResult(-1, content, "发送内容不能为空");
+            return;
+        }
+        YLIMMessage message = YLMessageBuilder.createYLIMMessage(com.bratania.moon.lib_common.util.StringUtils.isReturnInt(uid), 1, content,
+                EncryptUtils.encryptMD5ToString(AppUser.getInstance().getUserInfo().getId() + (int) ((Math.random() * 9 + 1) * 1000) + System.currentTimeMillis()),
+                closeness);
+        InstantMessageManager.getInstants().sendMessage(message, false, new YLRequestCallback<Void>() {
+            @Override
+            public void onSuccess(Void param) {
+                videoInteractiveView.sendChatMessageResult(1, content, "");
+            }
+
+            @Override
+            public void onFailed(int code) {
+                videoInteractiveView.sendChatMessageResult(-1, content, "发送失败");
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                videoInteractiveView.sendChatMessageResult(-1, content, "发送失败");
+            }
+        });
+    }
 }

@@ -19,4 +19,9 @@ public interface IVideoInteractiverModel {
      * 礼物
      */
     void sendGif(String uid, int giftId, int num, int callId, int is_backpack, int luckyId);
+
+    /**
+     * 通话中的文字聊天
+     */
+    void sendChatMessage(String uid, String content, int closeness);
 }

@@ -41,6 +41,10 @@ public class VideoInteractivePresenter {
         videoInteractiverModel.sendGif(uid, giftId, num, callId, is_backpack, luckyId);
     }
 
+    public void sendChatMessage(String uid, String content, int closeness) {
+        videoInteractiverModel.sendChatMessage(uid, content, closeness);
+    }
+
 
 
 }
