@@ -8,6 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,8 @@ public class ReportUserTest extends AppTestBase {
         MainActivity main = (MainActivity) next(MainActivity.class);
         ApplicationUtil.openUserDetailsActivity(main, bella.optString("id"), "");
         UserDetailsActivityV1 profile = (UserDetailsActivityV1) next(UserDetailsActivityV1.class);
+        // the more menu acts on her profile once it has come
+        waitUntil("her profile", () -> "Bella".contentEquals(((TextView) profile.findViewById(R.id.tv_header_nickname)).getText()));
         waitForView(profile, R.id.iv_share_app).performClick();
         waitForView(profile, R.id.tv_report).performClick();
         ReportAnchorActivity report = (ReportAnchorActivity) next(ReportAnchorActivity.class);
