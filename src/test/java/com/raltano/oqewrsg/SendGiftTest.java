@@ -7,9 +7,12 @@ import android.widget.GridView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.present.bean.Present;
 
 import org.json.JSONObject;
 import org.junit.Test;
+
+import java.util.List;
 
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
@@ -56,5 +59,24 @@ public class SendGiftTest extends MessagingTestBase {
         sendFirstGift(chat);
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
+    }
+
+    /** A lucky gift, sent as the lucky tab sends it, costs its own price and gives her one of its prizes in its place. */
+    @Test
+    public void aLuckyGiftGivesOneOfItsPrizes() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
+        ChatActivityV1 chat = openChat(startAs(man), woman);
+        Present lucky = new Present();
+        lucky.setId(1);
+        lucky.setLuckyId(1);
+        lucky.setName("幸运礼盒");
+        lucky.setCount(1);
+        chat.sendPresent(lucky, null);
+        waitUntil("the prize in its place", () -> List.of("玫瑰", "爱心").contains(lucky.getName()));
+        assertEquals(0, user(man).optInt("call_gold"));
+        assertEquals(lucky.getName(), post("/app/v1/index/user_gift_list.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"))
+                .optJSONObject("data").optJSONArray("msg").optJSONObject(0).optString("name"));
     }
 }

@@ -13,6 +13,7 @@ import com.bratania.moon.lib_common.util.TimeUtil;
 import com.raltano.oqewrsg.Constants;
 import com.raltano.oqewrsg.bean.ChatUser;
 import com.raltano.oqewrsg.util.GlideUtil;
+import com.raltano.oqewrsg.widget.viewpager.NewAnimatBanner;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -64,60 +65,12 @@ public class UserMessageAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolde
         helper.itemView.setBackgroundColor(item.isTop == 1 ? Color.parseColor("#F5F5F5") : Color.WHITE);
         GlideUtil.loadCircleImage(helper.getView(R.id.iv_avatar), item.mHeadImageUrl, R.mipmap.ic_avatar_default);
         helper.setText(R.id.tv_nickname, StringUtils.isEmptyReturn(item.mNickname));
-        helper.setText(R.id.tv_content, summary(item));
+        helper.setText(R.id.tv_content, NewAnimatBanner.summary(item));
         helper.setText(R.id.tv_time, TimeUtil.QQFormatTime(item.lastMsgTime));
         helper.setText(R.id.tv_unread_num, item.mUnreadNum > 99 ? "99+" : String.valueOf(item.mUnreadNum));
         helper.getView(R.id.tv_unread_num).setVisibility(item.mUnreadNum > 0 ? View.VISIBLE : View.GONE);
         setOnlineStatus(helper.getView(R.id.view_online_status), item.onlineState);
         setCloseness(helper, item);
-    }
-
-    /**
-     * The last message as the row sums it up by its type, as the main screen's banner does
-     * (NewAnimatBanner): voice, picture and sticker by their kind unless revoked, gifts, whispers,
-     * call invitations and recommended users by their kind, and an own revoked message as such.
-     */
-    private static String summary(ChatUser item) {
-        String lastMsg = StringUtils.isEmptyReturn(item.lastMsgContent);
-        boolean revoked = item.lastMessageRevokeStatus == 1;
-        switch (item.lastMsgType) {
-            case 2:
-                lastMsg = revoked ? lastMsg : "[语音]";
-                break;
-            case 3:
-                lastMsg = revoked ? lastMsg : "[图片]";
-                break;
-            case 5:
-                lastMsg = revoked ? lastMsg : "[贴纸表情]";
-                break;
-            case 6:
-                lastMsg = item.lastMessageType == 2 ? "[礼物卡]" : "[礼物]";
-                break;
-            case 9:
-                lastMsg = "[礼物卡]";
-                break;
-            case 10:
-                lastMsg = "[免费礼物]";
-                break;
-            case 7:
-            case 8:
-                lastMsg = "[悄悄话]";
-                break;
-            case 11:
-            case 12:
-                lastMsg = "[视频邀请]";
-                break;
-            case 23:
-            case 24:
-                lastMsg = "[语音邀请]";
-                break;
-            case 33:
-                lastMsg = "[推荐用户]";
-                break;
-            default:
-                break;
-        }
-        return item.lastMsgMine == 1 && revoked ? "你撤回了一条消息" : lastMsg;
     }
 
     @Override

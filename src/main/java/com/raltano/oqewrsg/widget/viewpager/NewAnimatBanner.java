@@ -493,42 +493,7 @@ public class NewAnimatBanner extends ViewGroup {
                     {
                         TextView tv_message = view.findViewById(R.id.tv_message);
                         ChatUser chatUser = (ChatUser) urls.get(position % urls.size());
-                        int mIsGiftCard = chatUser.lastMsgType;
-                        String lastMsg = chatUser.lastMsgContent;
-                        // 按消息类型显示摘要，已撤回(状态 1)的语音/图片/表情保留原内容
-                        if (mIsGiftCard == 2) {
-                            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
-                                    lastMsg : "[语音]";
-                        } else if (mIsGiftCard == 3) {
-                            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
-                                    lastMsg : "[图片]";
-                        } else if (mIsGiftCard == 5) {
-                            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
-                                    lastMsg : "[贴纸表情]";
-                        } else if (mIsGiftCard == 6) {
-                            lastMsg = "[礼物]";
-                        } else if (mIsGiftCard == 9) {
-                            lastMsg = "[礼物卡]";
-                        } else if (mIsGiftCard == 10) {
-                            lastMsg = "[免费礼物]";
-                        } else if (mIsGiftCard == 7 || mIsGiftCard == 8) {
-                            lastMsg = "[悄悄话]";
-                        } else if (mIsGiftCard == 11 || mIsGiftCard == 12) {
-                            lastMsg = "[视频邀请]";
-                        } else if (mIsGiftCard == 23 || mIsGiftCard == 24) {
-                            lastMsg = "[语音邀请]";
-                        } else if (mIsGiftCard == 33) {
-                            lastMsg = "[推荐用户]";
-                        }
-                        // Later assignments win. A type-6 message with lastMessageType 2 shows as
-                        // a gift card, and your own revoked message overrides every summary.
-                        lastMsg = mIsGiftCard == 6
-                                && chatUser.lastMessageType == 2 ?
-                                "[礼物卡]" : lastMsg;
-                        lastMsg = chatUser.lastMsgMine == 1
-                                && chatUser.lastMessageRevokeStatus == 1
-                                ? "你撤回了一条消息" : lastMsg;
-                        tv_message.setText(lastMsg);
+                        tv_message.setText(summary(chatUser));
                     }
                     // 头像
                     {
@@ -586,5 +551,49 @@ public class NewAnimatBanner extends ViewGroup {
         public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
             return view == object;
         }
+    }
+
+    /**
+     * The last message of a conversation as its summary shows it: voice, picture and sticker by
+     * their kind unless revoked, gifts, whispers, call invitations and recommended users by their
+     * kind (the banner and the message list).
+     */
+    public static String summary(ChatUser chatUser) {
+        int mIsGiftCard = chatUser.lastMsgType;
+        String lastMsg = chatUser.lastMsgContent;
+        // 按消息类型显示摘要，已撤回(状态 1)的语音/图片/表情保留原内容
+        if (mIsGiftCard == 2) {
+            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
+                    lastMsg : "[语音]";
+        } else if (mIsGiftCard == 3) {
+            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
+                    lastMsg : "[图片]";
+        } else if (mIsGiftCard == 5) {
+            lastMsg = chatUser.lastMessageRevokeStatus == 1 ?
+                    lastMsg : "[贴纸表情]";
+        } else if (mIsGiftCard == 6) {
+            lastMsg = "[礼物]";
+        } else if (mIsGiftCard == 9) {
+            lastMsg = "[礼物卡]";
+        } else if (mIsGiftCard == 10) {
+            lastMsg = "[免费礼物]";
+        } else if (mIsGiftCard == 7 || mIsGiftCard == 8) {
+            lastMsg = "[悄悄话]";
+        } else if (mIsGiftCard == 11 || mIsGiftCard == 12) {
+            lastMsg = "[视频邀请]";
+        } else if (mIsGiftCard == 23 || mIsGiftCard == 24) {
+            lastMsg = "[语音邀请]";
+        } else if (mIsGiftCard == 33) {
+            lastMsg = "[推荐用户]";
+        }
+        // Later assignments win. A type-6 message with lastMessageType 2 shows as
+        // a gift card, and your own revoked message overrides every summary.
+        lastMsg = mIsGiftCard == 6
+                && chatUser.lastMessageType == 2 ?
+                "[礼物卡]" : lastMsg;
+        lastMsg = chatUser.lastMsgMine == 1
+                && chatUser.lastMessageRevokeStatus == 1
+                ? "你撤回了一条消息" : lastMsg;
+        return lastMsg;
     }
 }
