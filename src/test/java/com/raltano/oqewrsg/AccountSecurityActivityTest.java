@@ -106,7 +106,6 @@ public class AccountSecurityActivityTest extends AppTestBase {
         bind.findViewById(R.id.tv_mobile_verify).performClick();
         waitForToast("绑定成功");
         assertTrue(bind.isFinishing());
-        assertEquals(other, post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optString("phone"));
+        assertEquals(other, user(login).optString("phone"));
     }
 }

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.StandInServer;
 import okhttp3.FormBody;
@@ -181,32 +182,27 @@ public abstract class AppTestBase {
 
     /** Waits until the activity's window, or a popup shown over it, shows the view with this id. */
     protected static View waitForView(Activity activity, int id) {
-        View[] view = new View[1];
-        waitUntil("view " + activity.getResources().getResourceEntryName(id), () -> {
-            for (View window : windows(activity)) {
-                view[0] = window.findViewById(id);
-                if (view[0] != null && view[0].isShown()) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        return view[0];
+        return waitForView(activity, id, View::isShown, "");
     }
 
     /** Waits until the activity, or a popup shown over it, shows the view with this id on screen at a size a user can tap, then taps it. */
     protected static View tapShown(Activity activity, int id) {
+        View view = waitForView(activity, id, AppTestBase::onScreen, " on screen");
+        view.performClick();
+        return view;
+    }
+
+    private static View waitForView(Activity activity, int id, Predicate<View> shown, String how) {
         View[] view = new View[1];
-        waitUntil("view " + activity.getResources().getResourceEntryName(id) + " on screen", () -> {
+        waitUntil("view " + activity.getResources().getResourceEntryName(id) + how, () -> {
             for (View window : windows(activity)) {
                 view[0] = window.findViewById(id);
-                if (view[0] != null && onScreen(view[0])) {
+                if (view[0] != null && shown.test(view[0])) {
                     return true;
                 }
             }
             return false;
         });
-        view[0].performClick();
         return view[0];
     }
 
@@ -283,6 +279,12 @@ public abstract class AppTestBase {
         } catch (Exception e) {
             throw new IllegalStateException(path, e);
         }
+    }
+
+    /** The account's profile as the server holds it (my_info.php's user). */
+    protected static JSONObject user(JSONObject login) {
+        return post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
+                .optJSONObject("data").optJSONObject("msg").optJSONObject("user");
     }
 
     /** Registers an account with a completed profile on the server; returns its login info. */

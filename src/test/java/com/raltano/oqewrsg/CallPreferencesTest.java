@@ -70,8 +70,7 @@ public class CallPreferencesTest extends AppTestBase {
         }
         assertEquals("最多只能选择3个哦~", ShadowToast.getTextOfLatestToast());
         dating.findViewById(R.id.tv_save).performClick();
-        waitUntil("the labels on the server", () -> "1,2,3".equals(post("/app/v1/my/my_info.php", "session_id", him.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optString("want_evaluate")));
+        waitUntil("the labels on the server", () -> "1,2,3".equals(user(him).optString("want_evaluate")));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,20 +79,41 @@ public class HomeWallTest extends AppTestBase {
         assertEquals(her.optString("id"), profile.getIntent().getStringExtra("USER_ID"));
     }
 
-    /** The wall lists the other sex only, within the filter saved on the device. */
+    /** The wall lists the other sex only, within the filter a VIP saves on the filter screen. */
     @Test
     public void wallListsTheOtherSexWithinTheSavedFilter() {
         String tall = "高个" + newPhone().substring(7), fits = "合适" + newPhone().substring(7), man = "阿杰" + newPhone().substring(7);
         post("/app/v1/user/edit_info.php", "session_id", signUp(newPhone(), 2, tall).optString("session_id"), "height", "180");
         post("/app/v1/user/edit_info.php", "session_id", signUp(newPhone(), 2, fits).optString("session_id"), "height", "165");
         signUp(newPhone(), 1, man);
-        JSONObject me = signUp(newPhone(), 1, "阿强");
-        MMKVUtils.INSTANCE().put(me.optString("id") + "筛选状态", "{\"height\":\"160cm~170cm\"}");
-        View wall = startMain(me).getWindow().getDecorView();
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        View wall = main.getWindow().getDecorView();
+        row(wall, R.id.recycler_view, R.id.tv_user_name_left, tall);
+        // no order is paid here: the test marks him VIP once the start has fetched his profile
+        waitUntil("his profile", () -> "0".equals(AppUser.getInstance().getUserInfo().getNoble()));
+        AppUser.getInstance().getUserInfo().setNoble("1");
+        main.findViewById(R.id.imgv_home_right).performClick();
+        SearchActivity search = (SearchActivity) next(SearchActivity.class);
+        search.findViewById(R.id.ll_height).performClick();
+        ViewGroup wheels = (ViewGroup) waitForView(search, R.id.optionspicker);
+        spin((NumberPicker) wheels.getChildAt(0), "160cm");
+        spin((NumberPicker) wheels.getChildAt(1), "170cm");
+        wheels.getRootView().findViewById(R.id.tv_confirm).performClick();
+        search.findViewById(R.id.stv_finish).performClick();
 
+        waitUntil("the wall filtered", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, tall) == null;
+        });
         row(wall, R.id.recycler_view, R.id.tv_user_name_left, fits);
-        assertNull(rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, tall));
         assertNull(rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, man));
+    }
+
+    /** The user turns the picker's wheel to this text. */
+    private static void spin(NumberPicker wheel, String text) {
+        int old = wheel.getValue();
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());
     }
 
     @Test

@@ -31,7 +31,6 @@ public class MyAchievementActivityTest extends AppTestBase {
         // the row is bound afresh as claimed: no action left on it
         waitUntil("claimed", () -> HomeWallTest.row(achievements.getWindow().getDecorView(), R.id.recyclerView, R.id.tv_title, "初次送礼")
                 .findViewById(R.id.tv_action).getVisibility() == View.GONE);
-        assertEquals(20, post("/app/v1/my/my_info.php", "session_id", me.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+        assertEquals(20, user(me).optInt("call_gold"));
     }
 }

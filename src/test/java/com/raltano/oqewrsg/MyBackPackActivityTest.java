@@ -33,7 +33,6 @@ public class MyBackPackActivityTest extends AppTestBase {
         clickText(backpack, "立即兑换");
         RechargeActivityTest.waitForToast("已成功兑换1张");
         MyPurseActivityTest.waitOverTime("the card gone", () -> MyPurseActivityTest.shows(backpack.getWindow().getDecorView(), "背包空空如也"));
-        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+        assertEquals(10, user(her).optInt("integrate_usable_count"));
     }
 }

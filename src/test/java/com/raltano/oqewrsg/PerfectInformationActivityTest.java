@@ -55,8 +55,7 @@ public class PerfectInformationActivityTest extends AppTestBase {
         waitUntil("the main screen", () -> shadowOf(page).peekNextStartedActivity() != null);
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        JSONObject user = post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user");
+        JSONObject user = user(login);
         assertEquals(nickname, user.optString("nickname"));
         assertEquals(1, user.optInt("sex"));
         assertEquals("40", user.optString("age"));
@@ -79,7 +78,6 @@ public class PerfectInformationActivityTest extends AppTestBase {
 
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
-        assertEquals(0, post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("sex"));
+        assertEquals(0, user(login).optInt("sex"));
     }
 }

@@ -90,8 +90,7 @@ public class RingRingTest extends AppTestBase {
         }
         Activity payment = next(PaymentActivity.class);
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
-        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+        assertEquals(10, user(her).optInt("integrate_usable_count"));
     }
 
     private Activity ringing(String type, Class<? extends Activity> screen) throws InterruptedException {

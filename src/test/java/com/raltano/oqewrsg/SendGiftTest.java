@@ -17,11 +17,6 @@ import java.util.List;
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
-    private static JSONObject user(JSONObject login) {
-        return post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user");
-    }
-
     /** Opens the gift panel, picks the first gift the pager shows and taps the shown send button. */
     private static void sendFirstGift(ChatActivityV1 chat) {
         chat.findViewById(R.id.iv_chat_gift).performClick();

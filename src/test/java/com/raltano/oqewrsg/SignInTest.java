@@ -38,8 +38,7 @@ public class SignInTest extends AppTestBase {
         View success = sign.getRootView().findViewById(R.id.rl_show_success);
         MyPurseActivityTest.waitOverTime("the reward shown", () -> success.isShown() && MyPurseActivityTest.shows(success, "金币x10"));
         assertEquals(1, signList(me).optInt("is_sign_today"));
-        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", me.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+        assertEquals(10, user(me).optInt("call_gold"));
     }
 
     @Test

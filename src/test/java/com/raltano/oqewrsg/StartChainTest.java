@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,12 +85,9 @@ public class StartChainTest extends AppTestBase {
         JSONObject me = signUp(newPhone(), 1, "Bo");
         passRewardPopups(HomeWallTest.startMain(me));
         waitUntil("both rewards paid", () -> coins(me) == 30);
-        JSONObject online = post("/app/v1/user/online_reward.php", "session_id", me.optString("session_id")).optJSONObject("data");
-        assertEquals(2, online.optJSONObject("msg").optInt("current_round"));
-        assertTrue(online.optJSONObject("msg").optInt("remain_second") > 0);
-        // the day's newcomer award is claimed: a later start shows no popup for it
-        assertEquals("1", post("/app/v1/user/user_award.php", "session_id", me.optString("session_id")).optJSONObject("data")
-                .optJSONObject("msg").optJSONArray("award").optJSONObject(0).optString("is_get"));
+        // a later start shows no newcomer popup: its queue opens the online reward, counting down to the next round
+        View countdown = waitForView(HomeWallTest.startMain(me), R.id.llTime);
+        assertFalse(countdown.getRootView().findViewById(R.id.tvConfirm).isEnabled());
     }
 
     /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them. */
@@ -103,8 +101,7 @@ public class StartChainTest extends AppTestBase {
     }
 
     private static int coins(JSONObject login) {
-        return post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold");
+        return user(login).optInt("call_gold");
     }
 
     @Test

@@ -36,8 +36,7 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         // the award list lays out on a later frame
         MyPurseActivityTest.waitOverTime("the level's award", () -> dialogWith("亲密度达到10℃") != null
                 && shownTexts(dialogWith("亲密度达到10℃")).containsAll(List.of("解锁Lv.1，奖励如下：", "金币", "x10")));
-        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", man.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+        assertEquals(10, user(man).optInt("call_gold"));
         // the chat's closeness entry lists the levels against the pair's closeness
         chat.findViewById(R.id.ll_user_intimacy).performClick();
         waitUntil("the pair's closeness", () -> dialogWith("当前亲密度10℃") != null);

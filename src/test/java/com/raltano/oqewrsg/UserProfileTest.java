@@ -72,8 +72,7 @@ public class UserProfileTest extends AppTestBase {
 
         waitForView(wall, R.id.ivConfirm).performClick();
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
-        assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+        assertEquals(10, user(her).optInt("integrate_usable_count"));
     }
 
     @Test
@@ -98,7 +97,6 @@ public class UserProfileTest extends AppTestBase {
         waitForView(profile, R.id.rl_received_gift).performClick();
         Activity wall = next(ReceivedGiftActivity.class);
         MyPurseActivityTest.waitOverTime("the roses on the wall's page", () -> MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "X2"));
-        assertEquals(20, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
-                .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+        assertEquals(20, user(her).optInt("integrate_usable_count"));
     }
 }

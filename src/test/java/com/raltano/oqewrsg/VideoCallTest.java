@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.dralenix.mylove.R;
 import com.netease.lava.nertc.sdk.LocalRtc;
 import com.netease.nimlib.LocalNim;
@@ -25,7 +23,6 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
-import com.torletor.app.adatper.CallCustomGiftMenuListAdapter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -213,10 +210,10 @@ public class VideoCallTest extends MessagingTestBase {
         }
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
         if (call instanceof VideoChatViewActivity) {
-            // the gifts she may ask for in the call (the screen's layout gives the list no height yet)
-            CallCustomGiftMenuListAdapter menu = (CallCustomGiftMenuListAdapter) ((RecyclerView) call.findViewById(R.id.rv_call_custom_gift_menu)).getAdapter();
-            waitUntil("her gift menu", () -> menu.getItemCount() == 3);
-            assertEquals("想要玫瑰", menu.getData().get(0).getMenu_name());
+            // the gifts she may ask for in the call
+            View menu = call.findViewById(R.id.rv_call_custom_gift_menu);
+            waitUntil("her gift menu", () -> shownTexts(menu).size() == 3);
+            assertEquals("想要玫瑰", shownTexts(menu).get(0));
         }
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
