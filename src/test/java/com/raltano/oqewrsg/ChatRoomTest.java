@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,6 +38,8 @@ public class ChatRoomTest extends AppTestBase {
 
         ((EditText) tapShown(room, R.id.et_chat_act_edit_msg)).setText("大家好");
         tapShown(room, R.id.btn_chat_msg_send);
+        View sent = HomeWallTest.row(room.getWindow().getDecorView(), R.id.rv_chat_list, R.id.tv_chat_item_right_msg, "大家好");
+        waitUntil("the sent message on screen", () -> onScreen(sent.findViewById(R.id.tv_chat_item_right_msg)));
         List<ChatRoomMessage> said = new ArrayList<>();
         waitUntil("the room's history", () -> {
             NIMClient.getService(ChatRoomService.class).pullMessageHistoryEx("1", Long.MAX_VALUE, 100, QueryDirectionEnum.QUERY_OLD)
