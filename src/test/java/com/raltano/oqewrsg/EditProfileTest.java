@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.PathUtils;
 import com.dralenix.mylove.R;
+import com.google.android.material.appbar.AppBarLayout;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,6 +45,10 @@ public class EditProfileTest extends AppTestBase {
         waitForView(main, R.id.cl_user_date).performClick();
         MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
         waitUntil("the nickname", () -> "阿明".contentEquals(((TextView) page.findViewById(R.id.tv_header_nickname)).getText()));
+        // his details list, once he scrolls the header away
+        View age = HomeWallTest.row(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, "年龄");
+        ((AppBarLayout) page.findViewById(R.id.appBarLayout)).setExpanded(false, false);
+        MyPurseActivityTest.waitOverTime("his age on screen", () -> onScreen(age));
     }
 
     @Test
