@@ -212,12 +212,11 @@ public class VideoCallTest extends MessagingTestBase {
             pass(1);
         }
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
-        if (call instanceof VideoChatViewActivity) {
-            // the gifts she may ask for in the call (the screen's layout gives the list no height yet)
-            CallCustomGiftMenuListAdapter menu = (CallCustomGiftMenuListAdapter) ((RecyclerView) call.findViewById(R.id.rv_call_custom_gift_menu)).getAdapter();
-            waitUntil("her gift menu", () -> menu.getItemCount() == 3);
-            assertEquals("想要玫瑰", menu.getData().get(0).getMenu_name());
-        }
+        // the gifts she may ask for in the call
+        RecyclerView menuList = call.findViewById(R.id.rv_call_custom_gift_menu);
+        CallCustomGiftMenuListAdapter menu = (CallCustomGiftMenuListAdapter) menuList.getAdapter();
+        waitUntil("her gift menu", () -> menu.getItemCount() == 3 && menuList.getChildCount() > 0 && onScreen(menuList.getChildAt(0)));
+        assertEquals("想要玫瑰", menu.getData().get(0).getMenu_name());
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
         // the call's controls hide a while after they show: a tap on the picture brings them back
