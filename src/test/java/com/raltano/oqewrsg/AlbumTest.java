@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.GridView;
 
@@ -41,6 +42,7 @@ public class AlbumTest extends AppTestBase {
         waitForView(gallery, R.id.tv_select_type).performClick();
         waitUntil("the photo made private", () -> "1".equals(photos(me).optJSONObject(0).optString("is_recommend")));
 
+        assertFalse(grid.getChildAt(0).findViewById(R.id.ll_private).isShown());
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.rl_album_size).performClick();
         waitForView(album, R.id.iv_confirm).performClick();
         next(MyCertificationActivity.class);
