@@ -59,7 +59,7 @@ public class VerificationTest extends AppTestBase {
         RealPersonCerActivity realPerson = (RealPersonCerActivity) next(RealPersonCerActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
-        realPerson.findViewById(R.id.tv_au_now).performClick();
+        tapShown(realPerson, R.id.tv_au_now);
         pickPicture(picture("live.png"));
         RealPersonCerResultActivity result = (RealPersonCerResultActivity) next(RealPersonCerResultActivity.class);
         assertEquals("认证失败", ((TextView) result.findViewById(R.id.tv_result_text)).getText().toString());
