@@ -70,8 +70,8 @@ public class FollowListsTest extends AppTestBase {
         waitForView(main, R.id.ll_follow).performClick();
         AboutFollowActivity follows = (AboutFollowActivity) next(AboutFollowActivity.class);
 
-        HomeWallTest.row(follows.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_follow_nick, name)
-                .findViewById(R.id.stv_follow_action).performClick();
+        HomeWallTest.row(follows.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_follow_nick, name);
+        tapShown(follows, R.id.stv_follow_action);
         waitUntil("unfollowed", () -> !post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),
                 "action", "myidols").toString().contains(name));
     }

@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -27,6 +28,7 @@ public class MyAchievementActivityTest extends AppTestBase {
 
         View gift = HomeWallTest.row(achievements.getWindow().getDecorView(), R.id.recyclerView, R.id.tv_title, "初次送礼");
         assertEquals("领取", ((android.widget.TextView) gift.findViewById(R.id.tv_action)).getText().toString());
+        assertTrue(onScreen(gift.findViewById(R.id.tv_action)));
         gift.findViewById(R.id.tv_action).performClick();
         // the row is bound afresh as claimed: no action left on it
         waitUntil("claimed", () -> HomeWallTest.row(achievements.getWindow().getDecorView(), R.id.recyclerView, R.id.tv_title, "初次送礼")
