@@ -72,6 +72,7 @@ public class UserProfileTest extends AppTestBase {
 
         waitForView(wall, R.id.ivConfirm).performClick();
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
+        tapShown(wall, R.id.ivHeaderBack);
         assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
                 .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
     }
