@@ -72,6 +72,7 @@ public class UserProfileTest extends AppTestBase {
 
         waitForView(wall, R.id.ivConfirm).performClick();
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
+        tapShown(wall, R.id.ivHeaderBack);
         assertEquals(10, user(her).optInt("integrate_usable_count"));
     }
 

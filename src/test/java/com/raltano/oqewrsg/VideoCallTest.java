@@ -209,12 +209,10 @@ public class VideoCallTest extends MessagingTestBase {
             pass(1);
         }
         assertTrue(timer.getText().toString().compareTo("00:05") >= 0);
-        if (call instanceof VideoChatViewActivity) {
-            // the gifts she may ask for in the call
-            View menu = call.findViewById(R.id.rv_call_custom_gift_menu);
-            waitUntil("her gift menu", () -> shownTexts(menu).size() == 3);
-            assertEquals("想要玫瑰", shownTexts(menu).get(0));
-        }
+        // the gifts she may ask for in the call
+        View menu = call.findViewById(R.id.rv_call_custom_gift_menu);
+        waitUntil("her gift menu", () -> shownTexts(menu).size() == 3);
+        assertEquals("想要玫瑰", shownTexts(menu).get(0));
         // the screen takes no hang-up in its first three seconds (wall clock)
         Thread.sleep(3000);
         // the call's controls hide a while after they show: a tap on the picture brings them back
