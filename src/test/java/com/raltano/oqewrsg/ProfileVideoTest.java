@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -34,19 +35,30 @@ public class ProfileVideoTest extends AppTestBase {
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
     }
 
-    /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video. */
+    /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video, which he opens and likes. */
     @Test
     public void videoFeedTabListsANewVideo() {
         String title = "周末" + newPhone().substring(7);
-        post("/app/v1/mailbox/video_upload.php", "session_id", signUp(newPhone(), 2, "小美").optString("session_id"), "title", title,
+        JSONObject her = signUp(newPhone(), 2, "小美");
+        post("/app/v1/mailbox/video_upload.php", "session_id", her.optString("session_id"), "title", title,
                 "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
         server().setVideoFeed(true);
         try {
-            MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "阿强"));
+            JSONObject me = signUp(newPhone(), 1, "阿强");
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+            MainActivity main = HomeWallTest.startMain(me);
             TextView tab = main.findViewById(R.id.tv_main_tab_friend);
             assertEquals("视频", tab.getText().toString());
             tab.performClick();
             waitUntil("the video", () -> MessagingTestBase.shownView(main.getWindow().getDecorView(), title) != null);
+            View item = MessagingTestBase.shownView(main.getWindow().getDecorView(), title);
+            while (item.getId() != R.id.ll_video_item) {
+                item = (View) item.getParent();
+            }
+            item.performClick();
+            waitForView(next(MainVideoActivity.class), R.id.iv_like).performClick();
+            waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
+                    "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
         } finally {
             server().setVideoFeed(false);
             PreferenceHelper.getInstance().saveHomeDynamicSwitch(false);

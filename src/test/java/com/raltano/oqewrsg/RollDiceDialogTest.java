@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
@@ -30,22 +32,35 @@ public class RollDiceDialogTest extends MessagingTestBase {
         System.clearProperty("robolectric.areWindowsMarkedVisible");
     }
 
-    /** A man throws from his chat, then the woman answers from hers: the round ends with both points, as the server threw them. */
+    /**
+     * A man throws from his chat and, from the round reopened, reminds her, which her chat shows; then the woman answers from
+     * hers: the round ends with both points, as the server threw them, and its base reward.
+     */
     @Test
     public void aRoundEndsWithBothThrows() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         JSONObject man = signUp(newPhone(), 1, "阿明");
-        View his = throwDice(openChat(startAs(man), woman));
+        ChatActivityV1 chat = openChat(startAs(man), woman);
+        View his = throwDice(chat);
         waitUntil("his point", () -> text(his, R.id.tvWaitManScore).matches("[1-6]"));
         String point = text(his, R.id.tvWaitManScore);
+        his.findViewById(R.id.ivDialogClose).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the dice button takes one tap a second
+        chat.findViewById(R.id.iv_chat_roll_dice).performClick();
+        waitUntil("the reminder", () -> dialogWith(R.id.viewReminderUser) != null);
+        dialogWith(R.id.viewReminderUser).findViewById(R.id.viewReminderUser).performClick();
+        RechargeActivityTest.waitForToast("已提醒对方");
         signOutOfIm();
 
-        View hers = throwDice(openChat(startAs(woman), man));
+        ChatActivityV1 herChat = openChat(startAs(woman), man);
+        waitUntil("his reminder", () -> shownTexts(herChat.findViewById(R.id.rv_chat_list)).contains("阿明掷出了" + point + "点，快来掷骰子吧"));
+        View hers = throwDice(herChat);
         waitUntil("the result", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // her dice shows a second before the result
             return text(hers, R.id.tvResultWomanScore).matches("[1-6]");
         });
         assertTrue(text(hers, R.id.tvResultManScore).equals(point) && text(hers, R.id.tvResultManNickname).equals("阿明"));
+        assertTrue(((RecyclerView) hers.findViewById(R.id.rvBaseReward)).getAdapter().getItemCount() > 0);
     }
 
     /** Opens the chat's dice, taps the throw and lets its animation run; returns the dice dialog. */

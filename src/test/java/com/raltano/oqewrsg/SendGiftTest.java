@@ -50,6 +50,7 @@ public class SendGiftTest extends MessagingTestBase {
         assertEquals(0, user(woman).optInt("integrate_usable_count"));
     }
 
+    /** His gift is paid from his coins, earned as her points and shown in her chat when she opens it. */
     @Test
     public void giftWithinTheCoinsIsPaidAndEarnedByTheReceiver() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -59,6 +60,10 @@ public class SendGiftTest extends MessagingTestBase {
         sendFirstGift(chat);
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
+        signOutOfIm();
+
+        ChatActivityV1 hers = openChat(startAs(woman), man);
+        waitUntil("his gift in her chat", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("玫瑰x1"));
     }
 
     /** A lucky gift, sent as the lucky tab sends it, costs its own price and gives her one of its prizes in its place. */

@@ -92,11 +92,12 @@ public class StartChainTest extends AppTestBase {
                 .optJSONObject("msg").optJSONArray("award").optJSONObject(0).optString("is_get"));
     }
 
-    /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them. */
+    /** Claims a new man's newcomer award (its trial call card brings the card's guide) and the first online reward, as the start-up queue shows them. */
     static void passRewardPopups(MainActivity main) {
         View receive = waitForView(main, R.id.iv_receive);
         waitUntil("the newcomer award", receive::hasOnClickListeners);
         receive.performClick();
+        waitForView(main, R.id.iv_call_card_use_know).performClick();
         View confirm = waitForView(main, R.id.tvConfirm);
         waitUntil("the reward claimable", confirm::isEnabled);
         confirm.performClick();

@@ -110,6 +110,19 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
     }
 
+    /** The newcomer award's trial call card pays for his call to a woman whose price his 20 coins don't cover; it is used up. */
+    @Test
+    public void aTrialCardGivesAFreeCall() throws Exception {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "1", "gold_price", "30");
+        post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
+        sheAnswers(callHer(R.id.rl_video, VideoChatViewActivity.class));
+        post("/app/v1/call/hang_up.php", "session_id", her.optString("session_id"), "call_id", herCalls().getJSONObject(0).optString("id"));
+        JSONObject mine = post("/app/v1/my/my_info.php", "session_id", him.optString("session_id")).optJSONObject("data").optJSONObject("msg");
+        assertEquals(20, mine.optJSONObject("user").optInt("call_gold"));
+        assertEquals(0, post("/app/v1/my/backpack.php", "session_id", him.optString("session_id")).optJSONObject("data")
+                .optJSONObject("msg").optJSONArray("card_list").length());
+    }
+
     @Test
     public void theCallEndsOnceHisCoinsNoLongerCoverItAndTheSettlementCountsHisGift() throws Exception {
         post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "10");

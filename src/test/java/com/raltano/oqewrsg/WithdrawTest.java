@@ -1,7 +1,11 @@
 package com.raltano.oqewrsg;
 
+import android.content.Intent;
+import android.view.View;
+
 import com.dralenix.mylove.R;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** J32: withdrawing from the wallet stops at the real-name check, which leads to certification. */
@@ -15,5 +19,18 @@ public class WithdrawTest extends AppTestBase {
         wallet.findViewById(R.id.iv_withdraw).performClick();
         waitForView(wallet, R.id.iv_confirm).performClick();
         next(MyCertificationActivity.class);
+    }
+
+    /** Behind the real-name gate, which nothing here passes, the withdraw page shows her points and the amounts of the Alipay account she bound. */
+    @Test
+    public void behindTheGateThePageShowsHerPointsAndTheAmountsOfHerAccount() {
+        JSONObject her = signUp(newPhone(), 2, "小丽");
+        MyPurseActivityTest.roseFromASignedInMan(her);
+        post("/app/v1/my/bind_bank.php", "session_id", her.optString("session_id"), "cash_type", "1", "request_type", "1", "alipay_id", "xiaoli@example.com");
+        MainActivity main = MyPurseActivityTest.mineTab(her);
+        main.startActivity(new Intent(main, WithdrawNewActivity.class));
+        View page = next(WithdrawNewActivity.class).getWindow().getDecorView();
+        MyPurseActivityTest.waitOverTime("her points and the amounts", () -> MyPurseActivityTest.shows(page, "10")
+                && MyPurseActivityTest.shows(page, "支付宝") && MyPurseActivityTest.shows(page, "¥10"));
     }
 }

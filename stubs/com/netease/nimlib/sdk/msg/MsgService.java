@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk.msg;
 import com.netease.nimlib.LocalNim;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -51,14 +52,36 @@ public class MsgService {
             keep(message.getSessionId(), copy);
         }
         MsgServiceObserve.status.notify(from, message);
-        if (!MsgServiceObserve.received.notify(message.getSessionId(), Collections.singletonList(copy))) {
+        receive(message.getSessionId(), copy);
+        return LocalNim.done(null);
+    }
+
+    /** Hands the received copy to the account, or keeps it until the account logs in. */
+    private static void receive(String account, IMMessage copy) {
+        if (!MsgServiceObserve.received.notify(account, Collections.singletonList(copy))) {
             synchronized (byAccount) {
-                List<IMMessage> waiting = offline.get(message.getSessionId());
-                if (waiting == null) offline.put(message.getSessionId(), waiting = new ArrayList<>());
+                List<IMMessage> waiting = offline.get(account);
+                if (waiting == null) offline.put(account, waiting = new ArrayList<>());
                 waiting.add(copy);
             }
         }
-        return LocalNim.done(null);
+    }
+
+    /**
+     * The IM server's send that an app server orders through its server API: a text message in one
+     * account's name to another, with its remote extension, delivered as one the account sent.
+     */
+    public static void pushMessage(String from, String to, String text, Map<String, Object> remoteExtension) {
+        IMMessage message = MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text);
+        message.setRemoteExtension(remoteExtension);
+        message.markSent(from, LocalNim.nextServerId());
+        IMMessage copy;
+        synchronized (byAccount) {
+            copy = message.receivedCopy();
+            keep(from, message);
+            keep(to, copy);
+        }
+        receive(to, copy);
     }
 
     private static boolean refused(String verdict) {
