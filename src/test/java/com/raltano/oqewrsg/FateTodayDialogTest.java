@@ -41,7 +41,7 @@ public class FateTodayDialogTest extends AppTestBase {
         post("/app/v1/user/send_gift.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "2");
         MainActivity main = HomeWallTest.startMain(me);
         // so the online reward comes first, and he closes it unclaimed: he has no coins
-        waitForView(main, R.id.ivClose).performClick();
+        tapShown(main, R.id.ivClose);
 
         waitForView(main, R.id.tv_greeting).performClick();
         RechargeActivityTest.waitForToast("金币不足，请先充值");

@@ -92,14 +92,16 @@ public class StartChainTest extends AppTestBase {
                 .optJSONObject("msg").optJSONArray("award").optJSONObject(0).optString("is_get"));
     }
 
-    /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them. */
+    /** Claims a new man's newcomer award and the first online reward, as the start-up queue shows them; each closes once claimed. */
     static void passRewardPopups(MainActivity main) {
         View receive = waitForView(main, R.id.iv_receive);
         waitUntil("the newcomer award", receive::hasOnClickListeners);
-        receive.performClick();
+        tapShown(main, R.id.iv_receive);
         View confirm = waitForView(main, R.id.tvConfirm);
+        waitUntil("the newcomer award closed", () -> !receive.isShown());
         waitUntil("the reward claimable", confirm::isEnabled);
-        confirm.performClick();
+        tapShown(main, R.id.tvConfirm);
+        waitUntil("the online reward closed", () -> !confirm.isShown());
     }
 
     private static int coins(JSONObject login) {
