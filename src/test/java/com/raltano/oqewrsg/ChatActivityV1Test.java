@@ -80,7 +80,7 @@ public class ChatActivityV1Test extends MessagingTestBase {
         assertFalse(shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("在吗"));
     }
 
-    /** A man's chat with a woman who has a video plays it in its corner. */
+    /** A man's chat with a woman who has a video plays it in its corner; tapped, it opens her video show. */
     @Test
     public void herVideoShowPlaysInTheChat() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -89,6 +89,8 @@ public class ChatActivityV1Test extends MessagingTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
         waitUntil("her video show", () -> chat.findViewById(R.id.fl_video).isShown());
+        tapShown(chat, R.id.fl_video);
+        waitUntil("her video show opened", () -> dialogWith(R.id.iv_call) != null && shownTexts(dialogWith(R.id.iv_call)).contains("小红"));
     }
 
     /** The sticker panel holds the server's stickers; a tapped one is sent into the chat. */
