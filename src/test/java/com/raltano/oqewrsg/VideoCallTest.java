@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -86,7 +87,8 @@ public class VideoCallTest extends MessagingTestBase {
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
         sheAnswers(call);
         call.findViewById(R.id.iv_beauty).performClick();
-        waitForView(call, R.id.clItem1);
+        tapShown(call, R.id.clItem1);
+        waitUntil("the panel closed", () -> dialogWith(R.id.clItem1) == null);
     }
 
     @Test
@@ -124,6 +126,10 @@ public class VideoCallTest extends MessagingTestBase {
         }
         Activity payment = next(PaymentActivity.class);
         assertTrue(payment.getIntent().getStringExtra("desc").contains("余额"));
+        // the notice of the call ended for his balance offers to recharge, once; he declines
+        waitUntil("the recharge offer", () -> dialogWith("去充值") != null);
+        assertEquals(1, Collections.frequency(shownTexts(dialogWith("去充值")), "去充值"));
+        tapShown(payment, R.id.tv_cancel);
         assertEquals("0金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentGiftExpendMoney)).getText().toString());
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentTotalExpendMoney)).getText().toString());
@@ -141,7 +147,7 @@ public class VideoCallTest extends MessagingTestBase {
         Activity profile = next(UserDetailsActivityV1.class);
         waitUntil("her profile", () -> "Lina".contentEquals(((TextView) profile.findViewById(R.id.tv_header_nickname)).getText()));
         profile.findViewById(R.id.ll_talk_to_ta).performClick();
-        waitForView(profile, type).performClick();
+        tapShown(profile, type);
         return next(screen);
     }
 
