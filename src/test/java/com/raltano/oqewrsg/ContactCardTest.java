@@ -21,11 +21,15 @@ public class ContactCardTest extends MessagingTestBase {
         assertTrue(shownTexts(card).contains("保存"));
     }
 
-    /** A card priced above the pair's closeness stays locked: its progress shows and the way on is a gift. */
+    /** A card priced above the pair's closeness stays locked: its progress shows and the way on is a gift, from the chat it opens. */
     @Test
     public void aCardAboveTheClosenessStaysLocked() {
         View card = cardOf(setCard("520"));
         assertTrue(shownTexts(card).containsAll(List.of("0/520", "去送礼")));
+        View join = card.findViewById(R.id.iv_join);
+        assertTrue(onScreen(join));
+        join.performClick();
+        next(ChatActivityV1.class);
     }
 
     /** A card unlocks once the pair's closeness reaches its price: a rose of 10 coins opens a card priced 10. */

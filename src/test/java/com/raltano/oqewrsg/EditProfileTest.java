@@ -53,7 +53,7 @@ public class EditProfileTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         edit.findViewById(R.id.img_my_photo).performClick();
-        waitForView(edit, R.id.okbtn).performClick();
+        tapShown(edit, R.id.okbtn);
         waitForView(edit, R.id.tv_select_photo).performClick();
         pickPicture(picture("face.png"));
         waitUntil("the new avatar on the server", () -> profile(me).optString("head_image").startsWith(server().baseUrl() + "/headImg/"));

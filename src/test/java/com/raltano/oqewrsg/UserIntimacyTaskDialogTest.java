@@ -38,6 +38,7 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
                 && shownTexts(dialogWith("亲密度达到10℃")).containsAll(List.of("解锁Lv.1，奖励如下：", "金币", "x10")));
         assertEquals(10, post("/app/v1/my/my_info.php", "session_id", man.optString("session_id"))
                 .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("call_gold"));
+        tapShown(chat, R.id.iv_intimacy_upgrade_confirm);
         // the chat's closeness entry lists the levels against the pair's closeness
         chat.findViewById(R.id.ll_user_intimacy).performClick();
         waitUntil("the pair's closeness", () -> dialogWith("当前亲密度10℃") != null);
