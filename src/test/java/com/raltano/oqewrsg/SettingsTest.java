@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -80,7 +81,9 @@ public class SettingsTest extends AppTestBase {
             AboutUsActivity about = (AboutUsActivity) next(AboutUsActivity.class);
             waitUntil("the new version", () -> "1.4.7".contentEquals(((TextView) about.findViewById(R.id.tv_version)).getText()));
             about.findViewById(R.id.setting_update).performClick();
-            next(CustomUpdateActivity.class);
+            Activity update = next(CustomUpdateActivity.class);
+            tapShown(update, R.id.tv_remind);
+            assertTrue(update.isFinishing());
         } finally {
             System.clearProperty("standin.latest_version_code");
         }

@@ -111,11 +111,12 @@ public class SignOutTest extends AppTestBase {
 
         EditText id = (EditText) waitForView(cancel, R.id.et_id);
         id.setText("1");
-        waitForView(cancel, R.id.stv_confirm).performClick();
+        tapShown(cancel, R.id.stv_confirm);
         assertEquals("请输入正确ID", ShadowToast.getTextOfLatestToast());
+        assertTrue(onScreen(waitForView(cancel, R.id.dtv_warning)));
         assertEquals(200, oldSessionCode());
         id.setText(login.optString("id"));
-        waitForView(cancel, R.id.stv_confirm).performClick();
+        tapShown(cancel, R.id.stv_confirm);
         waitUntil("the cancellation", () -> "注销账号成功".equals(ShadowToast.getTextOfLatestToast()));
         waitForStart(NavActivityNew.class);
         assertFalse(AppUser.getInstance().isLogin());

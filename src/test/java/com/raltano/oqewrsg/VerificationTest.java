@@ -37,7 +37,7 @@ public class VerificationTest extends AppTestBase {
         assertEquals(verify.getString(R.string.wrong_id_number), ShadowToast.getTextOfLatestToast());
         ((EditText) verify.findViewById(R.id.et_card_id)).setText("110101199003071234");
         verify.findViewById(R.id.tv_submit).performClick();
-        waitForView(verify, R.id.tv_agree).performClick();
+        tapShown(verify, R.id.tv_agree);
         VerifyResultActivity result = (VerifyResultActivity) next(VerifyResultActivity.class);
         assertEquals("认证不通过", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
         JSONObject certInfo = post("/app/v1/my/my_cert.php", "session_id", me.optString("session_id")).optJSONObject("data").optJSONObject("msg");
