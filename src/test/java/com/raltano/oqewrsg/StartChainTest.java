@@ -90,15 +90,17 @@ public class StartChainTest extends AppTestBase {
         assertFalse(countdown.getRootView().findViewById(R.id.tvConfirm).isEnabled());
     }
 
-    /** Claims a new man's newcomer award (its trial call card brings the card's guide) and the first online reward, as the start-up queue shows them. */
+    /** Claims a new man's newcomer award (its trial call card brings the card's guide) and the first online reward, as the start-up queue shows them; each closes once claimed. */
     static void passRewardPopups(MainActivity main) {
         View receive = waitForView(main, R.id.iv_receive);
         waitUntil("the newcomer award", receive::hasOnClickListeners);
-        receive.performClick();
-        waitForView(main, R.id.iv_call_card_use_know).performClick();
+        tapShown(main, R.id.iv_receive);
+        tapShown(main, R.id.iv_call_card_use_know);
         View confirm = waitForView(main, R.id.tvConfirm);
+        waitUntil("the newcomer award closed", () -> !receive.isShown());
         waitUntil("the reward claimable", confirm::isEnabled);
-        confirm.performClick();
+        tapShown(main, R.id.tvConfirm);
+        waitUntil("the online reward closed", () -> !confirm.isShown());
     }
 
     private static int coins(JSONObject login) {
