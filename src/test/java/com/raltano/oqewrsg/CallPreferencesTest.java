@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,11 +17,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.bean.PrivacySettingBean;
+import com.torletor.app.adatper.RVBindingAdapter;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** J27: call prices, privacy switches, dating labels, call cover and the call reminder guide. */
 public class CallPreferencesTest extends AppTestBase {
@@ -54,6 +60,10 @@ public class CallPreferencesTest extends AppTestBase {
         waitUntil("her settings", () -> "1".equals(AppUser.getInstance().getSettingInfo().getAcceptVideo()));
         settings.findViewById(R.id.rl_privacy_setting).performClick();
         Activity privacy = next(PrivacySettingActivity.class);
+        // the session's switches show the rows that hide her received gifts and her charm level
+        List<String> rows = ((RVBindingAdapter<?>) ((RecyclerView) privacy.findViewById(R.id.rv_content)).getAdapter())
+                .getmDataList().stream().map(row -> ((PrivacySettingBean) row).getTitle()).collect(Collectors.toList());
+        assertTrue(rows.toString(), rows.containsAll(List.of("礼物展示", "魅力等级")));
         Switch video = (Switch) ((View) withText(privacy.findViewById(R.id.rv_content), "接受视频速配").getParent()).findViewById(R.id.sw_setting);
         video.performClick();
         waitUntil("the refused call", () -> "对方设置了免打扰".equals(post("/app/v1/call/call.php", "session_id", him.optString("session_id"),

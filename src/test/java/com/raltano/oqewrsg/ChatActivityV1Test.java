@@ -2,12 +2,14 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +33,8 @@ public class ChatActivityV1Test extends MessagingTestBase {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         MainActivity main = startAs(signUp(newPhone(), 1, "阿明"));
         ChatActivityV1 chat = openChat(main, woman);
+        // the session switches the chat's anti-fraud notice on
+        assertTrue(((TextView) chat.findViewById(R.id.mtv_chat_warning)).getText().toString().contains("谨防诈骗"));
         send(chat, "在吗");
         waitUntil("the sent text", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("在吗"));
 

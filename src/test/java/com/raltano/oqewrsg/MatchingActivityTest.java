@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.bean.Call;
@@ -16,6 +18,7 @@ import com.raltano.oqewrsg.bean.Call;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,19 +26,43 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J10: heart matching from the home screen: a match opens the video call; the women's face gate. */
+/** J10: heart matching from the home screen: a match opens the video or voice call; the women's face gate. */
 public class MatchingActivityTest extends AppTestBase {
 
     @Test
     public void videoMatchFindsAWomanAndOpensTheCall() {
         JSONObject her = signUp(newPhone(), 2, "心动");
-        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "阿强"));
+        Intent call = match(signUp(newPhone(), 1, "阿强"), R.id.ll_video, VideoChatViewActivity.class);
+        assertEquals("CALL_TYPE_HEART_MATCHING", call.getStringExtra("callType"));
+        Call matched = EventBus.getDefault().getStickyEvent(Call.class);
+        assertEquals(her.optString("id"), String.valueOf(matched.getCallId()));
+        assertEquals(1, matched.getCallMass());
+    }
+
+    @Test
+    public void aVoiceMatchDialsHerWithTheSessionsFreeTime() {
+        JSONObject her = signUp(newPhone(), 2, "心动");
+        Intent call = match(signUp(newPhone(), 1, "阿强"), R.id.ll_audio, AudioChatViewActivity.class);
+        Activity dialing = Robolectric.buildActivity(AudioChatViewActivity.class, call).setup().get();
+        // the screen dials a moment after it opens (its clock runs here, as frames and delayed posts need); her voice
+        // calls cost nothing, which his balance covers: the session's 10 free seconds with a balance count down
+        TextView free = dialing.findViewById(R.id.tv_heart_matching_free_time);
+        waitUntil("the call to her", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return free.getText().toString().matches("(0\\d|10)s");
+        });
+        assertEquals(1, post("/app/v1/call/call_list.php", "session_id", her.optString("session_id")).optJSONObject("data").optJSONArray("msg").length());
+    }
+
+    /** He taps a speed match on the home screen and takes the intro popup's offer; the match opens the call screen. */
+    private static Intent match(JSONObject him, int entry, Class<? extends Activity> screen) {
+        MainActivity main = HomeWallTest.startMain(him);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         // the matching screen animates without end: frames run only as the clock is advanced here
         ShadowChoreographer.setPaused(true);
         // the looping match sound plays through the host's media player
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
-        main.findViewById(R.id.ll_video).performClick();
+        main.findViewById(entry).performClick();
         MatchingActivity matching = (MatchingActivity) next(MatchingActivity.class);
         // the first round begins with the intro popup
         View[] chatNow = new View[1];
@@ -54,12 +81,9 @@ public class MatchingActivityTest extends AppTestBase {
         waitUntil("the call screen", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(matching).getNextStartedActivity();
-            return next != null && (call[0] = next).getComponent().getClassName().equals(VideoChatViewActivity.class.getName());
+            return next != null && (call[0] = next).getComponent().getClassName().equals(screen.getName());
         });
-        assertEquals("CALL_TYPE_HEART_MATCHING", call[0].getStringExtra("callType"));
-        Call matched = EventBus.getDefault().getStickyEvent(Call.class);
-        assertEquals(her.optString("id"), String.valueOf(matched.getCallId()));
-        assertEquals(1, matched.getCallMass());
+        return call[0];
     }
 
     @Test

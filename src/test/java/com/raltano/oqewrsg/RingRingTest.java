@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J25: a call reaches the other through IM and rings; whoever dialled, the man pays the woman's price. */
+/** J25: a call reaches the other through IM and rings; whoever dialled, the man pays the woman's price and rates her. */
 public class RingRingTest extends AppTestBase {
     private JSONObject her;
     private JSONObject him;
@@ -90,8 +90,14 @@ public class RingRingTest extends AppTestBase {
         }
         Activity payment = next(PaymentActivity.class);
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+        // his settlement counts what he spent, none of what she earned
+        assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentTotalExpendMoney)).getText().toString());
+        assertEquals("0积分", ((TextView) payment.findViewById(R.id.tvPaymentTotalIncomeMoney)).getText().toString());
         assertEquals(10, post("/app/v1/my/my_info.php", "session_id", her.optString("session_id"))
                 .optJSONObject("data").optJSONObject("msg").optJSONObject("user").optInt("integrate_usable_count"));
+        // he paid, so he rates her, though she dialled
+        tapShown(payment, R.id.tvCommit);
+        waitUntil("his rating", payment::isFinishing);
     }
 
     private Activity ringing(String type, Class<? extends Activity> screen) throws InterruptedException {

@@ -6,7 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,15 +39,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** J24 and J26: a man calls a woman from her profile, they talk and text, he hangs up (or his coins run out) and rates the call. */
+/** J24 and J26: a man calls a woman from her profile, they talk and text, he follows or reports her from her card, hangs up (or his coins run out) and rates the call. */
 public class VideoCallTest extends MessagingTestBase {
     private JSONObject her;
     private JSONObject him;
@@ -85,8 +97,37 @@ public class VideoCallTest extends MessagingTestBase {
     public void theBeautyButtonOpensTheBeautyAndBackgroundPanel() throws Exception {
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
         sheAnswers(call);
+        // the session switches the call's sound effects and virtual background on
+        assertEquals(View.VISIBLE, call.findViewById(R.id.ll_sound).getVisibility());
+        assertEquals(View.VISIBLE, call.findViewById(R.id.ll_background).getVisibility());
         call.findViewById(R.id.iv_beauty).performClick();
         waitForView(call, R.id.clItem1);
+    }
+
+    @Test
+    public void fromHerCardInTheCallHeFollowsAndReportsHer() throws Exception {
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        // her avatar opens her card once the call has fetched her profile
+        waitUntil("her card", () -> {
+            call.findViewById(R.id.iv_avatar).performClick();
+            return ShadowDialog.getShownDialogs().stream().anyMatch(card -> card.isShowing() && card.findViewById(R.id.tv_follow_num) != null);
+        });
+        assertEquals("0", ((TextView) waitForView(call, R.id.tv_follow_num)).getText().toString());
+        tapShown(call, R.id.stv_follow);
+        waitUntil("the follow", () -> "已关注".contentEquals(((TextView) waitForView(call, R.id.stv_follow)).getText()));
+        assertEquals("1", ((TextView) waitForView(call, R.id.tv_follow_num)).getText().toString());
+        assertEquals(1, post("/app/v1/user/followlist.php", "session_id", him.optString("session_id"), "action", "myidols")
+                .optJSONObject("data").optJSONArray("msg").length());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(Album.class, "media");
+        tapShown(call, R.id.tv_report);
+        clickText(call, "举报");
+        // the report of her carries the snapshot of her picture in the call, saved to the album
+        Activity report = next(ReportAnchorActivity.class);
+        assertEquals(her.optString("id"), String.valueOf(report.getIntent().getIntExtra("tag_anchor_id", 0)));
+        assertTrue(new File(report.getIntent().getStringExtra("SHOT")).length() > 0);
     }
 
     @Test
@@ -127,6 +168,56 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals("0金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentGiftExpendMoney)).getText().toString());
         assertEquals("10金币", ((TextView) payment.findViewById(R.id.tvPaymentTotalExpendMoney)).getText().toString());
+    }
+
+    /**
+     * The device's album, as its media store keeps it: a file for each picture the app adds. (The host's own fake store
+     * refuses the type "image/*" that the app saves its snapshots under.)
+     */
+    public static class Album extends ContentProvider {
+        private final List<File> pictures = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            pictures.add(new File(getContext().getCacheDir(), values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)));
+            return ContentUris.withAppendedId(uri, pictures.size() - 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(picture(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor row = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA});
+            row.addRow(new Object[]{picture(uri).getPath()});
+            return row;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        private File picture(Uri uri) {
+            return pictures.get((int) ContentUris.parseId(uri));
+        }
     }
 
     /** From her profile: the call button, then video or voice in the call-type popup. */

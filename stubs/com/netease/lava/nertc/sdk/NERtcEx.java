@@ -5,9 +5,11 @@
 package com.netease.lava.nertc.sdk;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 
 import com.netease.lava.api.IVideoRender;
 import com.netease.lava.nertc.sdk.stats.NERtcStatsObserver;
@@ -112,9 +114,17 @@ public class NERtcEx {
         return localCanvas == null ? WRONG_STATE : state();
     }
 
-    /** No remote frame ever arrives here, so there is nothing to take. */
+    /**
+     * The frame the user's view shows: no video is drawn here, so a blank picture of the view's size
+     * (none while the user has no view, or it is not laid out).
+     */
     public void takeRemoteSnapshot(long uid, NERtcVideoStreamType streamType, NERtcTakeSnapshotCallback snapshotCallback) {
-        if (snapshotCallback != null) post(() -> snapshotCallback.onTakeSnapshotResult(NO_FRAME, null));
+        IVideoRender canvas = remoteCanvases.get(uid);
+        if (snapshotCallback != null) post(() -> {
+            View view = canvas instanceof View ? (View) canvas : null;
+            if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) snapshotCallback.onTakeSnapshotResult(NO_FRAME, null);
+            else snapshotCallback.onTakeSnapshotResult(OK, Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        });
     }
 
     public void setStatsObserver(NERtcStatsObserver observer) {
