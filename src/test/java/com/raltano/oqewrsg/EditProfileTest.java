@@ -46,9 +46,12 @@ public class EditProfileTest extends AppTestBase {
         MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
         waitUntil("the nickname", () -> "阿明".contentEquals(((TextView) page.findViewById(R.id.tv_header_nickname)).getText()));
         // his details list, once he scrolls the header away
-        View age = HomeWallTest.row(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, "年龄");
-        ((AppBarLayout) page.findViewById(R.id.appBarLayout)).setExpanded(false, false);
-        MyPurseActivityTest.waitOverTime("his age on screen", () -> onScreen(age));
+        AppBarLayout header = page.findViewById(R.id.appBarLayout);
+        MyPurseActivityTest.waitOverTime("his age on screen", () -> {
+            header.setExpanded(false, false);
+            View age = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, "年龄");
+            return age != null && onScreen(age);
+        });
     }
 
     @Test

@@ -37,7 +37,7 @@ public class HomeWallTest extends AppTestBase {
         return found[0];
     }
 
-    private static View rowIn(View view, int listId, int nameId, String name) {
+    static View rowIn(View view, int listId, int nameId, String name) {
         if (view.getId() == listId && view instanceof RecyclerView && view.isShown()) {
             for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
                 TextView text = ((RecyclerView) view).getChildAt(i).findViewById(nameId);
