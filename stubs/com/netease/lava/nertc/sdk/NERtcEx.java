@@ -1,7 +1,7 @@
 // Stand-in for the NetEase RTC SDK's engine (a media host that can't run here): it takes the call
 // code's settings and canvases, joins and leaves a channel and reports that through the callback the
 // code registered, on the main thread. No camera, microphone or network runs here: the other device
-// of a call joins through LocalRtc, and no frame or statistic ever comes.
+// of a call joins through LocalRtc, and no frame or statistic ever comes (a snapshot is a blank picture).
 package com.netease.lava.nertc.sdk;
 
 import android.content.Context;

@@ -45,12 +45,7 @@ public class MsgService {
             MsgServiceObserve.status.notify(from, message);
             return LocalNim.done(null);
         }
-        IMMessage copy;
-        synchronized (byAccount) {
-            copy = message.receivedCopy();
-            keep(from, message);
-            keep(message.getSessionId(), copy);
-        }
+        IMMessage copy = keepBoth(from, message);
         MsgServiceObserve.status.notify(from, message);
         receive(message.getSessionId(), copy);
         return LocalNim.done(null);
@@ -75,13 +70,17 @@ public class MsgService {
         IMMessage message = MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text);
         message.setRemoteExtension(remoteExtension);
         message.markSent(from, LocalNim.nextServerId());
-        IMMessage copy;
+        receive(to, keepBoth(from, message));
+    }
+
+    /** Keeps the sent message with the sender and its received copy, which it answers, with the account it is sent to. */
+    private static IMMessage keepBoth(String from, IMMessage message) {
         synchronized (byAccount) {
-            copy = message.receivedCopy();
+            IMMessage copy = message.receivedCopy();
             keep(from, message);
-            keep(to, copy);
+            keep(message.getSessionId(), copy);
+            return copy;
         }
-        receive(to, copy);
     }
 
     private static boolean refused(String verdict) {
