@@ -3,7 +3,6 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -32,11 +31,7 @@ public class ChatQuickMessageTest extends MessagingTestBase {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
 
         waitUntil("the template listed", () -> dialogWith("晚上好呀") != null);
-        View template = shownView(dialogWith("晚上好呀"), "晚上好呀");
-        while (template.findViewById(R.id.iv_item_right) == null) {
-            template = (View) template.getParent();
-        }
-        assertTrue(onScreen(template.findViewById(R.id.iv_item_right)));
+        assertTrue(onScreen(HomeWallTest.rowIn(dialogWith("晚上好呀"), R.id.recycler_view, R.id.tv_item_title, "晚上好呀").findViewById(R.id.iv_item_right)));
         tap(dialogWith("晚上好呀"), "晚上好呀");
         waitUntil("the template sent", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("晚上好呀"));
     }

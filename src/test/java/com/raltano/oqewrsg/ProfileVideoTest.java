@@ -2,7 +2,6 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -50,12 +49,7 @@ public class ProfileVideoTest extends AppTestBase {
             TextView tab = main.findViewById(R.id.tv_main_tab_friend);
             assertEquals("视频", tab.getText().toString());
             tab.performClick();
-            waitUntil("the video", () -> MessagingTestBase.shownView(main.getWindow().getDecorView(), title) != null);
-            View item = MessagingTestBase.shownView(main.getWindow().getDecorView(), title);
-            while (item.getId() != R.id.ll_video_item) {
-                item = (View) item.getParent();
-            }
-            item.performClick();
+            HomeWallTest.row(main.getWindow().getDecorView(), R.id.rv_content, R.id.tv_content, title).performClick();
             waitForView(next(MainVideoActivity.class), R.id.iv_like).performClick();
             waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
                     "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);

@@ -38,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -110,7 +109,7 @@ public class VideoCallTest extends MessagingTestBase {
         // her avatar opens her card once the call has fetched her profile
         waitUntil("her card", () -> {
             call.findViewById(R.id.iv_avatar).performClick();
-            return ShadowDialog.getShownDialogs().stream().anyMatch(card -> card.isShowing() && card.findViewById(R.id.tv_follow_num) != null);
+            return dialogWith(R.id.tv_follow_num) != null;
         });
         assertEquals("0", ((TextView) waitForView(call, R.id.tv_follow_num)).getText().toString());
         tapShown(call, R.id.stv_follow);
@@ -157,8 +156,7 @@ public class VideoCallTest extends MessagingTestBase {
         post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
         sheAnswers(callHer(R.id.rl_video, VideoChatViewActivity.class));
         post("/app/v1/call/hang_up.php", "session_id", her.optString("session_id"), "call_id", herCalls().getJSONObject(0).optString("id"));
-        JSONObject mine = post("/app/v1/my/my_info.php", "session_id", him.optString("session_id")).optJSONObject("data").optJSONObject("msg");
-        assertEquals(20, mine.optJSONObject("user").optInt("call_gold"));
+        assertEquals(20, user(him).optInt("call_gold"));
         assertEquals(0, post("/app/v1/my/backpack.php", "session_id", him.optString("session_id")).optJSONObject("data")
                 .optJSONObject("msg").optJSONArray("card_list").length());
     }
