@@ -69,7 +69,8 @@ public class MatchingActivityTest extends AppTestBase {
         waitUntil("intro", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Dialog popup : ShadowDialog.getShownDialogs()) {
-                if (popup.isShowing() && (chatNow[0] = popup.findViewById(R.id.iv_chat_now)) != null && onScreen(chatNow[0])) {
+                if (popup.isShowing() && (chatNow[0] = popup.findViewById(R.id.iv_chat_now)) != null && onScreen(chatNow[0])
+                        && MessagingTestBase.shownTexts((View) chatNow[0].getParent()).contains("马上速配")) {
                     return true;
                 }
             }

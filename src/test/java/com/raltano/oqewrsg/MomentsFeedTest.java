@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.widget.ImageGridView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 
@@ -85,10 +84,10 @@ public class MomentsFeedTest extends AppTestBase {
     @Test
     public void manPostsAPhotoMomentAndDeletesItFromHisPosts() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
-        MainActivity main = MyPurseActivityTest.mineTab(me);
-        waitForView(main, R.id.ll_dynamic).performClick();
-        MineTopicActivity mine = (MineTopicActivity) next(MineTopicActivity.class);
-        mine.findViewById(R.id.tv_updates).performClick();
+        MainActivity main = HomeWallTest.startMain(me);
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        tapShown(main, R.id.iv_discovery_push);
+        clickText(main, "图片");
         DynamicsPushActivity push = (DynamicsPushActivity) next(DynamicsPushActivity.class);
 
         ((EditText) push.findViewById(R.id.et_log)).setText("first day here");
@@ -105,8 +104,10 @@ public class MomentsFeedTest extends AppTestBase {
         assertEquals("first day here", posted.optString("content"));
         assertTrue(posted.optJSONArray("photo").optString(0).startsWith(server().baseUrl() + "/topic/"));
 
-        ((SmartRefreshLayout) mine.findViewById(R.id.refreshLayout)).autoRefresh(); // back on his posts, he pulls to refresh
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        main.findViewById(R.id.tv_main_tab_mine).performClick(); // then he opens his posts
+        waitForView(main, R.id.ll_dynamic).performClick();
+        MineTopicActivity mine = (MineTopicActivity) next(MineTopicActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         waitUntil("the moment among his posts", () -> list.getChildCount() == 1);
         mine.findViewById(R.id.header_btn_right).performClick();

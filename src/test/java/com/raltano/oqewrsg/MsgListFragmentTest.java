@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,8 @@ import com.raltano.oqewrsg.webview.WebViewActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.List;
@@ -49,7 +52,7 @@ public class MsgListFragmentTest extends MessagingTestBase {
         assertEquals(server().baseUrl() + "/app/h5/kefu.html", next(WebViewActivity.class).getIntent().getStringExtra("WEB_VIEW_URL"));
     }
 
-    /** The message tab's call log lists a call with its partner and kind. */
+    /** The message tab's call log lists a call with its partner and kind; its call-back button dials her again. */
     @Test
     public void theCallLogListsACall() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -67,5 +70,9 @@ public class MsgListFragmentTest extends MessagingTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Activity log = next(NewCallLogActivity.class);
         waitUntil("the call", () -> shownTexts(log.getWindow().getDecorView()).containsAll(List.of("小红", "来源：语音通话")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0)); // the call screen rings
+        tapShown(log, R.id.btn_call_back);
+        next(AudioChatViewActivity.class);
     }
 }

@@ -68,6 +68,8 @@ public class SettingsTest extends AppTestBase {
 
         about.findViewById(R.id.setting_update).performClick();
         assertEquals("恭喜！您拥有的已是最新版本，非常感谢您的关注!", ((TextView) waitForView(about, R.id.tv_content)).getText().toString());
+        tapShown(about, R.id.stv_upgrade);
+        waitUntil("the notice closed", () -> MessagingTestBase.dialogWith(R.id.stv_upgrade) == null);
     }
 
     /** With a newer version on the server, About shows it and the update check opens the upgrade screen. */
