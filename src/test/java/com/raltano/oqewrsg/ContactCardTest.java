@@ -1,8 +1,11 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.LayerDrawable;
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.dralenix.mylove.R;
 
@@ -21,11 +24,12 @@ public class ContactCardTest extends MessagingTestBase {
         assertTrue(shownTexts(card).contains("保存"));
     }
 
-    /** A card priced above the pair's closeness stays locked: its progress shows and the way on is a gift, from the chat it opens. */
+    /** A card priced above the pair's closeness stays locked: its progress shows (its bar drawn at the floor of 2%) and the way on is a gift, from the chat it opens. */
     @Test
     public void aCardAboveTheClosenessStaysLocked() {
         View card = cardOf(setCard("520"));
         assertTrue(shownTexts(card).containsAll(List.of("0/520", "去送礼")));
+        assertEquals(200, drawnProgress(card));
         View join = card.findViewById(R.id.iv_join);
         assertTrue(onScreen(join));
         join.performClick();
@@ -41,6 +45,14 @@ public class ContactCardTest extends MessagingTestBase {
         post("/app/v1/user/send_gift.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"), "gid", "1", "num", "1");
         View card = cardOf(woman, man);
         assertTrue(shownTexts(card).containsAll(List.of("10/10", "保存")));
+        assertEquals(9800, drawnProgress(card));
+    }
+
+    /** The level (of 10,000) that the card's bar draws its progress layer at, once the bar is on screen. */
+    private static int drawnProgress(View card) {
+        ProgressBar bar = card.findViewById(R.id.slider_effect_level);
+        assertTrue(onScreen(bar));
+        return ((LayerDrawable) bar.getProgressDrawable()).findDrawableByLayerId(android.R.id.progress).getLevel();
     }
 
     /** A woman who has set her card (image and price) as SetQrCodeDialog posts it. */
