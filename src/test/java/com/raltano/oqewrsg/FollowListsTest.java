@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,9 @@ public class FollowListsTest extends AppTestBase {
         waitForView(main, R.id.ll_follow).performClick();
         AboutFollowActivity follows = (AboutFollowActivity) next(AboutFollowActivity.class);
 
-        HomeWallTest.row(follows.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_follow_nick, name);
-        tapShown(follows, R.id.stv_follow_action);
+        View unfollow = HomeWallTest.row(follows.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_follow_nick, name).findViewById(R.id.stv_follow_action);
+        assertTrue(onScreen(unfollow));
+        unfollow.performClick();
         waitUntil("unfollowed", () -> !post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),
                 "action", "myidols").toString().contains(name));
     }

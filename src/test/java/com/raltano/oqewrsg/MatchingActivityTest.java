@@ -42,15 +42,20 @@ public class MatchingActivityTest extends AppTestBase {
     @Test
     public void aVoiceMatchDialsHerWithTheSessionsFreeTime() {
         JSONObject her = signUp(newPhone(), 2, "心动");
-        Intent call = match(signUp(newPhone(), 1, "阿强"), R.id.ll_audio, AudioChatViewActivity.class);
-        Activity dialing = Robolectric.buildActivity(AudioChatViewActivity.class, call).setup().get();
-        // the screen dials a moment after it opens (its clock runs here, as frames and delayed posts need); her voice
-        // calls cost nothing, which his balance covers: the session's 10 free seconds with a balance count down
-        TextView free = dialing.findViewById(R.id.tv_heart_matching_free_time);
-        waitUntil("the call to her", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return free.getText().toString().matches("(0\\d|10)s");
-        });
+        System.setProperty("standin.match_have_free_time", "45");
+        try {
+            Intent call = match(signUp(newPhone(), 1, "阿强"), R.id.ll_audio, AudioChatViewActivity.class);
+            Activity dialing = Robolectric.buildActivity(AudioChatViewActivity.class, call).setup().get();
+            // the screen dials a moment after it opens (its clock runs here, as frames and delayed posts need); her voice
+            // calls cost nothing, which his balance covers: the session's 45 free seconds with a balance show
+            TextView free = dialing.findViewById(R.id.tv_heart_matching_free_time);
+            waitUntil("the call to her", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return "45s".contentEquals(free.getText());
+            });
+        } finally {
+            System.clearProperty("standin.match_have_free_time");
+        }
         assertEquals(1, post("/app/v1/call/call_list.php", "session_id", her.optString("session_id")).optJSONObject("data").optJSONArray("msg").length());
     }
 

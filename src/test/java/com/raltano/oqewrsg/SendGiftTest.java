@@ -1,8 +1,11 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,6 +14,7 @@ import com.raltano.oqewrsg.present.bean.Present;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -47,12 +51,18 @@ public class SendGiftTest extends MessagingTestBase {
 
     /** His gift is paid from his coins, earned as her points and shown in her chat when she opens it. */
     @Test
-    public void giftWithinTheCoinsIsPaidAndEarnedByTheReceiver() {
+    public void giftWithinTheCoinsIsPaidAndEarnedByTheReceiver() throws Exception {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
         sendFirstGift(chat);
+        // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !"0".equals(AppUser.getInstance().getUserInfo().getCall_gold()); i++) {
+            if (main.isIdle()) Thread.sleep(10); else main.runOneTask();
+        }
+        assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
         signOutOfIm();

@@ -149,16 +149,32 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
     }
 
-    /** The newcomer award's trial call card pays for his call to a woman whose price his 20 coins don't cover; it is used up. */
+    /**
+     * The newcomer award's trial call card, used up once she answers, makes the first minute of his call free; the next
+     * minute begun costs her price, which his 20 coins don't cover, and the settlement shows the trial time.
+     */
     @Test
-    public void aTrialCardGivesAFreeCall() throws Exception {
+    public void aTrialCardMakesTheFirstMinuteFree() throws Exception {
         post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "1", "gold_price", "30");
         post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
-        sheAnswers(callHer(R.id.rl_video, VideoChatViewActivity.class));
-        post("/app/v1/call/hang_up.php", "session_id", her.optString("session_id"), "call_id", herCalls().getJSONObject(0).optString("id"));
-        assertEquals(20, user(him).optInt("call_gold"));
-        assertEquals(0, post("/app/v1/my/backpack.php", "session_id", him.optString("session_id")).optJSONObject("data")
-                .optJSONObject("msg").optJSONArray("card_list").length());
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        waitUntil("the call on the server", () -> herCalls().length() > 0);
+        assertEquals(1, hisCards());
+        sheAnswers(call);
+        assertEquals(0, hisCards());
+        // the stand-in's clock runs past the free minute
+        Thread.sleep(61_000);
+        for (int i = 0; i < 30 && !call.isFinishing(); i++) {
+            pass(1);
+        }
+        Activity payment = next(PaymentActivity.class);
+        assertEquals("01:00", ((TextView) payment.findViewById(R.id.tvPayTimeMatching)).getText().toString());
+        assertEquals("20金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+    }
+
+    private int hisCards() {
+        return post("/app/v1/my/backpack.php", "session_id", him.optString("session_id")).optJSONObject("data")
+                .optJSONObject("msg").optJSONArray("card_list").length();
     }
 
     @Test
