@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,11 +58,13 @@ public class AccountSecurityActivityTest extends AppTestBase {
         assertEquals("立即绑定", text(security, R.id.tv_wechat_status));
         assertEquals("设置密码", text(security, R.id.tv_set_password));
 
-        security.findViewById(R.id.rl_set_password).performClick();
+        tapShown(security, R.id.rl_set_password);
         Activity setPassword = next(SetPasswordActivity.class);
         type(setPassword, R.id.et_new_password, "secret88");
         type(setPassword, R.id.et_new_password_again, "secret88");
-        setPassword.findViewById(R.id.stv_login).performClick();
+        // what is typed stays hidden, as on the login screen
+        assertTrue(((EditText) setPassword.findViewById(R.id.et_new_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        tapShown(setPassword, R.id.stv_login);
         waitForToast("设置成功");
         assertTrue(setPassword.isFinishing());
 

@@ -94,12 +94,12 @@ public class HomeWallTest extends AppTestBase {
         AppUser.getInstance().getUserInfo().setNoble("1");
         main.findViewById(R.id.imgv_home_right).performClick();
         SearchActivity search = (SearchActivity) next(SearchActivity.class);
-        search.findViewById(R.id.ll_height).performClick();
+        tapShown(search, R.id.ll_height);
         ViewGroup wheels = (ViewGroup) waitForView(search, R.id.optionspicker);
         spin((NumberPicker) wheels.getChildAt(0), "160cm");
         spin((NumberPicker) wheels.getChildAt(1), "170cm");
-        wheels.getRootView().findViewById(R.id.tv_confirm).performClick();
-        search.findViewById(R.id.stv_finish).performClick();
+        tapShown(search, R.id.tv_confirm);
+        tapShown(search, R.id.stv_finish);
 
         waitUntil("the wall filtered", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -119,17 +119,19 @@ public class HomeWallTest extends AppTestBase {
     @Test
     public void searchFindsANicknameAndShowsTheEmptyViewForNone() {
         String name = "搜索" + newPhone().substring(7);
-        signUp(newPhone(), 2, name);
+        JSONObject her = signUp(newPhone(), 2, name);
         MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
         main.findViewById(R.id.imgv_home_right_tab).performClick();
         SearchActivity search = (SearchActivity) next(SearchActivity.class);
 
         ((EditText) search.findViewById(R.id.tvHomeSearch)).setText(name);
-        search.findViewById(R.id.tv_search).performClick();
+        tapShown(search, R.id.tv_search);
         row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name);
+        tapShown(search, R.id.rl_inside_left);
+        assertEquals(her.optString("id"), next(UserDetailsActivityV1.class).getIntent().getStringExtra("USER_ID"));
 
         ((EditText) search.findViewById(R.id.tvHomeSearch)).setText("无此人" + name);
-        search.findViewById(R.id.tv_search).performClick();
+        tapShown(search, R.id.tv_search);
         waitUntil("empty view", () -> search.findViewById(R.id.layout_default).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, search.findViewById(R.id.rv_content).getVisibility());
     }

@@ -70,7 +70,7 @@ public class UserProfileTest extends AppTestBase {
         MedalWallActivity wall = (MedalWallActivity) next(MedalWallActivity.class);
         HomeWallTest.row(wall.getWindow().getDecorView(), R.id.rv, R.id.tvName, "初次心动").performClick();
 
-        waitForView(wall, R.id.ivConfirm).performClick();
+        tapShown(wall, R.id.ivConfirm);
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
         tapShown(wall, R.id.ivHeaderBack);
         assertEquals(10, user(her).optInt("integrate_usable_count"));

@@ -28,7 +28,7 @@ public class VisitorCenterTest extends AppTestBase {
 
         View row = HomeWallTest.row(visitors.getWindow().getDecorView(), R.id.rv_content, R.id.tv_nick, name);
         assertEquals(View.VISIBLE, visitors.findViewById(R.id.rl_open_svip).getVisibility());
-        row.findViewById(R.id.iv_poke).performClick();
+        tapShown(visitors, R.id.iv_poke);
         waitUntil("greeting stored", () -> post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
     }
