@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.Utils;
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.raltano.oqewrsg.im.InstantMessageManager;
 import com.raltano.oqewrsg.model.MyInfoModel;
+import com.raltano.oqewrsg.presenter.HeaderImagePresenter;
 import com.raltano.oqewrsg.security.AppRuntimeSecurityGuard;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.ButtonUtils;
@@ -94,6 +95,10 @@ public abstract class AppTestBase {
             Field lastLogin = WebSocketUtil.class.getDeclaredField("lastLoginAttemptTime");
             lastLogin.setAccessible(true);
             lastLogin.setLong(WebSocketUtil.getInstance(), 0);
+            // and the avatar presenter, which a profile editor that finished leaves bound (no onDestroy runs here)
+            Field avatarPresenter = HeaderImagePresenter.class.getDeclaredField("instance");
+            avatarPresenter.setAccessible(true);
+            avatarPresenter.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.PathUtils;
@@ -18,6 +20,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -39,19 +43,46 @@ public class EditProfileTest extends AppTestBase {
         waitUntil("the saved nickname", () -> "小明".equals(profile(me).optString("nickname")));
     }
 
+    /** What he edits shows on his own page: the words of the codes posted, the place, and the age and constellation of the birthday. */
     @Test
-    public void ownProfilePageShowsTheNickname() {
+    public void ownProfilePageShowsWhatWasEdited() {
         MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "阿明"));
+        waitForView(main, R.id.iv_edit).performClick();
+        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
+        choose(edit, R.id.rl_details_education, R.id.optionspicker, "本科");
+        choose(edit, R.id.rl_info_married, R.id.optionspicker, "离异");
+        choose(edit, R.id.rl_details_profession, R.id.optionspicker, "医生");
+        choose(edit, R.id.rl_living_place, R.id.optionspicker, "广东省", "深圳市");
+        choose(edit, R.id.rl_details_birthday, R.id.timepicker, "2000年", "3月", "15日");
+        edit.findViewById(R.id.header_tv_more).performClick();
+        waitUntil("the edit saved", edit::isFinishing);
+
         waitForView(main, R.id.cl_user_date).performClick();
         MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
         waitUntil("the nickname", () -> "阿明".contentEquals(((TextView) page.findViewById(R.id.tv_header_nickname)).getText()));
         // his details list, once he scrolls the header away
         AppBarLayout header = page.findViewById(R.id.appBarLayout);
+        String age = String.valueOf(Period.between(LocalDate.of(2000, 3, 15), LocalDate.now()).getYears());
         MyPurseActivityTest.waitOverTime("his age on screen", () -> {
             header.setExpanded(false, false);
-            View age = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, "年龄");
-            return age != null && onScreen(age);
+            View row = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, "年龄");
+            return row != null && onScreen(row) && age.contentEquals(((TextView) row.findViewById(R.id.dtv_id)).getText());
         });
+        String[][] details = {{"学历", "本科"}, {"感情", "离异"}, {"职业", "医生"}, {"所在地", "广东省 深圳市"}, {"星座", "双鱼座"}};
+        for (String[] detail : details) {
+            View row = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, detail[0]);
+            assertEquals(detail[0], detail[1], ((TextView) row.findViewById(R.id.dtv_id)).getText().toString());
+        }
+    }
+
+    /** The user taps the row, turns the wheels of the picker it opens to these values, and confirms. */
+    private static void choose(Activity edit, int row, int picker, String... values) {
+        edit.findViewById(row).performClick();
+        ViewGroup wheels = (ViewGroup) waitForView(edit, picker);
+        for (int i = 0; i < values.length; i++) {
+            HomeWallTest.spin((NumberPicker) wheels.getChildAt(i), values[i]);
+        }
+        wheels.getRootView().findViewById(R.id.tv_confirm).performClick();
     }
 
     @Test

@@ -110,7 +110,7 @@ public class HomeWallTest extends AppTestBase {
     }
 
     /** The user turns the picker's wheel to this text. */
-    private static void spin(NumberPicker wheel, String text) {
+    static void spin(NumberPicker wheel, String text) {
         int old = wheel.getValue();
         wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.UmengUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -92,35 +94,52 @@ public class SignOutTest extends AppTestBase {
         assertEquals(403, oldSessionCode());
     }
 
+    /** This device may cancel one account: the second account signed in on it is refused. */
     @Test
     public void cancellingTheAccountTakesTwoWaitsAndTheOwnIdThenDeletesIt() {
-        signedIn();
-        Activity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
-        security.findViewById(R.id.rl_logout).performClick();
-        Activity cancel = next(AccountCancellationActivity.class);
-        View first = cancel.findViewById(R.id.tv_confirm1);
-        assertFalse(first.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
-        assertTrue(first.isEnabled());
-        first.performClick();
-        View second = cancel.findViewById(R.id.tv_confirm2);
-        waitUntil("the second step", second::isShown);
-        assertFalse(second.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        second.performClick();
+        // a device of its own, which the app reads afresh
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device" + newPhone());
+        UmengUtils.AndroidId = null;
+        System.setProperty("standin.close_account_num", "1");
+        try {
+            signedIn();
+            Activity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+            security.findViewById(R.id.rl_logout).performClick();
+            Activity cancel = next(AccountCancellationActivity.class);
+            View first = cancel.findViewById(R.id.tv_confirm1);
+            assertFalse(first.isEnabled());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+            assertTrue(first.isEnabled());
+            first.performClick();
+            View second = cancel.findViewById(R.id.tv_confirm2);
+            waitUntil("the second step", second::isShown);
+            assertFalse(second.isEnabled());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+            second.performClick();
 
-        EditText id = (EditText) waitForView(cancel, R.id.et_id);
-        id.setText("1");
-        tapShown(cancel, R.id.stv_confirm);
-        assertEquals("请输入正确ID", ShadowToast.getTextOfLatestToast());
-        assertTrue(onScreen(waitForView(cancel, R.id.dtv_warning)));
-        assertEquals(200, oldSessionCode());
-        id.setText(login.optString("id"));
-        tapShown(cancel, R.id.stv_confirm);
-        waitUntil("the cancellation", () -> "注销账号成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitForStart(NavActivityNew.class);
-        assertFalse(AppUser.getInstance().isLogin());
-        assertEquals(403, oldSessionCode());
+            EditText id = (EditText) waitForView(cancel, R.id.et_id);
+            id.setText("1");
+            tapShown(cancel, R.id.stv_confirm);
+            assertEquals("请输入正确ID", ShadowToast.getTextOfLatestToast());
+            assertTrue(onScreen(waitForView(cancel, R.id.dtv_warning)));
+            assertEquals(200, oldSessionCode());
+            id.setText(login.optString("id"));
+            tapShown(cancel, R.id.stv_confirm);
+            waitUntil("the cancellation", () -> "注销账号成功".equals(ShadowToast.getTextOfLatestToast()));
+            waitForStart(NavActivityNew.class);
+            assertFalse(AppUser.getInstance().isLogin());
+            assertEquals(403, oldSessionCode());
+
+            signedIn();
+            Activity again = Robolectric.buildActivity(AccountCancellationActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+            again.findViewById(R.id.tv_confirm1).performClick();
+            waitUntil("the refusal", () -> MessagingTestBase.dialogWith("该设备注销次数已达到次数限制，若您需继续注销则需联系客服") != null);
+            assertFalse(again.findViewById(R.id.tv_confirm2).isShown());
+        } finally {
+            System.clearProperty("standin.close_account_num");
+            UmengUtils.AndroidId = null;
+        }
     }
 
     @Test

@@ -97,7 +97,10 @@ public class UserProfileTest extends AppTestBase {
         });
         waitForView(profile, R.id.rl_received_gift).performClick();
         Activity wall = next(ReceivedGiftActivity.class);
-        MyPurseActivityTest.waitOverTime("the roses on the wall's page", () -> MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "X2"));
+        // the page lists every gift, the unlit ones too, and counts the lit of all
+        MyPurseActivityTest.waitOverTime("the roses on the wall's page", () -> MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "X2")
+                && MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "(未点亮)"));
+        assertEquals("1/3", ((TextView) wall.findViewById(R.id.tv_not_illuminated_num)).getText().toString());
         assertEquals(20, user(her).optInt("integrate_usable_count"));
     }
 }

@@ -1,7 +1,12 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dralenix.mylove.R;
 
@@ -32,5 +37,27 @@ public class WithdrawTest extends AppTestBase {
         View page = next(WithdrawNewActivity.class).getWindow().getDecorView();
         MyPurseActivityTest.waitOverTime("her points and the amounts", () -> MyPurseActivityTest.shows(page, "10")
                 && MyPurseActivityTest.shows(page, "支付宝") && MyPurseActivityTest.shows(page, "¥10"));
+    }
+
+    /** Behind the real-name gate, she binds her Alipay account on its form, which then shows it bound; the bank form offers the banks. */
+    @Test
+    public void theAlipayFormBindsHerAccountAndTheBankFormOffersTheBanks() {
+        MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "小丽"));
+        main.startActivity(new Intent(main, BindAlipayActivity.class));
+        Activity form = next(BindAlipayActivity.class);
+        waitUntil("nothing bound yet", () -> "账号未提交".contentEquals(((TextView) form.findViewById(R.id.tv_rl_verified_status)).getText()));
+        ((EditText) form.findViewById(R.id.et_alipay_account)).setText("xiaoli@example.com");
+        tapShown(form, R.id.tv_certain);
+        tapShown(form, R.id.tv_ok);
+        waitUntil("the form closed", form::isFinishing);
+
+        main.startActivity(new Intent(main, BindAlipayActivity.class));
+        Activity bound = next(BindAlipayActivity.class);
+        waitUntil("her account bound", () -> "账号审核已通过".contentEquals(((TextView) bound.findViewById(R.id.tv_rl_verified_status)).getText()));
+        assertEquals("xiaoli@example.com", ((EditText) bound.findViewById(R.id.et_alipay_account)).getText().toString());
+
+        main.startActivity(new Intent(main, BindBankActivity.class));
+        Activity bank = next(BindBankActivity.class);
+        waitUntil("the first bank", () -> "中国工商银行".contentEquals(((TextView) bank.findViewById(R.id.tv_bank_type_context)).getText()));
     }
 }
