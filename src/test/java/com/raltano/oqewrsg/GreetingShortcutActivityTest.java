@@ -27,7 +27,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         waitUntil("the real-person prompt", () -> dialogWith(R.id.iv_confirm) != null);
     }
 
-    /** Once she has passed the check, she makes a template of a text and a picture in its form, and the server stores it. */
+    /** Once she has passed the check, she makes a template of a text and a picture in its form; the server stores it and her list shows it. */
     @Test
     public void aTemplateOfTextAndPictureIsStored() {
         JSONObject her = signUp(newPhone(), 2, "小红");
@@ -46,6 +46,9 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         waitForView(form, R.id.ivPhotoDelete);
         tapShown(form, R.id.tvSubmit);
         waitUntil("the template sent", form::isFinishing);
+        // back on her list, which reloads, the template stands there though the form gave it no remark
+        shadowOf(greetings).receiveResult(form.getIntent(), GreetingShortcutActivity.CALLBACK, null);
+        waitUntil("her template", () -> shownTexts(greetings.getWindow().getDecorView()).contains("你好呀"));
 
         JSONObject template = post("/app/v1/call/my_greeting_list.php", "session_id", her.optString("session_id"))
                 .optJSONObject("data").optJSONArray("msg").optJSONObject(0);
