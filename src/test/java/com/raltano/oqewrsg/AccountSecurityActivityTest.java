@@ -64,6 +64,9 @@ public class AccountSecurityActivityTest extends AppTestBase {
         type(setPassword, R.id.et_new_password_again, "secret88");
         // what is typed stays hidden, as on the login screen
         assertTrue(((EditText) setPassword.findViewById(R.id.et_new_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        // until the eye beside the field shows it
+        tapShown(setPassword, R.id.iv_new_see);
+        assertFalse(((EditText) setPassword.findViewById(R.id.et_new_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
         tapShown(setPassword, R.id.stv_login);
         waitForToast("设置成功");
         assertTrue(setPassword.isFinishing());

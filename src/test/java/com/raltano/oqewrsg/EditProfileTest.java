@@ -82,7 +82,7 @@ public class EditProfileTest extends AppTestBase {
         for (int i = 0; i < values.length; i++) {
             HomeWallTest.spin((NumberPicker) wheels.getChildAt(i), values[i]);
         }
-        wheels.getRootView().findViewById(R.id.tv_confirm).performClick();
+        tapShown(edit, R.id.tv_confirm);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class ReportUserTest extends AppTestBase {
         waitForView(report, R.id.tv_select_photo).performClick();
         pickPicture(picture("shot.png"));
         waitUntil("the uploaded screenshot", () -> photos.getAdapter().getCount() == 2);
-        report.findViewById(R.id.tv_submit).performClick();
+        tapShown(report, R.id.tv_submit);
         waitUntil("the report sent", report::isFinishing);
 
         JSONObject record = post("/app/v1/report/journal.php", "session_id", me.optString("session_id"), "type", "1")
