@@ -8,9 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.PathUtils;
@@ -49,11 +47,16 @@ public class EditProfileTest extends AppTestBase {
         MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 1, "阿明"));
         waitForView(main, R.id.iv_edit).performClick();
         PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
-        choose(edit, R.id.rl_details_education, R.id.optionspicker, "本科");
-        choose(edit, R.id.rl_info_married, R.id.optionspicker, "离异");
-        choose(edit, R.id.rl_details_profession, R.id.optionspicker, "医生");
-        choose(edit, R.id.rl_living_place, R.id.optionspicker, "广东省", "深圳市");
-        choose(edit, R.id.rl_details_birthday, R.id.timepicker, "2000年", "3月", "15日");
+        edit.findViewById(R.id.rl_details_education).performClick();
+        HomeWallTest.choose(edit, R.id.optionspicker, "本科");
+        edit.findViewById(R.id.rl_info_married).performClick();
+        HomeWallTest.choose(edit, R.id.optionspicker, "离异");
+        edit.findViewById(R.id.rl_details_profession).performClick();
+        HomeWallTest.choose(edit, R.id.optionspicker, "医生");
+        edit.findViewById(R.id.rl_living_place).performClick();
+        HomeWallTest.choose(edit, R.id.optionspicker, "广东省", "深圳市");
+        edit.findViewById(R.id.rl_details_birthday).performClick();
+        HomeWallTest.choose(edit, R.id.timepicker, "2000年", "3月", "15日");
         edit.findViewById(R.id.header_tv_more).performClick();
         waitUntil("the edit saved", edit::isFinishing);
 
@@ -73,16 +76,6 @@ public class EditProfileTest extends AppTestBase {
             View row = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, detail[0]);
             assertEquals(detail[0], detail[1], ((TextView) row.findViewById(R.id.dtv_id)).getText().toString());
         }
-    }
-
-    /** The user taps the row, turns the wheels of the picker it opens to these values, and confirms. */
-    private static void choose(Activity edit, int row, int picker, String... values) {
-        edit.findViewById(row).performClick();
-        ViewGroup wheels = (ViewGroup) waitForView(edit, picker);
-        for (int i = 0; i < values.length; i++) {
-            HomeWallTest.spin((NumberPicker) wheels.getChildAt(i), values[i]);
-        }
-        wheels.getRootView().findViewById(R.id.tv_confirm).performClick();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,10 +96,7 @@ public class HomeWallTest extends AppTestBase {
         main.findViewById(R.id.imgv_home_right).performClick();
         SearchActivity search = (SearchActivity) next(SearchActivity.class);
         tapShown(search, R.id.ll_height);
-        ViewGroup wheels = (ViewGroup) waitForView(search, R.id.optionspicker);
-        spin((NumberPicker) wheels.getChildAt(0), "160cm");
-        spin((NumberPicker) wheels.getChildAt(1), "170cm");
-        tapShown(search, R.id.tv_confirm);
+        choose(search, R.id.optionspicker, "160cm", "170cm");
         tapShown(search, R.id.stv_finish);
 
         waitUntil("the wall filtered", () -> {
@@ -109,8 +107,17 @@ public class HomeWallTest extends AppTestBase {
         assertNull(rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, man));
     }
 
+    /** The user turns the wheels of the picker shown to these values, and confirms. */
+    static void choose(Activity activity, int picker, String... values) {
+        ViewGroup wheels = (ViewGroup) waitForView(activity, picker);
+        for (int i = 0; i < values.length; i++) {
+            spin((NumberPicker) wheels.getChildAt(i), values[i]);
+        }
+        tapShown(activity, R.id.tv_confirm);
+    }
+
     /** The user turns the picker's wheel to this text. */
-    static void spin(NumberPicker wheel, String text) {
+    private static void spin(NumberPicker wheel, String text) {
         int old = wheel.getValue();
         wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(text));
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, wheel.getValue());
@@ -126,8 +133,9 @@ public class HomeWallTest extends AppTestBase {
 
         ((EditText) search.findViewById(R.id.tvHomeSearch)).setText(name);
         tapShown(search, R.id.tv_search);
-        row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name);
-        tapShown(search, R.id.rl_inside_left);
+        View found = row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name);
+        assertTrue(onScreen(found));
+        found.performClick();
         assertEquals(her.optString("id"), next(UserDetailsActivityV1.class).getIntent().getStringExtra("USER_ID"));
 
         ((EditText) search.findViewById(R.id.tvHomeSearch)).setText("无此人" + name);

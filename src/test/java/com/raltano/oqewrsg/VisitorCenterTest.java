@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -26,9 +27,10 @@ public class VisitorCenterTest extends AppTestBase {
         waitForView(main, R.id.rl_browse).performClick();
         VisitorCenterActivity visitors = (VisitorCenterActivity) next(VisitorCenterActivity.class);
 
-        View row = HomeWallTest.row(visitors.getWindow().getDecorView(), R.id.rv_content, R.id.tv_nick, name);
+        View poke = HomeWallTest.row(visitors.getWindow().getDecorView(), R.id.rv_content, R.id.tv_nick, name).findViewById(R.id.iv_poke);
         assertEquals(View.VISIBLE, visitors.findViewById(R.id.rl_open_svip).getVisibility());
-        tapShown(visitors, R.id.iv_poke);
+        assertTrue(onScreen(poke));
+        poke.performClick();
         waitUntil("greeting stored", () -> post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
     }
