@@ -94,7 +94,7 @@ public class SignOutTest extends AppTestBase {
         assertEquals(403, oldSessionCode());
     }
 
-    /** This device may cancel one account: the second account signed in on it is refused. */
+    /** Cancelling takes two waits and the own id, then deletes the account; with one cancellation a device, the next account on it is refused. */
     @Test
     public void cancellingTheAccountTakesTwoWaitsAndTheOwnIdThenDeletesIt() {
         // a device of its own, which the app reads afresh
