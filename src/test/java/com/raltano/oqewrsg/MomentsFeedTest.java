@@ -98,7 +98,7 @@ public class MomentsFeedTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         waitForView(push, R.id.tv_select_photo).performClick();
         pickPicture(picture("moment.png"));
-        push.findViewById(R.id.tv_publish).performClick();
+        tapShown(push, R.id.tv_publish);
         waitUntil("the moment posted", push::isFinishing);
         JSONObject posted = post("/app/v1/topic/my_topic.php", "user_id", me.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals("first day here", posted.optString("content"));

@@ -47,9 +47,9 @@ public class WithdrawTest extends AppTestBase {
         next(VerifyActivity.class);
     }
 
-    /** Behind the real-name gate, she binds her Alipay account on its form, which then shows it bound; the bank form offers the banks. */
+    /** Behind the real-name gate, she binds her Alipay account and then a bank card on their forms, which then show them bound. */
     @Test
-    public void theAlipayFormBindsHerAccountAndTheBankFormOffersTheBanks() {
+    public void theAlipayAndBankFormsBindHerAccounts() {
         MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "小丽"));
         main.startActivity(new Intent(main, BindAlipayActivity.class));
         Activity form = next(BindAlipayActivity.class);
@@ -67,5 +67,22 @@ public class WithdrawTest extends AppTestBase {
         main.startActivity(new Intent(main, BindBankActivity.class));
         Activity bank = next(BindBankActivity.class);
         waitUntil("the first bank", () -> "中国工商银行".contentEquals(((TextView) bank.findViewById(R.id.tv_bank_type_context)).getText()));
+        tapShown(bank, R.id.tv_bank_type_context);
+        clickText(bank, "中国建设银行");
+        tapShown(bank, R.id.tv_bank_open_address_hint);
+        tapShown(bank, R.id.tv_confirm);
+        clickText(bank, "中国建设银行北京市分行营业部");
+        ((EditText) bank.findViewById(R.id.et_bank_account)).setText("6217000010001234567");
+        tapShown(bank, R.id.tv_certain);
+        tapShown(bank, R.id.tv_ok);
+        waitUntil("the bank form closed", bank::isFinishing);
+
+        main.startActivity(new Intent(main, BindBankActivity.class));
+        Activity card = next(BindBankActivity.class);
+        waitUntil("her card bound", () -> "账号审核已通过".contentEquals(((TextView) card.findViewById(R.id.tv_rl_verified_status)).getText()));
+        assertEquals("中国建设银行", ((TextView) card.findViewById(R.id.tv_bank_type_context)).getText().toString());
+        assertEquals("北京市北京市东城区", ((TextView) card.findViewById(R.id.tv_bank_open_address_hint)).getText().toString());
+        assertEquals("中国建设银行北京市分行营业部", ((TextView) card.findViewById(R.id.tv_bank_open_hint)).getText().toString());
+        assertEquals("6217000010001234567", ((EditText) card.findViewById(R.id.et_bank_account)).getText().toString());
     }
 }
