@@ -216,7 +216,7 @@ public class BindBankActivity extends BaseActivity {
                 mtTvBankOpenAddress.setText(bankOpenAddress);
                 mtTvBankOpenAddress.setTextColor(ContextCompat.getColor(BindBankActivity.this, R.color.main_text));
             } else {
-                mtTvBankOpenAddress.setText("选择开户地址");
+                mtTvBankOpenAddress.setText("请选择开户地址");
             }
 
             mTvBankOpenHint.setText(StringUtils.isEmptyReturn(bankInfoBean.getBankInfo().getBankAddress()));
@@ -280,7 +280,7 @@ public class BindBankActivity extends BaseActivity {
                             mEtBankOpenOther.setVisibility(View.VISIBLE);
                         } else {
                             //普通银行，重置开户地址和支行展示
-                            mtTvBankOpenAddress.setText("选择开户地址");
+                            mtTvBankOpenAddress.setText("请选择开户地址");
                             mtTvBankOpenAddress.setTextColor(Color.parseColor("#AAADB3"));
                             mEtBankTypeOtherContext.setVisibility(View.GONE);
                             //重置输入银行名称信息
@@ -290,7 +290,7 @@ public class BindBankActivity extends BaseActivity {
                             // label returns to its placeholder, and the branch must be chosen
                             // again.
                             bankOpenCode = "";
-                            mTvBankOpenHint.setText("选择开户支行");
+                            mTvBankOpenHint.setText("请选择开户支行");
                             mTvBankOpenHint.setTextColor(Color.parseColor("#AAADB3"));
                             //正常银行，隐藏掉输入框
                             mEtBankOpenOther.setVisibility(View.GONE);
@@ -666,7 +666,7 @@ public class BindBankActivity extends BaseActivity {
                 bankOpenCode = "";
                 // Only in list mode are the branch reset and a new list fetched for the new
                 // address. In free-text mode the typed branch is kept.
-                mTvBankOpenHint.setText("选择开户支行");
+                mTvBankOpenHint.setText("请选择开户支行");
                 mTvBankOpenHint.setTextColor(Color.parseColor("#AAADB3"));
                 requestBranchList();
             }
