@@ -46,13 +46,10 @@ public class MatchingActivityTest extends AppTestBase {
         try {
             Intent call = match(signUp(newPhone(), 1, "阿强"), R.id.ll_audio, AudioChatViewActivity.class);
             Activity dialing = Robolectric.buildActivity(AudioChatViewActivity.class, call).setup().get();
-            // the screen dials a moment after it opens (its clock runs here, as frames and delayed posts need); her voice
-            // calls cost nothing, which his balance covers: the session's 45 free seconds with a balance show
+            // the screen dials a moment after it opens; her voice calls cost nothing, which his balance covers: the
+            // session's 45 free seconds with a balance show
             TextView free = dialing.findViewById(R.id.tv_heart_matching_free_time);
-            waitUntil("the call to her", () -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                return "45s".contentEquals(free.getText());
-            });
+            MyPurseActivityTest.waitOverTime("the call to her", () -> "45s".contentEquals(free.getText()));
         } finally {
             System.clearProperty("standin.match_have_free_time");
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -95,6 +96,7 @@ public class RingRingTest extends AppTestBase {
         assertEquals("0积分", ((TextView) payment.findViewById(R.id.tvPaymentTotalIncomeMoney)).getText().toString());
         assertEquals(10, user(her).optInt("integrate_usable_count"));
         // he paid, so he rates her, though she dialled
+        assertEquals(View.VISIBLE, payment.findViewById(R.id.llImpress).getVisibility());
         tapShown(payment, R.id.tvCommit);
         waitUntil("his rating", payment::isFinishing);
     }

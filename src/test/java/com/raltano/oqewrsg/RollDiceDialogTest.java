@@ -44,11 +44,10 @@ public class RollDiceDialogTest extends MessagingTestBase {
         View his = throwDice(chat);
         waitUntil("his point", () -> text(his, R.id.tvWaitManScore).matches("[1-6]"));
         String point = text(his, R.id.tvWaitManScore);
-        his.findViewById(R.id.ivDialogClose).performClick();
+        tapShown(chat, R.id.ivDialogClose);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the dice button takes one tap a second
         chat.findViewById(R.id.iv_chat_roll_dice).performClick();
-        waitUntil("the reminder", () -> dialogWith(R.id.viewReminderUser) != null);
-        dialogWith(R.id.viewReminderUser).findViewById(R.id.viewReminderUser).performClick();
+        tapShown(chat, R.id.viewReminderUser);
         RechargeActivityTest.waitForToast("已提醒对方");
         signOutOfIm();
 
