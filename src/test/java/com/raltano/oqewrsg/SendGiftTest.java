@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.present.bean.Present;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -86,7 +87,11 @@ public class SendGiftTest extends MessagingTestBase {
         chat.sendPresent(lucky, null);
         waitUntil("the prize in its place", () -> List.of("玫瑰", "爱心").contains(lucky.getName()));
         assertEquals(0, user(man).optInt("call_gold"));
-        assertEquals(lucky.getName(), post("/app/v1/index/user_gift_list.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"))
-                .optJSONObject("data").optJSONArray("msg").optJSONObject(0).optString("name"));
+        JSONArray wall = post("/app/v1/index/user_gift_list.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"))
+                .optJSONObject("data").optJSONArray("msg");
+        for (int i = 0; i < wall.length(); i++) {
+            assertEquals(wall.optJSONObject(i).optString("name"), lucky.getName().equals(wall.optJSONObject(i).optString("name")) ? "1" : "0",
+                    wall.optJSONObject(i).optString("num"));
+        }
     }
 }
