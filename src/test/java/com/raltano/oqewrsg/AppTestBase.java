@@ -115,12 +115,25 @@ public abstract class AppTestBase {
 
     /** Lets the test's requests end while its app is alive, so no answer reaches the next test. */
     @After
-    public void settleRequests() throws ReflectiveOperationException {
-        Field field = AsyncHttpHelper.class.getDeclaredField("client");
-        field.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) field.get(AsyncHttpHelper.getInstance());
-        client.dispatcher().cancelAll();
-        waitUntil("the requests to end", () -> client.dispatcher().runningCallsCount() == 0);
+    public void settleRequests() {
+        client().dispatcher().cancelAll();
+        waitUntil("the requests to end", () -> client().dispatcher().runningCallsCount() == 0);
+    }
+
+    /** Waits until every request the app has made is answered and the answers are handled, as a page a user waits on. */
+    protected static void waitForAnswers() {
+        waitUntil("the answers", () -> client().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static OkHttpClient client() {
+        try {
+            Field field = AsyncHttpHelper.class.getDeclaredField("client");
+            field.setAccessible(true);
+            return (OkHttpClient) field.get(AsyncHttpHelper.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

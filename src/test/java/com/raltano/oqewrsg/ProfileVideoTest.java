@@ -27,6 +27,9 @@ public class ProfileVideoTest extends AppTestBase {
                 .findViewById(R.id.rl_inside_left).performClick();
         UserDetailsActivityV1 profile = (UserDetailsActivityV1) next(UserDetailsActivityV1.class);
 
+        waitForView(profile, R.id.iv_photo);
+        // he taps the video once the profile has loaded: each later row's answer rebuilds the video row
+        waitForAnswers();
         waitForView(profile, R.id.iv_photo).performClick();
         DynamicVideoActivity player = (DynamicVideoActivity) next(DynamicVideoActivity.class);
         waitForView(player, R.id.iv_like).performClick();
