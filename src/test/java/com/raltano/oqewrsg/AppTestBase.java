@@ -122,8 +122,7 @@ public abstract class AppTestBase {
 
     /** Waits until every request the app has made is answered and the answers are handled, as a page a user waits on. */
     protected static void waitForAnswers() {
-        waitUntil("the answers", () -> client().dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("the answers", () -> client().dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private static OkHttpClient client() {
