@@ -32,7 +32,8 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
     public void aTemplateOfTextAndPictureIsStored() {
         JSONObject her = signUp(newPhone(), 2, "小红");
         GreetingShortcutActivity greetings = greetings(her);
-        // the test passes her real-person check once the start has fetched her profile
+        // the test passes her real-person check once the start's answers have fetched her profile
+        waitForAnswers();
         AppUser.getInstance().getUserInfo().setIs_faceAuth("1");
         tapShown(greetings, R.id.btn_set);
         GreetingSettingsActivity form = (GreetingSettingsActivity) next(GreetingSettingsActivity.class);

@@ -92,6 +92,7 @@ public class HomeWallTest extends AppTestBase {
         row(wall, R.id.recycler_view, R.id.tv_user_name_left, tall);
         // no order is paid here: the test marks him VIP once the start has fetched his profile
         waitUntil("his profile", () -> "0".equals(AppUser.getInstance().getUserInfo().getNoble()));
+        waitForAnswers(); // a later profile answer would unmark him
         AppUser.getInstance().getUserInfo().setNoble("1");
         main.findViewById(R.id.imgv_home_right).performClick();
         SearchActivity search = (SearchActivity) next(SearchActivity.class);
