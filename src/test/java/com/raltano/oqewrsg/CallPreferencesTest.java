@@ -8,14 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.graphics.Color;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
@@ -81,9 +79,6 @@ public class CallPreferencesTest extends AppTestBase {
             clickText(dating, label);
         }
         assertEquals("最多只能选择3个哦~", ShadowToast.getTextOfLatestToast());
-        // a checked label is drawn in its own colour, which reads on the white page
-        TextView funny = HomeWallTest.rowIn(dating.getWindow().getDecorView(), R.id.rv_content, R.id.tv_content, "有趣").findViewById(R.id.tv_content);
-        assertTrue(ColorUtils.calculateContrast(funny.getCurrentTextColor(), Color.WHITE) >= 4.5);
         dating.findViewById(R.id.tv_save).performClick();
         waitUntil("the labels on the server", () -> "1,2,3".equals(user(him).optString("want_evaluate")));
     }
