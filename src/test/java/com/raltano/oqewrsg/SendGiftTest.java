@@ -1,21 +1,19 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.present.bean.Present;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
@@ -52,17 +50,14 @@ public class SendGiftTest extends MessagingTestBase {
 
     /** His gift is paid from his coins, earned as her points and shown in her chat when she opens it. */
     @Test
-    public void giftWithinTheCoinsIsPaidAndEarnedByTheReceiver() throws Exception {
+    public void giftWithinTheCoinsIsPaidAndEarnedByTheReceiver() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
         sendFirstGift(chat);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 1000 && !"0".equals(AppUser.getInstance().getUserInfo().getCall_gold()); i++) {
-            if (main.isIdle()) Thread.sleep(10); else main.runOneTask();
-        }
+        waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
         assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
@@ -87,11 +82,17 @@ public class SendGiftTest extends MessagingTestBase {
         chat.sendPresent(lucky, null);
         waitUntil("the prize in its place", () -> List.of("玫瑰", "爱心").contains(lucky.getName()));
         assertEquals(0, user(man).optInt("call_gold"));
-        JSONArray wall = post("/app/v1/index/user_gift_list.php", "session_id", man.optString("session_id"), "user_id", woman.optString("id"))
-                .optJSONObject("data").optJSONArray("msg");
-        for (int i = 0; i < wall.length(); i++) {
-            assertEquals(wall.optJSONObject(i).optString("name"), lucky.getName().equals(wall.optJSONObject(i).optString("name")) ? "1" : "0",
-                    wall.optJSONObject(i).optString("num"));
-        }
+        // her gift wall, a row of her profile just above the medal row, shows the prize drawn; its page lights that prize alone
+        Activity profile = openProfile(chat, woman);
+        RecyclerView rows = (RecyclerView) waitForView(profile, R.id.recycler_view);
+        MyPurseActivityTest.waitOverTime("the prize on her wall", () -> {
+            rows.scrollToPosition(rows.getAdapter().getItemCount() - 2);
+            return MyPurseActivityTest.shows(profile.getWindow().getDecorView(), lucky.getName()) && MyPurseActivityTest.shows(profile.getWindow().getDecorView(), "X1");
+        });
+        waitForView(profile, R.id.rl_received_gift).performClick();
+        Activity wall = next(ReceivedGiftActivity.class);
+        MyPurseActivityTest.waitOverTime("the wall's page", () -> "1/3".contentEquals(((TextView) wall.findViewById(R.id.tv_not_illuminated_num)).getText()));
+        assertEquals("X1", ((TextView) HomeWallTest.row(wall.getWindow().getDecorView(), R.id.rv, R.id.tv_gift_name, lucky.getName())
+                .findViewById(R.id.tv_gift_count)).getText().toString());
     }
 }
