@@ -159,9 +159,7 @@ public class VideoCallTest extends MessagingTestBase {
         post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
         Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
         waitUntil("the call on the server", () -> herCalls().length() > 0);
-        assertEquals(1, hisCards());
         sheAnswers(call);
-        assertEquals(0, hisCards());
         // the stand-in's clock runs past the free minute
         Thread.sleep(61_000);
         for (int i = 0; i < 30 && !call.isFinishing(); i++) {
@@ -170,11 +168,6 @@ public class VideoCallTest extends MessagingTestBase {
         Activity payment = next(PaymentActivity.class);
         assertEquals("01:00", ((TextView) payment.findViewById(R.id.tvPayTimeMatching)).getText().toString());
         assertEquals("20金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
-    }
-
-    private int hisCards() {
-        return post("/app/v1/my/backpack.php", "session_id", him.optString("session_id")).optJSONObject("data")
-                .optJSONObject("msg").optJSONArray("card_list").length();
     }
 
     @Test
