@@ -32,7 +32,9 @@ public class MomentsFeedTest extends AppTestBase {
     @Test
     public void manLikesAndCommentsOnAWomansPost() throws Exception {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
-        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1");
+        String photo = server().baseUrl() + "/moment.png";
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1",
+                "photo", photo + "," + photo + "," + photo);
         String topicId = post("/app/v1/topic/my_topic.php", "user_id", bella.optString("id"))
                 .optJSONObject("data").optJSONArray("msg").getJSONObject(0).optString("id");
         storeLogin(signUp(newPhone(), 1, "Adam"));
@@ -47,7 +49,7 @@ public class MomentsFeedTest extends AppTestBase {
         waitUntil("the like on the server", () -> "1".equals(topicInfo(topicId).optString("zan_count")));
 
         BaseActivity.lastClickTime = 0; // a while later: the app drops taps within a second of another
-        item.findViewById(R.id.rl_all).performClick();
+        MessagingTestBase.tap(item, "Bella"); // a tap on the row, here on her name, reaches the row's rl_all
         DynamicDetailsActivity details = (DynamicDetailsActivity) next(DynamicDetailsActivity.class);
         waitUntil("the post's details", () -> ((TextView) details.findViewById(R.id.tv_nickname)).getText().length() > 0);
         RecyclerView likes = (RecyclerView) waitForView(details, R.id.rv_like);
