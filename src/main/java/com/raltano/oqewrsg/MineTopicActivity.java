@@ -292,7 +292,7 @@ public class MineTopicActivity extends BaseActivity implements View.OnClickListe
             mBtnRight.setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.btn_to_msg));
             mBtnRight.setTextColor(Color.parseColor("#FFFFFF"));
         } else {
-            mBtnRight.setButtonDrawable(ResourceUtils.getDrawable(R.drawable.btn_to_msg_default));
+            mBtnRight.setBackgroundDrawable(ResourceUtils.getDrawable(R.drawable.btn_to_msg_default));
             mBtnRight.setTextColor(Color.parseColor("#AAADB3"));
         }
     }

@@ -112,7 +112,7 @@ public class MomentsFeedTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         waitUntil("the moment among his posts", () -> list.getChildCount() == 1);
-        mine.findViewById(R.id.header_btn_right).performClick();
+        clickText(mine, "管理");
         mine.findViewById(R.id.ll_select_all).performClick();
         mine.findViewById(R.id.tv_delete).performClick();
         waitUntil("the moment deleted", () -> post("/app/v1/topic/my_topic.php", "user_id", me.optString("id"))
