@@ -35,7 +35,7 @@ public class SettingsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
         RecyclerView list = blacklist.findViewById(R.id.recycler_view);
         waitUntil("Bella in the blacklist", () -> list.getChildCount() == 1);
-        list.getChildAt(0).findViewById(R.id.stv_delete).performClick();
+        clickText(blacklist, "删除");
         waitUntil("the block lifted", () -> "解除拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, post("/app/v1/user/user_black.php", "session_id", me.optString("session_id"))
                 .optJSONObject("data").optJSONArray("msg").length());
