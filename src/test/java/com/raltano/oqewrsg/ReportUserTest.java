@@ -77,7 +77,7 @@ public class ReportUserTest extends AppTestBase {
             RecyclerView list = records.findViewById(R.id.rv_content);
             return list != null && list.getChildCount() == 1;
         });
-        ((RecyclerView) records.findViewById(R.id.rv_content)).getChildAt(0).findViewById(R.id.cl_item).performClick();
+        clickText(records, "Bella");
         next(ReportDetailsActivity.class);
     }
 }
