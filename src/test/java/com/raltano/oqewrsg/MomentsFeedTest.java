@@ -32,7 +32,9 @@ public class MomentsFeedTest extends AppTestBase {
     @Test
     public void manLikesAndCommentsOnAWomansPost() throws Exception {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
-        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1");
+        String photo = server().baseUrl() + "/moment.png";
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1",
+                "photo", photo + "," + photo + "," + photo);
         String topicId = post("/app/v1/topic/my_topic.php", "user_id", bella.optString("id"))
                 .optJSONObject("data").optJSONArray("msg").getJSONObject(0).optString("id");
         storeLogin(signUp(newPhone(), 1, "Adam"));
@@ -47,7 +49,7 @@ public class MomentsFeedTest extends AppTestBase {
         waitUntil("the like on the server", () -> "1".equals(topicInfo(topicId).optString("zan_count")));
 
         BaseActivity.lastClickTime = 0; // a while later: the app drops taps within a second of another
-        item.findViewById(R.id.rl_all).performClick();
+        MessagingTestBase.tap(item, "Bella"); // a tap on the row, here on her name, reaches the row's rl_all
         DynamicDetailsActivity details = (DynamicDetailsActivity) next(DynamicDetailsActivity.class);
         waitUntil("the post's details", () -> ((TextView) details.findViewById(R.id.tv_nickname)).getText().length() > 0);
         RecyclerView likes = (RecyclerView) waitForView(details, R.id.rv_like);
@@ -110,7 +112,7 @@ public class MomentsFeedTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the list's pull-to-refresh
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         waitUntil("the moment among his posts", () -> list.getChildCount() == 1);
-        mine.findViewById(R.id.header_btn_right).performClick();
+        clickText(mine, "管理");
         mine.findViewById(R.id.ll_select_all).performClick();
         mine.findViewById(R.id.tv_delete).performClick();
         waitUntil("the moment deleted", () -> post("/app/v1/topic/my_topic.php", "user_id", me.optString("id"))
