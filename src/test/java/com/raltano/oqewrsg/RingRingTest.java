@@ -47,6 +47,8 @@ public class RingRingTest extends AppTestBase {
     public void sheRefusesTheRingingCall() throws InterruptedException {
         Activity ring = ringing("1", RingRingActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
+        // her ringing screen shows her own price
+        assertEquals("(0积分/分钟)", ((TextView) ring.findViewById(R.id.tv_price)).getText().toString());
         tapShown(ring, R.id.ll_refuse);
         waitUntil("the ringing screen closes", ring::isFinishing);
         waitUntil("the call ended on the server", () -> "通话已结束".equals(
@@ -55,8 +57,11 @@ public class RingRingTest extends AppTestBase {
 
     @Test
     public void aVoiceCallRingsOnTheVoiceScreen() throws InterruptedException {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "10");
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
         Activity ring = ringing("2", RingRingAudioActivity.class);
         assertEquals("Bo", ((TextView) ring.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("(10 积分/分钟)", ((TextView) ring.findViewById(R.id.tv_price)).getText().toString());
         tapShown(ring, R.id.ll_refuse);
         waitUntil("the ringing screen closes", ring::isFinishing);
     }
