@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -78,6 +79,16 @@ public class MatchingActivityTest extends AppTestBase {
             }
             return false;
         });
+        // the intro and the 匹配规则 popup show the session's rules for him
+        String intro = ((TextView) ((View) chatNow[0].getParent().getParent()).findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(intro, intro.contains("速配为你匹配在线的女生，每轮最多3位"));
+        matching.findViewById(R.id.header_tv_more).performClick();
+        waitUntil("the rules", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View rules = MessagingTestBase.dialogWith(R.id.iv_close);
+            return rules != null && ((TextView) rules.findViewById(R.id.tv_content)).getText().toString().contains("每分钟计费");
+        });
+        MessagingTestBase.dialogWith(R.id.iv_close).findViewById(R.id.iv_close).performClick();
         chatNow[0].performClick();
 
         Intent[] call = new Intent[1];
