@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.PathUtils;
 import com.dralenix.mylove.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -76,6 +78,31 @@ public class EditProfileTest extends AppTestBase {
             View row = HomeWallTest.rowIn(page.getWindow().getDecorView(), R.id.rv_content, R.id.tv_title, detail[0]);
             assertEquals(detail[0], detail[1], ((TextView) row.findViewById(R.id.dtv_id)).getText().toString());
         }
+    }
+
+    /** Her own page shows the impressions her callers gave her. */
+    @Test
+    public void herOwnPageShowsHerImpressions() {
+        JSONObject her = signUp(newPhone(), 2, "小美"), him = signUp(newPhone(), 1, "阿强");
+        String call = post("/app/v1/call/call.php", "session_id", her.optString("session_id"), "user_id", him.optString("id"), "type", "1")
+                .optJSONObject("data").optJSONObject("msg").optString("call_id");
+        post("/app/v1/call/answer.php", "session_id", him.optString("session_id"), "call_id", call);
+        post("/app/v1/call/hang_up.php", "session_id", him.optString("session_id"), "call_id", call);
+        post("/app/paycall/call_evaluate.php", "session_id", him.optString("session_id"), "call_id", call, "anchor_id", her.optString("id"), "eId", "2");
+
+        waitForView(MyPurseActivityTest.mineTab(her), R.id.cl_user_date).performClick();
+        MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
+        AppBarLayout header = page.findViewById(R.id.appBarLayout);
+        RecyclerView list = page.findViewById(R.id.recycler_view);
+        MyPurseActivityTest.waitOverTime("her impression on screen", () -> {
+            header.setExpanded(false, false);
+            // she scrolls down to her impressions row (its type is 2)
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                if (list.getAdapter().getItemViewType(i) == 2) list.scrollToPosition(i);
+            }
+            View label = MessagingTestBase.shownView(page.getWindow().getDecorView(), "有趣");
+            return label != null && onScreen(label);
+        });
     }
 
     @Test
