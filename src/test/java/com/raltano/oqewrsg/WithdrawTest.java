@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J32: withdrawing from the wallet stops at the real-name check, which leads to certification. */
 public class WithdrawTest extends AppTestBase {
@@ -47,22 +49,17 @@ public class WithdrawTest extends AppTestBase {
         next(VerifyActivity.class);
     }
 
-    /** Behind the real-name gate, she binds her Alipay account and then a bank card on their forms, which then show them bound. */
+    /** Behind the real-name gate, her Alipay account first asks for Alipay's authorization, which needs the Alipay app; a bank card binds on its form, which then shows it bound. */
     @Test
-    public void theAlipayAndBankFormsBindHerAccounts() {
+    public void theAlipayFormAsksForAlipayAndTheBankFormBindsHerCard() {
         MainActivity main = MyPurseActivityTest.mineTab(signUp(newPhone(), 2, "小丽"));
         main.startActivity(new Intent(main, BindAlipayActivity.class));
         Activity form = next(BindAlipayActivity.class);
         waitUntil("nothing bound yet", () -> "账号未提交".contentEquals(((TextView) form.findViewById(R.id.tv_rl_verified_status)).getText()));
         ((EditText) form.findViewById(R.id.et_alipay_account)).setText("xiaoli@example.com");
         tapShown(form, R.id.tv_certain);
-        tapShown(form, R.id.tv_ok);
-        waitUntil("the form closed", form::isFinishing);
-
-        main.startActivity(new Intent(main, BindAlipayActivity.class));
-        Activity bound = next(BindAlipayActivity.class);
-        waitUntil("her account bound", () -> "账号审核已通过".contentEquals(((TextView) bound.findViewById(R.id.tv_rl_verified_status)).getText()));
-        assertEquals("xiaoli@example.com", ((EditText) bound.findViewById(R.id.et_alipay_account)).getText().toString());
+        waitUntil("the ask for Alipay", () -> "您还未安装支付宝哦".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(form.isFinishing());
 
         main.startActivity(new Intent(main, BindBankActivity.class));
         Activity bank = next(BindBankActivity.class);
