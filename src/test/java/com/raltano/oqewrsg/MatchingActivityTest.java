@@ -88,7 +88,7 @@ public class MatchingActivityTest extends AppTestBase {
             View rules = MessagingTestBase.dialogWith(R.id.iv_close);
             return rules != null && ((TextView) rules.findViewById(R.id.tv_content)).getText().toString().contains("每分钟计费");
         });
-        MessagingTestBase.dialogWith(R.id.iv_close).findViewById(R.id.iv_close).performClick();
+        tapShown(matching, R.id.iv_close);
         chatNow[0].performClick();
 
         Intent[] call = new Intent[1];
