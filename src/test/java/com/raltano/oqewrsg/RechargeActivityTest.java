@@ -51,9 +51,13 @@ public class RechargeActivityTest extends AppTestBase {
     }
 
     @Test
-    public void alipayWayWithoutTheAlipayAppAsksForNoOrder() {
+    public void theChosenWayWithoutItsAppAsksForNoOrder() {
         RechargeActivity page = rechargePage();
         page.findViewById(R.id.stv_pay).performClick();
         waitForToast("您还未安装支付宝哦");
+        // the way he taps is the order's way
+        clickText(page, "微信");
+        page.findViewById(R.id.stv_pay).performClick();
+        waitForToast("您还未安装微信哦");
     }
 }
