@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -10,6 +11,8 @@ import com.raltano.oqewrsg.util.PreferenceHelper;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.function.IntSupplier;
 
 /** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked; the video feed tab. */
 public class ProfileVideoTest extends AppTestBase {
@@ -37,7 +40,7 @@ public class ProfileVideoTest extends AppTestBase {
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
     }
 
-    /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video, which he opens and likes. */
+    /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video, which he opens, likes and unlikes. */
     @Test
     public void videoFeedTabListsANewVideo() {
         String title = "周末" + newPhone().substring(7);
@@ -45,6 +48,8 @@ public class ProfileVideoTest extends AppTestBase {
         post("/app/v1/mailbox/video_upload.php", "session_id", her.optString("session_id"), "title", title,
                 "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
         server().setVideoFeed(true);
+        // the like's heart is an animation, which Android plays only in a window on screen: Robolectric's windows are marked so
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         try {
             JSONObject me = signUp(newPhone(), 1, "阿强");
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
@@ -53,10 +58,17 @@ public class ProfileVideoTest extends AppTestBase {
             assertEquals("视频", tab.getText().toString());
             tab.performClick();
             HomeWallTest.row(main.getWindow().getDecorView(), R.id.rv_content, R.id.tv_content, title).performClick();
-            waitForView(next(MainVideoActivity.class), R.id.iv_like).performClick();
-            waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
-                    "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
+            Activity player = next(MainVideoActivity.class);
+            IntSupplier liked = () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
+                    "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click");
+            waitForView(player, R.id.iv_like).performClick();
+            waitUntil("like stored", () -> liked.getAsInt() == 1);
+            // the heart plays, then the liked heart shows and takes the like back
+            MyPurseActivityTest.waitOverTime("the liked heart", () -> onScreen(player.findViewById(R.id.iv_has_like)));
+            player.findViewById(R.id.iv_has_like).performClick();
+            waitUntil("like undone", () -> liked.getAsInt() == 0);
         } finally {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
             server().setVideoFeed(false);
             PreferenceHelper.getInstance().saveHomeDynamicSwitch(false);
         }
