@@ -84,7 +84,7 @@ public class ChatActivityV1Test extends MessagingTestBase {
         assertFalse(shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("在吗"));
     }
 
-    /** A man's chat with a woman who has a video plays it in its corner; tapped, it opens her video show. */
+    /** A man's chat with a woman who has a video plays it in its corner; tapped, it opens her video show, whose avatar opens her profile and whose call button dials her. */
     @Test
     public void herVideoShowPlaysInTheChat() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -95,6 +95,13 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("her video show", () -> chat.findViewById(R.id.fl_video).isShown());
         tapShown(chat, R.id.fl_video);
         waitUntil("her video show opened", () -> dialogWith(R.id.iv_call) != null && shownTexts(dialogWith(R.id.iv_call)).contains("小红"));
+        tapShown(chat, R.id.iv_head_image);
+        assertEquals(woman.optString("id"), next(UserDetailsActivityV1.class).getIntent().getStringExtra("USER_ID"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        tapShown(chat, R.id.iv_call);
+        next(VideoChatViewActivity.class);
+        waitUntil("the call to her", () -> post("/app/v1/call/call_list.php", "session_id", woman.optString("session_id"))
+                .optJSONObject("data").optJSONArray("msg").length() == 1);
     }
 
     /** The sticker panel holds the server's stickers; a tapped one is sent into the chat. */
