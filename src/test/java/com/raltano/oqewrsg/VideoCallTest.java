@@ -170,6 +170,23 @@ public class VideoCallTest extends MessagingTestBase {
         Activity payment = next(PaymentActivity.class);
         assertEquals("01:00", ((TextView) payment.findViewById(R.id.tvPayTimeMatching)).getText().toString());
         assertEquals("20金币", ((TextView) payment.findViewById(R.id.tvPaymentCallMoney)).getText().toString());
+        // the call screen showed the card and her price, not a wholly free call
+        assertEquals("正在使用体验卡，可免费通话60s", ((TextView) call.findViewById(R.id.tv_dial_wait_call_card)).getText().toString());
+        assertEquals("30金币/分钟", ((TextView) call.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    /** On the voice screen the trial card shows as on the video screen: its words, her price and the free minute's countdown. */
+    @Test
+    public void aTrialCardShowsOnTheVoiceScreen() throws Exception {
+        post("/app/v1/setting/set_price.php", "session_id", her.optString("session_id"), "type", "2", "gold_price", "20");
+        post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
+        Activity call = callHer(R.id.rl_audio, AudioChatViewActivity.class);
+        TextView card = call.findViewById(R.id.tv_dial_wait_call_card);
+        waitUntil("the trial card", () -> "正在使用体验卡，可免费通话60s".contentEquals(card.getText()));
+        sheAnswers(call);
+        assertEquals("20金币/分钟", ((TextView) call.findViewById(R.id.tv_price)).getText().toString());
+        TextView countdown = call.findViewById(R.id.tv_heart_matching_free_time);
+        assertTrue(countdown.isShown() && countdown.getText().toString().compareTo("60s") < 0);
     }
 
     private int hisCards() {
