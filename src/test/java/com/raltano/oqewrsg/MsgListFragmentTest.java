@@ -52,7 +52,7 @@ public class MsgListFragmentTest extends MessagingTestBase {
         assertEquals(server().baseUrl() + "/app/h5/kefu.html", next(WebViewActivity.class).getIntent().getStringExtra("WEB_VIEW_URL"));
     }
 
-    /** The message tab's call log lists a call with its partner and kind; its call-back button dials her again. */
+    /** The message tab's call log lists a call with its partner, kind and state; its call-back button dials her again. */
     @Test
     public void theCallLogListsACall() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -69,7 +69,7 @@ public class MsgListFragmentTest extends MessagingTestBase {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Activity log = next(NewCallLogActivity.class);
-        waitUntil("the call", () -> shownTexts(log.getWindow().getDecorView()).containsAll(List.of("小红", "来源：语音通话")));
+        waitUntil("the call", () -> shownTexts(log.getWindow().getDecorView()).containsAll(List.of("小红", "来源：语音通话", "未接通")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0)); // the call screen rings
         tapShown(log, R.id.btn_call_back);
