@@ -10,8 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dralenix.mylove.R;
+import com.torletor.app.adatper.HomeFragmentAdapter;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -102,6 +104,27 @@ public class MyPurseActivityTest extends AppTestBase {
         Activity records = next(ProfitDetailsListActivity.class);
         waitOverTime("the rose in the income list", () -> shows(records.getWindow().getDecorView(), "+10积分")
                 && shows(records.getWindow().getDecorView(), "礼物玫瑰x1-阿强"));
+    }
+
+    /** His call records list each kind of call on its own tab (语音通话 first, then 视频通话), named in words. */
+    @Test
+    public void hisCallRecordsListEachKindOnItsTab() {
+        JSONObject her = signUp(newPhone(), 2, "小丽");
+        JSONObject him = signUp(newPhone(), 1, "阿强");
+        for (String type : new String[]{"1", "2"}) {
+            post("/app/v1/call/call.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "type", type);
+        }
+        MainActivity main = mineTab(him);
+        waitForView(main, R.id.iv_my_wallet).performClick();
+        next(MyPurseActivity.class).findViewById(R.id.rl_call_details).performClick();
+        Activity records = next(CallDetailsActivity.class);
+        HomeFragmentAdapter tabs = (HomeFragmentAdapter) ((ViewPager) records.findViewById(R.id.view_pager)).getAdapter();
+        String[] kinds = {"语音通话", "视频通话"};
+        for (int i = 0; i < kinds.length; i++) {
+            RecyclerView list = tabs.getItem(i).getView().findViewById(R.id.recycler_view);
+            String kind = kinds[i];
+            waitOverTime("the " + kind + " tab's call", () -> list.getChildCount() == 1 && shows(list, kind));
+        }
     }
 
     static boolean shows(View view, String text) {
