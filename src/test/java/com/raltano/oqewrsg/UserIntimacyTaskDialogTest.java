@@ -3,6 +3,8 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
@@ -41,5 +43,9 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         // the chat's closeness entry lists the levels against the pair's closeness
         chat.findViewById(R.id.ll_user_intimacy).performClick();
         waitUntil("the pair's closeness", () -> dialogWith("当前亲密度10℃") != null);
+        // its 升级攻略 tells how closeness grows
+        tapShown(chat, R.id.stv_upgrade);
+        waitUntil("the upgrade strategy", () -> dialogWith(R.id.tv_content) != null
+                && ((TextView) dialogWith(R.id.tv_content).findViewById(R.id.tv_content)).getText().toString().contains("送TA礼物每1金币+1℃"));
     }
 }
