@@ -79,14 +79,15 @@ public class MatchingActivityTest extends AppTestBase {
             }
             return false;
         });
-        // the intro and the 匹配规则 popup show the session's rules for him
+        // the intro and the 匹配规则 popup show the session's rules for him, for the kind of match he chose
+        String kind = screen == VideoChatViewActivity.class ? "视频" : "语音";
         String intro = ((TextView) ((View) chatNow[0].getParent().getParent()).findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(intro, intro.contains("速配为你匹配在线的女生，每轮最多3位"));
+        assertTrue(intro, intro.contains(kind + "速配为你匹配在线的女生，每轮最多3位"));
         matching.findViewById(R.id.header_tv_more).performClick();
         waitUntil("the rules", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             View rules = MessagingTestBase.dialogWith(R.id.iv_close);
-            return rules != null && ((TextView) rules.findViewById(R.id.tv_content)).getText().toString().contains("每分钟计费");
+            return rules != null && ((TextView) rules.findViewById(R.id.tv_content)).getText().toString().contains(kind + "价格每分钟计费");
         });
         tapShown(matching, R.id.iv_close);
         chatNow[0].performClick();
