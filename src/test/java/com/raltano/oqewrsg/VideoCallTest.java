@@ -184,7 +184,7 @@ public class VideoCallTest extends MessagingTestBase {
         sheAnswers(call);
         assertEquals("20金币/分钟", ((TextView) call.findViewById(R.id.tv_price)).getText().toString());
         TextView countdown = call.findViewById(R.id.tv_heart_matching_free_time);
-        assertTrue(countdown.isShown() && countdown.getText().toString().compareTo("60s") < 0);
+        assertTrue(countdown.isShown() && countdown.getText().toString().matches("[0-5]\\ds"));
     }
 
     @Test
