@@ -108,6 +108,8 @@ public class RingRingTest extends AppTestBase {
 
     private Activity ringing(String type, Class<? extends Activity> screen) throws InterruptedException {
         online(her);
+        // her ringing screen shows her price from her profile, which the start fetches
+        waitUntil("her profile", () -> her.optString("id").equals(AppUser.getInstance().getUserInfo().getId()));
         callId = post("/app/v1/call/call.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "type", type)
                 .optJSONObject("data").optJSONObject("msg").optString("call_id");
         return next(screen);
