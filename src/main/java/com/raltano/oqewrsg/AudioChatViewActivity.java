@@ -2810,11 +2810,6 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         super.onPause();
         // The screen is kept on only while resumed, and onResume adds the flag back.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // The notification service starts only when the whole app is in the background, not when
-        // another activity of the app covers this one.
-        if (!AppUtils.isAppForeground()) {
-            onStartNotificationService();
-        }
     }
 
     @Override
@@ -3039,7 +3034,11 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
     @Override
     protected void onStop() {
         super.onStop();
-
+        // The notification service starts only when the whole app is in the background, not when
+        // another activity of the app covers this one.
+        if (!AppUtils.isAppForeground()) {
+            onStartNotificationService();
+        }
     }
 
     @Override

@@ -4080,16 +4080,16 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             mCameraRenderer.onPause();
         }
         isResume = true;
-        // The notification service is started only when the whole app has left the foreground, not
-        // when another activity of the app covers this one.
-        if (!AppUtils.isAppForeground()) {
-            onStartNotificationService();
-        }
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+        // The notification service is started only when the whole app has left the foreground, not
+        // when another activity of the app covers this one.
+        if (!AppUtils.isAppForeground()) {
+            onStartNotificationService();
+        }
     }
 
     @Override

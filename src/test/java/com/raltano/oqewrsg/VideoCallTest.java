@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -29,6 +33,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.raltano.oqewrsg.service.CallNotificationService;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
 
@@ -39,6 +44,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -147,6 +153,31 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(0, herCalls().length());
         // a new account that never recharged is offered the first recharge
         assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** Sent to the background in a call, the app shows the call in a notification with her name; its own screen over the call shows none. */
+    @Test
+    public void leftInACallTheAppShowsTheCallInANotification() throws Exception {
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        // on a device only the call screen is started now: those under it stopped as it covered them, and earlier
+        // tests' are gone; the host stops none
+        Object appStatus = ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE");
+        ReflectionHelpers.setField(appStatus, "mForegroundCount", 1);
+        Instrumentation host = new Instrumentation();
+        ApplicationUtil.openUserDetailsActivity(call, her.optString("id"), "");
+        host.callActivityOnPause(call);
+        Activity profile = next(UserDetailsActivityV1.class);
+        host.callActivityOnStop(call);
+        assertTrue(posted().isEmpty());
+        // back from her profile to the call, then home
+        host.callActivityOnPause(profile);
+        host.callActivityOnStart(call);
+        host.callActivityOnResume(call);
+        host.callActivityOnStop(profile);
+        host.callActivityOnPause(call);
+        host.callActivityOnStop(call);
+        assertEquals("Lina", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 
     /**
@@ -354,6 +385,17 @@ public class VideoCallTest extends MessagingTestBase {
         tapShown(call, hangUp);
         waitForView(call, R.id.tv_ok).performClick();
         return next(PaymentActivity.class);
+    }
+
+    /** Runs the call's notification service if the app started it, and gives the notifications posted. */
+    private static List<Notification> posted() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (intent.getComponent().getClassName().equals(CallNotificationService.class.getName())) {
+                Robolectric.buildService(CallNotificationService.class, intent).create().startCommand(0, 1);
+            }
+        }
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     private JSONArray herCalls() {
