@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 
-import com.raltano.oqewrsg.service.CallNotificationService;
 import com.raltano.oqewrsg.util.DaemonService;
 
 import org.junit.Test;
@@ -26,15 +25,6 @@ public class BackgroundServicesTest extends AppTestBase {
         DaemonService service = Robolectric.buildService(DaemonService.class, daemon).create().get();
         startedService(DaemonService.InnerService.class);
         assertEquals(Notification.FLAG_NO_CLEAR, shadowOf(service).getLastForegroundNotification().flags & Notification.FLAG_NO_CLEAR);
-    }
-
-    @Test
-    public void aCallsServiceShowsThePeerInAnOngoingNotification() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CallNotificationService.class).putExtra("title", "Lina");
-        CallNotificationService service = Robolectric.buildService(CallNotificationService.class, intent).create().startCommand(0, 1).get();
-        Notification shown = shadowOf(service).getLastForegroundNotification();
-        assertEquals("Lina", shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(Notification.FLAG_ONGOING_EVENT, shown.flags & Notification.FLAG_ONGOING_EVENT);
     }
 
     private static Intent startedService(Class<?> type) {

@@ -177,7 +177,9 @@ public class VideoCallTest extends MessagingTestBase {
         host.callActivityOnStop(profile);
         host.callActivityOnPause(call);
         host.callActivityOnStop(call);
-        assertEquals("Lina", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
+        Notification shown = posted().get(0);
+        assertEquals("Lina", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(Notification.FLAG_ONGOING_EVENT, shown.flags & Notification.FLAG_ONGOING_EVENT);
     }
 
     /**
