@@ -150,8 +150,9 @@ public class VideoCallTest extends MessagingTestBase {
     }
 
     /**
-     * The newcomer award's trial call card, used up once she answers, makes the first minute of his call free; the next
-     * minute begun costs her price, which his 20 coins don't cover, and the settlement shows the trial time.
+     * The newcomer award's trial call card makes the first minute of his call free; the next minute begun costs her price,
+     * which his 20 coins don't cover, so the call ends; the settlement shows the trial time and what he paid, the call
+     * screen the card and her price.
      */
     @Test
     public void aTrialCardMakesTheFirstMinuteFree() throws Exception {
