@@ -149,6 +149,18 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(R.mipmap.icon_first_charge, shadowOf(((ImageView) call.findViewById(R.id.iv_prompt)).getDrawable()).getCreatedFromResId());
     }
 
+    /** Once she joins, the call shows her gift task: the gift, how many of it she received today (his rose) and the goal. */
+    @Test
+    public void theCallShowsHerGiftTask() throws Exception {
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1");
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        View task = call.findViewById(R.id.cl_gift_task);
+        waitUntil("her gift task", task::isShown);
+        assertEquals(List.of("玫瑰", "1", "/10"), shownTexts(task));
+    }
+
     /**
      * The newcomer award's trial call card makes the first minute of his call free; the next minute begun costs her price,
      * which his 20 coins don't cover, so the call ends; the settlement shows the trial time and what he paid, the call
