@@ -3,6 +3,7 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.webview.WebViewActivity;
@@ -41,11 +42,19 @@ public class SignInTest extends AppTestBase {
         assertEquals(10, user(me).optInt("call_gold"));
     }
 
+    /** The VIP button offers the multiple the server sets; a non-member is asked to buy VIP and not signed in. */
     @Test
     public void vipSignInAsksANonMemberToBuyVipAndDoesNotSignIn() {
         JSONObject me = signUp(newPhone(), 1, "阿强");
-        WebViewActivity tasks = signInDialog(me);
-        waitForView(tasks, R.id.btn_sign_in_vip).performClick();
+        System.setProperty("standin.vip_reward_multiple", "3");
+        try {
+            WebViewActivity tasks = signInDialog(me);
+            TextView button = (TextView) waitForView(tasks, R.id.btn_sign_in_vip);
+            assertEquals("（VIP）3倍领取", button.getText().toString());
+            button.performClick();
+        } finally {
+            System.clearProperty("standin.vip_reward_multiple");
+        }
         OpenVipActivity vip = (OpenVipActivity) next(OpenVipActivity.class);
         assertEquals(31, vip.getIntent().getIntExtra(OpenVipActivity.ORDER_FROM_TYPE, 0));
         assertEquals(0, signList(me).optInt("is_sign_today"));
