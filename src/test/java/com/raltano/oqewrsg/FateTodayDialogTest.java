@@ -1,6 +1,9 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
 
 import com.dralenix.mylove.R;
 
@@ -28,6 +31,23 @@ public class FateTodayDialogTest extends AppTestBase {
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);
         waitUntil("followed", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"), "action", "myidols")
                 .toString().contains(name));
+    }
+
+    /** 换一批 brings the next ones after those shown: the seventh of seven to greet, left out of the first six. */
+    @Test
+    public void anotherBatchBringsOthers() {
+        String seventh = "缘分" + newPhone().substring(7);
+        signUp(newPhone(), 2, seventh);
+        for (int i = 0; i < 6; i++) signUp(newPhone(), 2, "缘分" + newPhone().substring(7));
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
+        MainActivity main = HomeWallTest.startMain(me);
+        StartChainTest.passRewardPopups(main);
+
+        View list = waitForView(main, R.id.rv_content);
+        assertFalse(MessagingTestBase.shownTexts(list).contains(seventh));
+        tapShown(main, R.id.ll_refresh);
+        waitUntil("the seventh", () -> MessagingTestBase.shownTexts(list).contains(seventh));
     }
 
     @Test
