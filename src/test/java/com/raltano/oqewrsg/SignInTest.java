@@ -10,6 +10,9 @@ import com.raltano.oqewrsg.webview.WebViewActivity;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** J35: the daily sign-in, which the task page opens through its H5 bridge. */
 public class SignInTest extends AppTestBase {
@@ -25,7 +28,7 @@ public class SignInTest extends AppTestBase {
         MyPurseActivityTest.tapTile(main, "我的任务");
         WebViewActivity tasks = (WebViewActivity) next(WebViewActivity.class);
         FirstRechargeOfferTest.bridge(tasks.getWindow().getDecorView()).goToOriginalProject("{\"fun\":\"go\",\"data\":\"sign_in\"}");
-        View sign = waitForView(tasks, R.id.btn_sign_in);
+        View sign = waitForView(tasks, R.id.btn_sign_in_vip);
         MyPurseActivityTest.waitOverTime("the week's rewards", () -> MyPurseActivityTest.shows(sign.getRootView(), "50金币"));
         return tasks;
     }
@@ -58,5 +61,26 @@ public class SignInTest extends AppTestBase {
         OpenVipActivity vip = (OpenVipActivity) next(OpenVipActivity.class);
         assertEquals(31, vip.getIntent().getIntExtra(OpenVipActivity.ORDER_FROM_TYPE, 0));
         assertEquals(0, signList(me).optInt("is_sign_today"));
+    }
+
+    /** A member signs in through the VIP button for the day's coins times the multiple. */
+    @Test
+    public void aMemberSignsInForTheDaysCoinsTimesTheMultiple() {
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        // no order is paid here: the test makes him a member on the server
+        Map<String, ?> users = ReflectionHelpers.getField(server(), "users");
+        Map<String, Object> profile = ReflectionHelpers.getField(users.get(me.optString("id")), "p");
+        profile.put("noble", 1);
+        System.setProperty("standin.vip_reward_multiple", "3");
+        try {
+            WebViewActivity tasks = signInDialog(me);
+            View button = waitForView(tasks, R.id.btn_sign_in_vip);
+            button.performClick();
+            View success = button.getRootView().findViewById(R.id.rl_show_success);
+            MyPurseActivityTest.waitOverTime("the reward shown", () -> success.isShown() && MyPurseActivityTest.shows(success, "金币x30"));
+        } finally {
+            System.clearProperty("standin.vip_reward_multiple");
+        }
+        assertEquals(30, user(me).optInt("call_gold"));
     }
 }
