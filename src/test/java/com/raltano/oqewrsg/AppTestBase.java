@@ -298,6 +298,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** What the address holds (a GET, as the app's loaders fetch a picture or file). */
+    protected static byte[] fetch(String url) {
+        try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().bytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(url, e);
+        }
+    }
+
     /** The account's profile as the server holds it (my_info.php's user). */
     protected static JSONObject user(JSONObject login) {
         return post("/app/v1/my/my_info.php", "session_id", login.optString("session_id"))

@@ -116,7 +116,7 @@ public class EditProfileTest extends AppTestBase {
         tapShown(edit, R.id.okbtn);
         waitForView(edit, R.id.tv_select_photo).performClick();
         pickPicture(picture("face.png"));
-        waitUntil("the new avatar on the server", () -> profile(me).optString("head_image").startsWith(server().baseUrl() + "/headImg/"));
+        waitUntil("the new avatar on the server", () -> profile(me).optString("head_image").startsWith(server().baseUrl() + "/standin/headImg/"));
         assertEquals("3", profile(me).optString("head_image_status"));
     }
 

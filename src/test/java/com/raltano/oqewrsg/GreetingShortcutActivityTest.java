@@ -1,7 +1,7 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +14,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 
 /** J19: greeting templates. */
@@ -29,7 +32,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
 
     /** Once she has passed the check, she makes a template of a text and a picture in its form; the server stores it and her list shows it. */
     @Test
-    public void aTemplateOfTextAndPictureIsStored() {
+    public void aTemplateOfTextAndPictureIsStored() throws IOException {
         JSONObject her = signUp(newPhone(), 2, "小红");
         GreetingShortcutActivity greetings = greetings(her);
         // the test passes her real-person check once the start's answers have fetched her profile
@@ -43,7 +46,8 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         tapShown(form, R.id.tvAddPhoto);
         waitForView(form, R.id.tv_select_photo).performClick();
-        pickPicture(picture("greeting.png"));
+        File picked = picture("greeting.png");
+        pickPicture(picked);
         waitForView(form, R.id.ivPhotoDelete);
         tapShown(form, R.id.tvSubmit);
         waitUntil("the template sent", form::isFinishing);
@@ -54,7 +58,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         JSONObject template = post("/app/v1/call/my_greeting_list.php", "session_id", her.optString("session_id"))
                 .optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals("你好呀", template.optString("text"));
-        assertTrue(template.optString("image_url"), template.optString("image_url").startsWith(server().baseUrl() + "/photos/"));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), fetch(template.optString("image_url")));
     }
 
     /** Her templates, from the mine tab's 快捷用语. */

@@ -1,7 +1,7 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.widget.ImageGridView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -84,7 +87,7 @@ public class MomentsFeedTest extends AppTestBase {
     }
 
     @Test
-    public void manPostsAPhotoMomentAndDeletesItFromHisPosts() {
+    public void manPostsAPhotoMomentAndDeletesItFromHisPosts() throws IOException {
         JSONObject me = signUp(newPhone(), 1, "Adam");
         MainActivity main = HomeWallTest.startMain(me);
         main.findViewById(R.id.tv_main_tab_topic).performClick();
@@ -99,12 +102,13 @@ public class MomentsFeedTest extends AppTestBase {
         photos.getChildAt(0).findViewById(R.id.iv_log_img).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         waitForView(push, R.id.tv_select_photo).performClick();
-        pickPicture(picture("moment.png"));
+        File picked = picture("moment.png");
+        pickPicture(picked);
         tapShown(push, R.id.tv_publish);
         waitUntil("the moment posted", push::isFinishing);
         JSONObject posted = post("/app/v1/topic/my_topic.php", "user_id", me.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals("first day here", posted.optString("content"));
-        assertTrue(posted.optJSONArray("photo").optString(0).startsWith(server().baseUrl() + "/topic/"));
+        assertArrayEquals(Files.readAllBytes(picked.toPath()), fetch(posted.optJSONArray("photo").optString(0)));
 
         main.findViewById(R.id.tv_main_tab_mine).performClick(); // then he opens his posts
         waitForView(main, R.id.ll_dynamic).performClick();

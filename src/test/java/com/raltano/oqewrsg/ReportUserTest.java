@@ -1,7 +1,7 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -25,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReportUserTest extends AppTestBase {
 
     @Test
-    public void reportFromTheProfileReachesTheServerWithItsScreenshot() {
+    public void reportFromTheProfileReachesTheServerWithItsScreenshot() throws IOException {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
         JSONObject me = signUp(newPhone(), 1, "Adam");
         storeLogin(me);
@@ -46,7 +49,8 @@ public class ReportUserTest extends AppTestBase {
         photos.getAdapter().getView(0, null, photos).findViewById(R.id.img_album_item_pic).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         waitForView(report, R.id.tv_select_photo).performClick();
-        pickPicture(picture("shot.png"));
+        File shot = picture("shot.png");
+        pickPicture(shot);
         waitUntil("the uploaded screenshot", () -> photos.getAdapter().getCount() == 2);
         tapShown(report, R.id.tv_submit);
         waitUntil("the report sent", report::isFinishing);
@@ -55,7 +59,7 @@ public class ReportUserTest extends AppTestBase {
                 .optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals(bella.optString("id"), record.optString("user_id"));
         assertEquals("asks for money", record.optString("extend"));
-        assertTrue(record.optString("image_url"), record.optString("image_url").startsWith(server().baseUrl() + "/photos/"));
+        assertArrayEquals(Files.readAllBytes(shot.toPath()), fetch(record.optString("image_url")));
     }
 
     @Test
