@@ -63,6 +63,8 @@ public abstract class AppTestBase {
     private static final OkHttpClient HTTP = new OkHttpClient();
     private static final AtomicInteger PHONES = new AtomicInteger();
     private static StandInServer server;
+    /** The colour of each {@link #picture}. */
+    protected static final int PICTURE_COLOUR = 0xFF3366CC;
 
     /** The stand-in server, started once for all tests on a free port. */
     protected static synchronized StandInServer server() {
@@ -272,7 +274,9 @@ public abstract class AppTestBase {
     protected static File picture(String name) {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(PICTURE_COLOUR);
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +29,7 @@ import java.time.Period;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** J37: editing one's own profile from the Mine tab. */
@@ -105,7 +109,9 @@ public class EditProfileTest extends AppTestBase {
         });
     }
 
+    /** The editor draws the new avatar from the address the server answers: a pixel of the picked picture. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newAvatarIsUploadedAndAwaitsReview() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
         PersonalActivityV1 edit = openEditor(me);
@@ -116,7 +122,11 @@ public class EditProfileTest extends AppTestBase {
         tapShown(edit, R.id.okbtn);
         waitForView(edit, R.id.tv_select_photo).performClick();
         pickPicture(picture("face.png"));
-        waitUntil("the new avatar on the server", () -> profile(me).optString("head_image").startsWith(server().baseUrl() + "/standin/headImg/"));
+        ImageView avatar = edit.findViewById(R.id.img_my_photo);
+        waitUntil("the new avatar drawn", () -> {
+            Bitmap shown = ((BitmapDrawable) avatar.getDrawable()).getBitmap();
+            return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == PICTURE_COLOUR;
+        });
         assertEquals("3", profile(me).optString("head_image_status"));
     }
 
