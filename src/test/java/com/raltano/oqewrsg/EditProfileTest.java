@@ -97,9 +97,11 @@ public class EditProfileTest extends AppTestBase {
         waitForView(MyPurseActivityTest.mineTab(her), R.id.cl_user_date).performClick();
         MyUserDetailsActivity page = (MyUserDetailsActivity) next(MyUserDetailsActivity.class);
         AppBarLayout header = page.findViewById(R.id.appBarLayout);
-        RecyclerView list = page.findViewById(R.id.recycler_view);
         MyPurseActivityTest.waitOverTime("her impression on screen", () -> {
             header.setExpanded(false, false);
+            // her details list comes with her profile's answer
+            RecyclerView list = page.findViewById(R.id.recycler_view);
+            if (list == null) return false;
             // she scrolls down to her impressions row (its type is 2)
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                 if (list.getAdapter().getItemViewType(i) == 2) list.scrollToPosition(i);
