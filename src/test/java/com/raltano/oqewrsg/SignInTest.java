@@ -45,25 +45,17 @@ public class SignInTest extends AppTestBase {
         assertEquals(10, user(me).optInt("call_gold"));
     }
 
-    /** The VIP button offers the multiple the server sets; a non-member is asked to buy VIP and not signed in. */
     @Test
     public void vipSignInAsksANonMemberToBuyVipAndDoesNotSignIn() {
         JSONObject me = signUp(newPhone(), 1, "阿强");
-        System.setProperty("standin.vip_reward_multiple", "3");
-        try {
-            WebViewActivity tasks = signInDialog(me);
-            TextView button = (TextView) waitForView(tasks, R.id.btn_sign_in_vip);
-            assertEquals("（VIP）3倍领取", button.getText().toString());
-            button.performClick();
-        } finally {
-            System.clearProperty("standin.vip_reward_multiple");
-        }
+        WebViewActivity tasks = signInDialog(me);
+        waitForView(tasks, R.id.btn_sign_in_vip).performClick();
         OpenVipActivity vip = (OpenVipActivity) next(OpenVipActivity.class);
         assertEquals(31, vip.getIntent().getIntExtra(OpenVipActivity.ORDER_FROM_TYPE, 0));
         assertEquals(0, signList(me).optInt("is_sign_today"));
     }
 
-    /** A member signs in through the VIP button for the day's coins times the multiple. */
+    /** A member signs in through the VIP button, which offers the multiple the server sets, for the day's coins times it. */
     @Test
     public void aMemberSignsInForTheDaysCoinsTimesTheMultiple() {
         JSONObject me = signUp(newPhone(), 1, "阿强");
@@ -74,7 +66,8 @@ public class SignInTest extends AppTestBase {
         System.setProperty("standin.vip_reward_multiple", "3");
         try {
             WebViewActivity tasks = signInDialog(me);
-            View button = waitForView(tasks, R.id.btn_sign_in_vip);
+            TextView button = (TextView) waitForView(tasks, R.id.btn_sign_in_vip);
+            assertEquals("（VIP）3倍领取", button.getText().toString());
             button.performClick();
             View success = button.getRootView().findViewById(R.id.rl_show_success);
             MyPurseActivityTest.waitOverTime("the reward shown", () -> success.isShown() && MyPurseActivityTest.shows(success, "金币x30"));
