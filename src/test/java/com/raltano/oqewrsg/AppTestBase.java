@@ -120,6 +120,12 @@ public abstract class AppTestBase {
     public void settleRequests() {
         client().dispatcher().cancelAll();
         waitUntil("the requests to end", () -> client().dispatcher().runningCallsCount() == 0);
+        // nor does a late answer (a picture loaded) lay out a screen of this test in the next one's start: its windows close
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            if (activity.getWindow().getDecorView().isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+            }
+        }
     }
 
     /** Waits until every request the app has made is answered and the answers are handled, as a page a user waits on. */
