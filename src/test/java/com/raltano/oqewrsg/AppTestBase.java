@@ -1,5 +1,6 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -308,10 +310,10 @@ public abstract class AppTestBase {
         }
     }
 
-    /** What the address holds (a GET, as the app's loaders fetch a picture or file). */
-    protected static byte[] fetch(String url) {
+    /** The address holds the file's bytes (a GET, as the app's loaders fetch a picture or file). */
+    protected static void assertServes(String url, File file) {
         try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
-            return response.body().bytes();
+            assertArrayEquals(url, Files.readAllBytes(file.toPath()), response.body().bytes());
         } catch (IOException e) {
             throw new IllegalStateException(url, e);
         }

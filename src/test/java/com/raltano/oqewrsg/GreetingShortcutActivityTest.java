@@ -1,6 +1,5 @@
 package com.raltano.oqewrsg;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +14,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 
 /** J19: greeting templates. */
@@ -32,7 +29,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
 
     /** Once she has passed the check, she makes a template of a text and a picture in its form; the server stores it and her list shows it. */
     @Test
-    public void aTemplateOfTextAndPictureIsStored() throws IOException {
+    public void aTemplateOfTextAndPictureIsStored() {
         JSONObject her = signUp(newPhone(), 2, "小红");
         GreetingShortcutActivity greetings = greetings(her);
         // the test passes her real-person check once the start's answers have fetched her profile
@@ -58,7 +55,7 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         JSONObject template = post("/app/v1/call/my_greeting_list.php", "session_id", her.optString("session_id"))
                 .optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals("你好呀", template.optString("text"));
-        assertArrayEquals(Files.readAllBytes(picked.toPath()), fetch(template.optString("image_url")));
+        assertServes(template.optString("image_url"), picked);
     }
 
     /** Her templates, from the mine tab's 快捷用语. */

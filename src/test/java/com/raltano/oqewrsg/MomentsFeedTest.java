@@ -1,6 +1,5 @@
 package com.raltano.oqewrsg;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +17,6 @@ import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.widget.ImageGridView;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -87,7 +84,7 @@ public class MomentsFeedTest extends AppTestBase {
     }
 
     @Test
-    public void manPostsAPhotoMomentAndDeletesItFromHisPosts() throws IOException {
+    public void manPostsAPhotoMomentAndDeletesItFromHisPosts() {
         JSONObject me = signUp(newPhone(), 1, "Adam");
         MainActivity main = HomeWallTest.startMain(me);
         main.findViewById(R.id.tv_main_tab_topic).performClick();
@@ -108,7 +105,7 @@ public class MomentsFeedTest extends AppTestBase {
         waitUntil("the moment posted", push::isFinishing);
         JSONObject posted = post("/app/v1/topic/my_topic.php", "user_id", me.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals("first day here", posted.optString("content"));
-        assertArrayEquals(Files.readAllBytes(picked.toPath()), fetch(posted.optJSONArray("photo").optString(0)));
+        assertServes(posted.optJSONArray("photo").optString(0), picked);
 
         main.findViewById(R.id.tv_main_tab_mine).performClick(); // then he opens his posts
         waitForView(main, R.id.ll_dynamic).performClick();

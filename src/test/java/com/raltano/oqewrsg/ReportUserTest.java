@@ -1,6 +1,5 @@
 package com.raltano.oqewrsg;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +15,6 @@ import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.json.JSONObject;
@@ -28,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReportUserTest extends AppTestBase {
 
     @Test
-    public void reportFromTheProfileReachesTheServerWithItsScreenshot() throws IOException {
+    public void reportFromTheProfileReachesTheServerWithItsScreenshot() {
         JSONObject bella = signUp(newPhone(), 2, "Bella");
         JSONObject me = signUp(newPhone(), 1, "Adam");
         storeLogin(me);
@@ -59,7 +56,7 @@ public class ReportUserTest extends AppTestBase {
                 .optJSONObject("data").optJSONArray("msg").optJSONObject(0);
         assertEquals(bella.optString("id"), record.optString("user_id"));
         assertEquals("asks for money", record.optString("extend"));
-        assertArrayEquals(Files.readAllBytes(shot.toPath()), fetch(record.optString("image_url")));
+        assertServes(record.optString("image_url"), shot);
     }
 
     @Test
