@@ -55,6 +55,7 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
+        waitForAnswers(); // his balance fetched as the chat opened, which a later answer would set back
         sendFirstGift(chat);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
         waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
