@@ -35,6 +35,7 @@ public class SendGiftTest extends MessagingTestBase {
             }
             return false;
         });
+        waitForAnswers(); // the panel shows his balance, which an answer landing after the gift's would set back
         page[0].performItemClick(page[0].getChildAt(0), 0, 0);
         tapShown(chat, R.id.tv_present);
     }
@@ -55,7 +56,6 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
-        waitForAnswers(); // his balance fetched as the chat opened, which a later answer would set back
         sendFirstGift(chat);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
         waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
