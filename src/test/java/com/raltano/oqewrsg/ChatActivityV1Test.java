@@ -170,13 +170,39 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the refusal", () -> chat.getString(R.string.no_money_tip).equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         waitUntil("recharging", () -> dialogWith(R.id.gv_recharge_price) != null);
-        waitUntil("the failed text", () -> {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            View text = shownView(list, "在吗");
-            while (text != null && text.getParent() != list) {
-                text = (View) text.getParent();
-            }
-            return text != null && text.findViewById(R.id.iv_send_fault).isShown();
-        });
+        waitUntil("the failed text", () -> shownUnsent(list, "在吗"));
+    }
+
+    /** She blocks him from her chat's 拉黑: his text afterwards is refused (406, as the chat reads it), stays unsent and does not reach her. */
+    @Test
+    public void aTextToSomeoneWhoBlockedTheSenderIsRefused() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        ChatActivityV1 hers = openChat(startAs(woman), man);
+        hers.findViewById(R.id.iv_header_photo).performClick();
+        clickText(hers, "拉黑");
+        clickText(hers, "确定");
+        waitUntil("the block", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+        signOutOfIm();
+
+        ChatActivityV1 chat = openChat(startAs(man), woman);
+        send(chat, "在吗");
+        waitUntil("the refusal", () -> "对方已拒收你的消息".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the failed text", () -> shownUnsent(chat.findViewById(R.id.rv_chat_list), "在吗"));
+        signOutOfIm();
+
+        ChatActivityV1 again = openChat(startAs(woman), man);
+        waitForAnswers();
+        assertFalse(shownTexts(again.findViewById(R.id.rv_chat_list)).contains("在吗"));
+    }
+
+    /** Whether the list, scrolled to its end, shows the sent text marked as failed. */
+    private static boolean shownUnsent(RecyclerView list, String sent) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        View text = shownView(list, sent);
+        while (text != null && text.getParent() != list) {
+            text = (View) text.getParent();
+        }
+        return text != null && text.findViewById(R.id.iv_send_fault).isShown();
     }
 }
