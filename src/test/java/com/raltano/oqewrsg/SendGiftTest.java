@@ -14,28 +14,32 @@ import com.raltano.oqewrsg.present.bean.Present;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
-    /** Opens the gift panel, picks the first gift the pager shows and taps the shown send button. */
-    private static void sendFirstGift(ChatActivityV1 chat) {
+    /** Opens the gift panel on the tab, picks the first gift of the page the pager shows and taps the shown send button. */
+    private static void sendFirstGift(ChatActivityV1 chat, int tab) {
         chat.findViewById(R.id.iv_chat_gift).performClick();
+        tapShown(chat, tab);
         ViewPager pages = chat.findViewById(R.id.panel).findViewById(R.id.vp);
         GridView[] page = new GridView[1];
+        // the panel shows his balance and backpack, which answers landing after the gift's would set back
+        waitForAnswers();
         waitUntil("a gift shown", () -> {
             for (int i = 0; i < pages.getChildCount(); i++) {
-                if (pages.getChildAt(i) instanceof GridView && onScreen(pages.getChildAt(i))
-                        && ((GridView) pages.getChildAt(i)).getChildCount() > 0 && onScreen(((GridView) pages.getChildAt(i)).getChildAt(0))) {
+                // the pager's current page, which a tab's tap scrolls to (a scroll that only a drawn screen moves)
+                if (pages.getChildAt(i) instanceof GridView && pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()
+                        && ((GridView) pages.getChildAt(i)).getChildCount() > 0 && ((GridView) pages.getChildAt(i)).getChildAt(0).isShown()) {
                     page[0] = (GridView) pages.getChildAt(i);
                     return true;
                 }
             }
             return false;
         });
-        waitForAnswers(); // the panel shows his balance, which an answer landing after the gift's would set back
         page[0].performItemClick(page[0].getChildAt(0), 0, 0);
         tapShown(chat, R.id.tv_present);
     }
@@ -44,7 +48,7 @@ public class SendGiftTest extends MessagingTestBase {
     public void giftBeyondTheCoinsOpensTheQuickRecharge() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
-        sendFirstGift(chat);
+        sendFirstGift(chat, R.id.rl_tab_gift);
         waitForView(chat, R.id.gv_recharge_price);
         assertEquals(0, user(woman).optInt("integrate_usable_count"));
     }
@@ -56,12 +60,27 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
-        sendFirstGift(chat);
+        sendFirstGift(chat, R.id.rl_tab_gift);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
         waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
         assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
+        signOutOfIm();
+
+        ChatActivityV1 hers = openChat(startAs(woman), man);
+        waitUntil("his gift in her chat", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("玫瑰x1"));
+    }
+
+    /** His gift card, used from the panel's backpack, gives her its gift free to him, shown in her chat when she opens it. */
+    @Test
+    public void aGiftCardsGiftShowsInTheReceiversChat() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
+        ChatActivityV1 chat = openChat(startAs(man), woman);
+        sendFirstGift(chat, R.id.rl_tab_backpack);
+        waitUntil("the card used", () -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
         signOutOfIm();
 
         ChatActivityV1 hers = openChat(startAs(woman), man);
