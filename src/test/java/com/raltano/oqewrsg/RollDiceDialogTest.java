@@ -3,8 +3,10 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +36,7 @@ public class RollDiceDialogTest extends MessagingTestBase {
 
     /**
      * A man throws from his chat and, from the round reopened, reminds her, which her chat shows; then the woman answers from
-     * hers: the round ends with both points, as the server threw them, and its base reward.
+     * hers: the round ends with both points, as the server threw them, and its base reward's picture.
      */
     @Test
     public void aRoundEndsWithBothThrows() {
@@ -60,6 +62,10 @@ public class RollDiceDialogTest extends MessagingTestBase {
         });
         assertTrue(text(hers, R.id.tvResultManScore).equals(point) && text(hers, R.id.tvResultManNickname).equals("阿明"));
         assertTrue(((RecyclerView) hers.findViewById(R.id.rvBaseReward)).getAdapter().getItemCount() > 0);
+        waitUntil("the reward's picture", () -> {
+            Drawable reward = ((ImageView) hers.findViewById(R.id.ivReward)).getDrawable();
+            return reward != null && shadowOf(reward).getCreatedFromResId() != R.drawable.shape_placeholder;
+        });
     }
 
     /** Opens the chat's dice, taps the throw and lets its animation run; returns the dice dialog. */

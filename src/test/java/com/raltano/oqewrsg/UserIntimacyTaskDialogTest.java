@@ -3,6 +3,7 @@ package com.raltano.oqewrsg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dralenix.mylove.R;
@@ -26,7 +27,7 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         assertTrue(shownTexts(dialogWith("与TA通话10分钟")).containsAll(List.of("已完成 0/10", "送TA1个礼物", "已完成 0/1", "再完成2项任务要求，即可解锁额外亲密度")));
     }
 
-    /** A gift that lifts the pair to the first closeness level: opening the chat shows the level's award and pays it; the closeness entry shows it. */
+    /** A gift that lifts the pair to the first closeness level: opening the chat shows the level's award, its picture, and pays it; the closeness entry shows it. */
     @Test
     public void theChatShowsALevelReachedAndPaysItsAward() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -38,6 +39,7 @@ public class UserIntimacyTaskDialogTest extends MessagingTestBase {
         // the award list lays out on a later frame
         MyPurseActivityTest.waitOverTime("the level's award", () -> dialogWith("亲密度达到10℃") != null
                 && shownTexts(dialogWith("亲密度达到10℃")).containsAll(List.of("解锁Lv.1，奖励如下：", "金币", "x10")));
+        waitUntil("the coins' picture", () -> ((ImageView) dialogWith("亲密度达到10℃").findViewById(R.id.iv_img)).getDrawable() != null);
         assertEquals(10, user(man).optInt("call_gold"));
         tapShown(chat, R.id.iv_intimacy_upgrade_confirm);
         // the chat's closeness entry lists the levels against the pair's closeness

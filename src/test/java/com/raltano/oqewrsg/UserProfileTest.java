@@ -1,8 +1,13 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +18,7 @@ import com.raltano.oqewrsg.widget.WrapRecyclerView;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J12: another user's profile, opened from the home wall: shown with her gift wall, and followed. */
 public class UserProfileTest extends AppTestBase {
@@ -51,8 +57,9 @@ public class UserProfileTest extends AppTestBase {
                 && "你好呀，想认识你".contentEquals(((TextView) profile.findViewById(R.id.iv_user_details_greet_content)).getText()));
     }
 
-    /** Her medal wall, from her profile: lighting a medal in one tap sends the gifts it lacks from his coins. */
+    /** Her medal wall, from her profile: lighting a medal in one tap sends the gifts it lacks from his coins; its picture is then told from an unlit one's. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aMedalIsLitInOneTapWithTheGiftsItLacks() {
         String name = "勋章" + newPhone().substring(7);
         JSONObject her = signUp(newPhone(), 2, name);
@@ -72,8 +79,20 @@ public class UserProfileTest extends AppTestBase {
 
         tapShown(wall, R.id.ivConfirm);
         waitUntil("the medal lit", () -> "1".contentEquals(((TextView) wall.findViewById(R.id.tvUnlockNum)).getText()));
+        waitUntil("the lit medal's picture", () -> {
+            Integer lit = medalColour(wall, "初次心动"), unlit = medalColour(wall, "浪漫玫瑰");
+            return lit != null && unlit != null && !lit.equals(unlit);
+        });
         tapShown(wall, R.id.ivHeaderBack);
         assertEquals(10, user(her).optInt("integrate_usable_count"));
+    }
+
+    /** The colour at the centre of the picture a medal of the wall shows, once loaded (null before). */
+    private static Integer medalColour(MedalWallActivity wall, String name) {
+        Drawable shown = ((ImageView) HomeWallTest.row(wall.getWindow().getDecorView(), R.id.rv, R.id.tvName, name).findViewById(R.id.ivImg)).getDrawable();
+        if (!(shown instanceof BitmapDrawable) || shadowOf(shown).getCreatedFromResId() == R.drawable.shape_placeholder) return null;
+        Bitmap picture = ((BitmapDrawable) shown).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
     @Test
