@@ -35,8 +35,8 @@ public class RollDiceDialogTest extends MessagingTestBase {
     }
 
     /**
-     * A man throws from his chat and, from the round reopened, reminds her, which her chat shows; then the woman answers from
-     * hers: the round ends with both points, as the server threw them, and its base reward's picture.
+     * A man throws from his chat, his round waiting with her name, and, from the round reopened, reminds her, which her chat shows;
+     * then the woman answers from hers: the round ends with both points, as the server threw them, and its base reward's picture.
      */
     @Test
     public void aRoundEndsWithBothThrows() {
@@ -46,6 +46,7 @@ public class RollDiceDialogTest extends MessagingTestBase {
         View his = throwDice(chat);
         waitUntil("his point", () -> text(his, R.id.tvWaitManScore).matches("[1-6]"));
         String point = text(his, R.id.tvWaitManScore);
+        assertTrue(text(his, R.id.tvWaitWomanNickname).equals("小红"));
         tapShown(chat, R.id.ivDialogClose);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the dice button takes one tap a second
         chat.findViewById(R.id.iv_chat_roll_dice).performClick();
