@@ -30,11 +30,13 @@ import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.GsonUtil;
 import com.raltano.oqewrsg.util.ThreadPoolUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -506,6 +508,12 @@ public class ChatManager {
         if (message.isText() && audioCall != null && im.getUid().equals(audioCall.getmUserId())) {
             audioCall.addMessageToLogger(message.getMContent());
             onScreen = true;
+        }
+        // A dice hint tells of the partner's throw: an open dice popup loads the round again.
+        if (message.getMContentType() == 32) {
+            HashMap<String, String> event = new HashMap<>();
+            event.put("事件", "掷骰子状态刷新");
+            EventBus.getDefault().post(event);
         }
         if (!onScreen) {
             target.mUnreadNum++;

@@ -62,6 +62,19 @@ public class RollDiceDialogTest extends MessagingTestBase {
         assertTrue(((RecyclerView) hers.findViewById(R.id.rvBaseReward)).getAdapter().getItemCount() > 0);
     }
 
+    /** His popup, open on the round that waits for her, shows her point once her throw reaches his app. */
+    @Test
+    public void herThrowRefreshesHisOpenPopup() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        View his = throwDice(openChat(startAs(man), woman));
+        waitUntil("his point", () -> text(his, R.id.tvWaitManScore).matches("[1-6]"));
+        String round = post("/app/v1/dice/init.php", "session_id", woman.optString("session_id"), "target_user_id", man.optString("id"))
+                .optJSONObject("data").optJSONArray("msg").optJSONObject(0).optString("id");
+        post("/app/v1/dice/response.php", "session_id", woman.optString("session_id"), "interaction_id", round);
+        waitUntil("her point", () -> text(his, R.id.tvResultWomanScore).matches("[1-6]"));
+    }
+
     /** Opens the chat's dice, taps the throw and lets its animation run; returns the dice dialog. */
     private static View throwDice(ChatActivityV1 chat) {
         waitUntil("the dice", () -> chat.findViewById(R.id.iv_chat_roll_dice).isShown());
