@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +104,8 @@ public abstract class AppTestBase {
             Field avatarPresenter = HeaderImagePresenter.class.getDeclaredField("instance");
             avatarPresenter.setAccessible(true);
             avatarPresenter.set(null, null);
+            // and utilcode's count of started screens, which a test may set and the screens of earlier tests (never stopped here) raise
+            ReflectionHelpers.setField(ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE"), "mForegroundCount", 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
@@ -45,6 +47,7 @@ public class FateTodayDialogTest extends AppTestBase {
         StartChainTest.passRewardPopups(main);
 
         View list = waitForView(main, R.id.rv_content);
+        waitUntil("the first six", () -> ((RecyclerView) list).getChildCount() == 6);
         assertFalse(MessagingTestBase.shownTexts(list).contains(seventh));
         tapShown(main, R.id.ll_refresh);
         waitUntil("the seventh", () -> MessagingTestBase.shownTexts(list).contains(seventh));
