@@ -30,11 +30,13 @@ import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
 import com.raltano.oqewrsg.util.GsonUtil;
 import com.raltano.oqewrsg.util.ThreadPoolUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -429,6 +431,7 @@ public class ChatManager {
                     break;
                 default:
                     onChatMessage(GsonUtil.INSTANCE.toObject(body, YLIMMessage.class));
+                    onCallPresent((JSONObject) msg);
                     break;
             }
         } catch (Exception e) {
@@ -520,6 +523,26 @@ public class ChatManager {
         ChatUser saved = target;
         int userId = myId();
         STORE.execute(() -> DaoUtils.getChatTargetManager().saveTargetLastMessage2(userId, saved, message));
+    }
+
+    /**
+     * A gift sent in a call (a present message naming its call_id) goes to the call screen on screen, which shows it
+     * if it is that call's; the call screens ask for the gift task's progress again.
+     */
+    private void onCallPresent(JSONObject present) {
+        if (present.optInt("content_type") != 6 || present.optInt("call_id") <= 0) {
+            return;
+        }
+        int senderId = StringUtils.isReturnInt(present.optString("uid"));
+        if (LokApp.getInstance().getVideoChatActivity() != null) {
+            LokApp.getInstance().getVideoChatActivity().addMessageToPresent(present, senderId);
+        }
+        if (LokApp.getInstance().getAudioChatActivity() != null) {
+            LokApp.getInstance().getAudioChatActivity().addMessageToPresent(present, senderId);
+        }
+        HashMap<String, Object> event = new HashMap<>();
+        event.put("事件", "刷新礼物任务进度");
+        EventBus.getDefault().post(event);
     }
 
     /**

@@ -20,10 +20,10 @@ import java.util.List;
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
-    /** Opens the gift panel, picks the first gift the pager shows and taps the shown send button. */
-    private static void sendFirstGift(ChatActivityV1 chat) {
-        chat.findViewById(R.id.iv_chat_gift).performClick();
-        ViewPager pages = chat.findViewById(R.id.panel).findViewById(R.id.vp);
+    /** Opens the screen's gift panel by its button, picks the first gift the pager shows and taps the shown send button. */
+    static void sendFirstGift(Activity screen, int giftButton) {
+        screen.findViewById(giftButton).performClick();
+        ViewPager pages = screen.findViewById(R.id.panel).findViewById(R.id.vp);
         GridView[] page = new GridView[1];
         waitUntil("a gift shown", () -> {
             for (int i = 0; i < pages.getChildCount(); i++) {
@@ -37,14 +37,14 @@ public class SendGiftTest extends MessagingTestBase {
         });
         waitForAnswers(); // the panel shows his balance, which an answer landing after the gift's would set back
         page[0].performItemClick(page[0].getChildAt(0), 0, 0);
-        tapShown(chat, R.id.tv_present);
+        tapShown(screen, R.id.tv_present);
     }
 
     @Test
     public void giftBeyondTheCoinsOpensTheQuickRecharge() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
-        sendFirstGift(chat);
+        sendFirstGift(chat, R.id.iv_chat_gift);
         waitForView(chat, R.id.gv_recharge_price);
         assertEquals(0, user(woman).optInt("integrate_usable_count"));
     }
@@ -56,7 +56,7 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
-        sendFirstGift(chat);
+        sendFirstGift(chat, R.id.iv_chat_gift);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
         waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
         assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());

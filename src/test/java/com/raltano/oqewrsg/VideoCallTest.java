@@ -33,6 +33,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.raltano.oqewrsg.application.LokApp;
 import com.raltano.oqewrsg.service.CallNotificationService;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
@@ -192,6 +193,54 @@ public class VideoCallTest extends MessagingTestBase {
         View task = call.findViewById(R.id.cl_gift_task);
         waitUntil("her gift task", task::isShown);
         assertEquals(List.of("玫瑰", "1", "/10"), shownTexts(task));
+    }
+
+    /** He gives a rose from the call's gift panel: his call's gift task shows her count with it. */
+    @Test
+    public void hisGiftMovesTheGiftTaskOfTheCall() throws Exception {
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        View task = call.findViewById(R.id.cl_gift_task);
+        waitUntil("her gift task", task::isShown);
+        assertEquals(List.of("玫瑰", "0", "/10"), shownTexts(task));
+        SendGiftTest.sendFirstGift(call, R.id.ll_present);
+        waitUntil("the task with his rose", () -> shownTexts(task).equals(List.of("玫瑰", "1", "/10")));
+    }
+
+    /**
+     * In the call she made, his rose shows on her screen: in the gift log, as the yuan she earned from it (its 10 points),
+     * and in her gift task's count.
+     */
+    @Test
+    public void hisGiftInTheCallShowsOnHerCallScreen() throws Exception {
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        RingRingTest.online(her);
+        waitUntil("her profile", () -> her.optString("id").equals(AppUser.getInstance().getUserInfo().getId()));
+        // the test passes her real-person check
+        AppUser.getInstance().getUserInfo().setIs_faceAuth("1");
+        Activity profile = openProfile(LokApp.getInstance().getMainActivity(), him);
+        profile.findViewById(R.id.ll_talk_to_ta).performClick();
+        tapShown(profile, R.id.rl_video);
+        Activity call = next(VideoChatViewActivity.class);
+        waitUntil("the call on the server", () -> herCalls().length() > 0);
+        String callId = herCalls().getJSONObject(0).optString("id");
+        JSONObject answered = post("/app/v1/call/answer.php", "session_id", him.optString("session_id"), "call_id", callId)
+                .optJSONObject("data").optJSONObject("msg");
+        LocalRtc.join(answered.optString("channelName"), him.optLong("id"));
+        // once he joins, her screen shows her gift task
+        View task = call.findViewById(R.id.cl_gift_task);
+        for (int i = 0; i < 20 && !task.isShown(); i++) {
+            pass(1);
+        }
+        assertEquals(List.of("玫瑰", "0", "/10"), shownTexts(task));
+        TextView earned = call.findViewById(R.id.tv_present_income);
+        assertEquals("收益 0.0元", earned.getText().toString());
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1",
+                "call_id", callId);
+        waitUntil("her earnings", () -> "收益 1.0元".contentEquals(earned.getText()));
+        assertTrue(logged(call, "Bo送出玫瑰x1"));
+        waitUntil("her task with his rose", () -> shownTexts(task).equals(List.of("玫瑰", "1", "/10")));
     }
 
     /**

@@ -25,8 +25,10 @@ import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.GsonUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -277,6 +279,12 @@ public class FirstVideoInteractiveModel implements IVideoInteractiverModel  {
 
                     int result = json.optInt("result");
                     JSONObject msg = json.optJSONObject("msg");
+                    // A gift given in the call moves the gift task, which the call screens then ask for again.
+                    if (result == 1) {
+                        HashMap<String, Object> event = new HashMap<>();
+                        event.put("事件", "刷新礼物任务进度");
+                        EventBus.getDefault().post(event);
+                    }
 
                     // Null unless the response carries a won lucky gift under msg.lucky.
                     Present present = parseLuckyPresent(msg);
