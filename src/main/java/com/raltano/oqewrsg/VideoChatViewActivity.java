@@ -138,6 +138,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.PermissionLists;
@@ -4793,8 +4794,9 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         return videoChatViewActivity.mConnectingount;
     }
 
-    static CountDownHandler getMainHandler(VideoChatViewActivity videoChatViewActivity) {
-        return videoChatViewActivity.mHandler;
+    /** A handler on the main thread; the answering side has no count-down handler. */
+    static Handler getMainHandler(VideoChatViewActivity videoChatViewActivity) {
+        return ThreadUtils.getMainHandler();
     }
 
     static TextView getTimerText(VideoChatViewActivity videoChatViewActivity) {

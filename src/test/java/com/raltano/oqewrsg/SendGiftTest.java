@@ -21,11 +21,11 @@ import java.util.List;
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
-    /** Opens the gift panel on the tab, picks the first gift of the page the pager shows and taps the shown send button. */
-    private static void sendFirstGift(ChatActivityV1 chat, int tab) {
-        chat.findViewById(R.id.iv_chat_gift).performClick();
-        tapShown(chat, tab);
-        ViewPager pages = chat.findViewById(R.id.panel).findViewById(R.id.vp);
+    /** Opens the screen's gift panel by its button on the tab, picks the first gift of the page the pager shows and taps the shown send button. */
+    static void sendFirstGift(Activity screen, int giftButton, int tab) {
+        screen.findViewById(giftButton).performClick();
+        tapShown(screen, tab);
+        ViewPager pages = screen.findViewById(R.id.panel).findViewById(R.id.vp);
         GridView[] page = new GridView[1];
         // the panel shows his balance and backpack, which answers landing after the gift's would set back
         waitForAnswers();
@@ -41,14 +41,14 @@ public class SendGiftTest extends MessagingTestBase {
             return false;
         });
         page[0].performItemClick(page[0].getChildAt(0), 0, 0);
-        tapShown(chat, R.id.tv_present);
+        tapShown(screen, R.id.tv_present);
     }
 
     @Test
     public void giftBeyondTheCoinsOpensTheQuickRecharge() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
         ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
-        sendFirstGift(chat, R.id.rl_tab_gift);
+        sendFirstGift(chat, R.id.iv_chat_gift, R.id.rl_tab_gift);
         waitForView(chat, R.id.gv_recharge_price);
         assertEquals(0, user(woman).optInt("integrate_usable_count"));
     }
@@ -60,7 +60,7 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
-        sendFirstGift(chat, R.id.rl_tab_gift);
+        sendFirstGift(chat, R.id.iv_chat_gift, R.id.rl_tab_gift);
         // the gift's answer, which takes his coins, brings the pair's closeness to his chat before it asks for it again
         waitUntil("his coins spent", () -> "0".equals(AppUser.getInstance().getUserInfo().getCall_gold()));
         assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());
@@ -79,7 +79,7 @@ public class SendGiftTest extends MessagingTestBase {
         JSONObject man = signUp(newPhone(), 1, "阿明");
         post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
-        sendFirstGift(chat, R.id.rl_tab_backpack);
+        sendFirstGift(chat, R.id.iv_chat_gift, R.id.rl_tab_backpack);
         waitUntil("the card used", () -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
         signOutOfIm();
 
