@@ -510,9 +510,9 @@ public class ChatManager {
             audioCall.addMessageToLogger(message.getMContent());
             onScreen = true;
         }
-        // A dice hint tells of the partner's throw: an open dice popup loads the round again.
+        // A system hint (type 32), such as that of the partner's dice throw, has an open dice popup load its round again.
         if (message.getMContentType() == 32) {
-            HashMap<String, String> event = new HashMap<>();
+            HashMap<String, Object> event = new HashMap<>();
             event.put("事件", "掷骰子状态刷新");
             EventBus.getDefault().post(event);
         }

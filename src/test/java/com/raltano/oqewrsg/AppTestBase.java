@@ -105,7 +105,8 @@ public abstract class AppTestBase {
             avatarPresenter.setAccessible(true);
             avatarPresenter.set(null, null);
             // and utilcode's count of started screens, which a test may set and the screens of earlier tests (never stopped here) raise
-            ReflectionHelpers.setField(ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE"), "mForegroundCount", 0);
+            ReflectionHelpers.setField(ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE"),
+                    "mForegroundCount", 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
