@@ -21,7 +21,7 @@ import java.util.List;
 /** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
-    /** Opens the screen's gift panel by its button on the tab, picks the first gift of the page the pager shows and taps the shown send button. */
+    /** Opens the screen's gift panel by its button, taps the tab, picks the first gift of the page the pager shows and taps the shown send button. */
     static void sendFirstGift(Activity screen, int giftButton, int tab) {
         screen.findViewById(giftButton).performClick();
         tapShown(screen, tab);
@@ -42,6 +42,13 @@ public class SendGiftTest extends MessagingTestBase {
         });
         page[0].performItemClick(page[0].getChildAt(0), 0, 0);
         tapShown(screen, R.id.tv_present);
+    }
+
+    /** His app signs out of IM; on her phone her chat with him shows his rose. */
+    private static void roseInHerChat(JSONObject woman, JSONObject man) {
+        signOutOfIm();
+        ChatActivityV1 hers = openChat(startAs(woman), man);
+        waitUntil("his gift in her chat", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("玫瑰x1"));
     }
 
     @Test
@@ -66,10 +73,7 @@ public class SendGiftTest extends MessagingTestBase {
         assertEquals("10℃", ((TextView) chat.findViewById(R.id.tv_user_intimacy)).getText().toString());
         waitUntil("the receiver's points", () -> user(woman).optInt("integrate_usable_count") == 10);
         assertEquals(0, user(man).optInt("gift_count"));
-        signOutOfIm();
-
-        ChatActivityV1 hers = openChat(startAs(woman), man);
-        waitUntil("his gift in her chat", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("玫瑰x1"));
+        roseInHerChat(woman, man);
     }
 
     /** His gift card, used from the panel's backpack, gives her its gift free to him, shown in her chat when she opens it. */
@@ -81,10 +85,7 @@ public class SendGiftTest extends MessagingTestBase {
         ChatActivityV1 chat = openChat(startAs(man), woman);
         sendFirstGift(chat, R.id.iv_chat_gift, R.id.rl_tab_backpack);
         waitUntil("the card used", () -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
-        signOutOfIm();
-
-        ChatActivityV1 hers = openChat(startAs(woman), man);
-        waitUntil("his gift in her chat", () -> shownTexts(hers.findViewById(R.id.rv_chat_list)).contains("玫瑰x1"));
+        roseInHerChat(woman, man);
     }
 
     /** A lucky gift, sent as the lucky tab sends it, costs its own price and gives her one of its prizes in its place. */

@@ -182,19 +182,10 @@ public class VideoCallTest extends MessagingTestBase {
         assertEquals(Notification.FLAG_ONGOING_EVENT, shown.flags & Notification.FLAG_ONGOING_EVENT);
     }
 
-    /** Once she joins, the call shows her gift task: the gift, how many of it she received today (his rose) and the goal. */
-    @Test
-    public void theCallShowsHerGiftTask() throws Exception {
-        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
-        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1");
-        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
-        sheAnswers(call);
-        View task = call.findViewById(R.id.cl_gift_task);
-        waitUntil("her gift task", task::isShown);
-        assertEquals(List.of("玫瑰", "1", "/10"), shownTexts(task));
-    }
-
-    /** He gives a rose from the call's gift panel: his call's gift task shows her count with it. */
+    /**
+     * Once she joins, the call shows her gift task: the gift, how many of it she received today and the goal; he gives a
+     * rose from the call's gift panel and the task shows her count with it.
+     */
     @Test
     public void hisGiftMovesTheGiftTaskOfTheCall() throws Exception {
         post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
