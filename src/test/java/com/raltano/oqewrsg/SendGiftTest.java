@@ -24,11 +24,12 @@ public class SendGiftTest extends MessagingTestBase {
     /** Opens the screen's gift panel by its button, taps the tab, picks the first gift of the page the pager shows and taps the shown send button. */
     static void sendFirstGift(Activity screen, int giftButton, int tab) {
         screen.findViewById(giftButton).performClick();
+        // the panel's answers land first: one landing after the tab's tap rebuilds the pages under it (the backpack's, the lucky
+        // gifts'), and his balance landing after the gift's would set his coins back
+        waitForAnswers();
         tapShown(screen, tab);
         ViewPager pages = screen.findViewById(R.id.panel).findViewById(R.id.vp);
         GridView[] page = new GridView[1];
-        // the panel shows his balance and backpack, which answers landing after the gift's would set back
-        waitForAnswers();
         waitUntil("a gift shown", () -> {
             for (int i = 0; i < pages.getChildCount(); i++) {
                 // the pager's current page, which a tab's tap scrolls to (a scroll that only a drawn screen moves)
