@@ -217,9 +217,7 @@ public class VideoCallTest extends MessagingTestBase {
         LocalRtc.join(dialled.optString("channelName"), him.optLong("id"));
         // once he joins, her screen shows her gift task
         View task = call.findViewById(R.id.cl_gift_task);
-        for (int i = 0; i < 20 && !task.isShown(); i++) {
-            pass(1);
-        }
+        MyPurseActivityTest.waitOverTime("her gift task", task::isShown);
         assertEquals(List.of("玫瑰", "0", "/10"), shownTexts(task));
         TextView earned = call.findViewById(R.id.tv_present_income);
         assertEquals("收益 0.0元", earned.getText().toString());
