@@ -173,7 +173,7 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the failed text", () -> shownUnsent(list, "在吗"));
     }
 
-    /** She blocks him from her chat's 拉黑: his text afterwards is refused (406, as the chat reads it), stays unsent and does not reach her. */
+    /** She blocks him from her chat's 拉黑: his text afterwards is refused (406, as the chat reads it), stays unsent and does not reach her; his gift is refused and costs nothing. */
     @Test
     public void aTextToSomeoneWhoBlockedTheSenderIsRefused() {
         JSONObject woman = signUp(newPhone(), 2, "小红");
@@ -185,10 +185,14 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the block", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
         signOutOfIm();
 
+        post("/app/v1/user/newsign/sign.php", "session_id", man.optString("session_id"));
         ChatActivityV1 chat = openChat(startAs(man), woman);
         send(chat, "在吗");
         waitUntil("the refusal", () -> "对方已拒收你的消息".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the failed text", () -> shownUnsent(chat.findViewById(R.id.rv_chat_list), "在吗"));
+        SendGiftTest.sendFirstGift(chat, R.id.iv_chat_gift, R.id.rl_tab_gift);
+        waitUntil("the gift's refusal", () -> "对方已拒收你的礼物".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(10, user(man).optInt("call_gold"));
         signOutOfIm();
 
         ChatActivityV1 again = openChat(startAs(woman), man);
