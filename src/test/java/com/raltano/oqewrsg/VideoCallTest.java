@@ -226,6 +226,11 @@ public class VideoCallTest extends MessagingTestBase {
         waitUntil("her earnings", () -> "收益 1.0元".contentEquals(earned.getText()));
         assertTrue(logged(call, "Bo送出玫瑰x1"));
         waitUntil("her task with his rose", () -> shownTexts(task).equals(List.of("玫瑰", "1", "/10")));
+        // the newcomer award's coins pay a second rose within the first one's run: her earnings count both
+        post("/app/v1/user/get_user_award.php", "session_id", him.optString("session_id"), "award_type", "1");
+        post("/app/v1/user/send_gift.php", "session_id", him.optString("session_id"), "user_id", her.optString("id"), "gid", "1", "num", "1",
+                "call_id", callId);
+        MyPurseActivityTest.waitOverTime("her earnings from both roses", () -> "收益 2.0元".contentEquals(earned.getText()));
     }
 
     /**

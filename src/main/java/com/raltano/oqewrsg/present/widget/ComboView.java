@@ -247,7 +247,7 @@ public class ComboView extends CellView {
                 switch (msg.what) {
                     case SEND_MSG_NEXT_PERFORM:
                         if (view.hasNext()) {
-                            view.mQueue.poll();
+                            view.mPresent = view.mQueue.poll();
                             view.mHits += 1;
                             view.performAnimateCombo();
                         } else {
