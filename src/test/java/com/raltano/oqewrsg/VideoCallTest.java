@@ -278,7 +278,8 @@ public class VideoCallTest extends MessagingTestBase {
         post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
         Activity call = callHer(R.id.rl_audio, AudioChatViewActivity.class);
         sheAnswers(call);
-        // his 10 coins pay the minute begun, so at its 15th second the next isn't covered and he is offered a recharge
+        // the stand-in's clock, in whole seconds, enters the first minute before his next balance poll: his 10 coins pay
+        // that minute, so at its 15th second the next isn't covered and he is offered a recharge
         Thread.sleep(1_000);
         MyPurseActivityTest.waitOverTime("the recharge prompt", () -> call.findViewById(R.id.ll_prompt).isShown());
         // his 10 coins go on a rose for her in the call: the minute begun is no longer covered
