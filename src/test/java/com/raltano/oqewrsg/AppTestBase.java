@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bratania.moon.lib_common.util.MMKVUtils;
@@ -119,6 +121,9 @@ public abstract class AppTestBase {
         // nor is an earlier test's main screen still following IM messages (its onDestroy never ran)
         InstantMessageManager.getInstants().unregisterObserver();
         NERtcEx.getInstance().release();
+        // the windows are in touch mode, as a phone's screen is: out of it a list keeps its first row selected, and a
+        // picture landing after a list scrolled to its newest row (the call's gift log) lays it out from that row again
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
 
     /** Lets the test's requests end while its app is alive, so no answer reaches the next test. */
