@@ -84,7 +84,7 @@ public class UserBehaviorApi {
             // Unset extra_data becomes "" here, not an empty object.
             jsonObject.put("extra_data", event.getExtraData() != null ? event.getExtraData().toString() : "");
 
-            params.put("even", GsonUtil.INSTANCE.toString(jsonObject));
+            params.put("events", GsonUtil.INSTANCE.toString(jsonObject));
 
             params = AppAsyncHttpHelper.formatRequestParams(params);
             AsyncHttpHelper.getInstance().httpsPost("/app/v1/report/tracking.php", params, listener);
