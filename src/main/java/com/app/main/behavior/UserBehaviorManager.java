@@ -284,10 +284,9 @@ public class UserBehaviorManager {
      * 销毁管理器
      */
     public void destroy() {
-        isEnabled = false;
-
         // 上报剩余的事件
         uploadNow();
+        isEnabled = false;
 
         // 等待上报完成
         try {
@@ -323,11 +322,13 @@ public class UserBehaviorManager {
         }
         // Only one batch is in flight at a time. isUploading stays true until the posted success
         // or failure handler resets it.
-        if (isUploading || eventQueue.isEmpty()) {
-            return;
-        }
+        synchronized (this) {
+            if (isUploading || eventQueue.isEmpty()) {
+                return;
+            }
 
-        isUploading = true;
+            isUploading = true;
+        }
         try {
             // 从队列中拿出事件进行上报
             List<UserBehaviorEvent> eventsToUpload = new ArrayList<>();
@@ -424,7 +425,7 @@ public class UserBehaviorManager {
         }
         isUploading = false;
         // Keeps draining a backlog about 1 s apart instead of waiting for the 10 s periodic run.
-        if (!eventQueue.isEmpty()) {
+        if (!eventQueue.isEmpty() && !scheduledExecutor.isShutdown()) {
             scheduledExecutor.schedule(() -> uploadPendingEvents(false), 1000, TimeUnit.MILLISECONDS);
         }
     }
@@ -438,7 +439,9 @@ public class UserBehaviorManager {
             cacheFailedEvents();
             // The delay grows with each try: the first retry waits 5000 ms and the second waits
             // 10000 ms. A third failure takes the else branch.
-            scheduledExecutor.schedule(() -> uploadPendingEvents(false), RETRY_DELAY * retryCount, TimeUnit.MILLISECONDS);
+            if (!scheduledExecutor.isShutdown()) {
+                scheduledExecutor.schedule(() -> uploadPendingEvents(false), RETRY_DELAY * retryCount, TimeUnit.MILLISECONDS);
+            }
             // Integer division, so the log shows whole seconds.
             AppLog.w(TAG, "将在 " + RETRY_DELAY * retryCount / 1000 + " 秒后重试上报");
             isUploading = false;
@@ -461,8 +464,11 @@ public class UserBehaviorManager {
         }
         // The failed batch goes back ahead of events recorded during the request, so upload order
         // stays the same as recording order.
-        List<UserBehaviorEvent> pendingEvents = new ArrayList<>(eventQueue);
-        eventQueue.clear();
+        List<UserBehaviorEvent> pendingEvents = new ArrayList<>();
+        UserBehaviorEvent queued;
+        while ((queued = eventQueue.poll()) != null) {
+            pendingEvents.add(queued);
+        }
         for (UserBehaviorEvent event : uploadingEvents) {
             eventQueue.offer(event);
         }
@@ -479,8 +485,11 @@ public class UserBehaviorManager {
         }
         // Parked events go in front of anything queued since, for the same ordering reason as
         // requeueUploadingEvents.
-        List<UserBehaviorEvent> pendingEvents = new ArrayList<>(eventQueue);
-        eventQueue.clear();
+        List<UserBehaviorEvent> pendingEvents = new ArrayList<>();
+        UserBehaviorEvent queued;
+        while ((queued = eventQueue.poll()) != null) {
+            pendingEvents.add(queued);
+        }
         for (UserBehaviorEvent event : pendingUploadEvents) {
             eventQueue.offer(event);
         }
@@ -562,6 +571,12 @@ public class UserBehaviorManager {
                 event.setEventId(eventObj.optLong("event_id"));
                 if (event.getEventId() <= 0) {
                     event.setEventId(eventIdGenerator.incrementAndGet());
+                } else {
+                    long current;
+                    while ((current = eventIdGenerator.get()) < event.getEventId()
+                            && !eventIdGenerator.compareAndSet(current, event.getEventId())) {
+                        // retry
+                    }
                 }
                 event.setBehaviorId(eventObj.optString("behavior_id"));
                 event.setExtraData(eventObj.optJSONObject("extra_data"));
