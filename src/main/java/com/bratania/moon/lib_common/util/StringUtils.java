@@ -75,10 +75,12 @@ public class StringUtils {
             return "";
         }
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (String item : list) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(',');
             }
+            first = false;
             builder.append(item);
         }
         return builder.toString();
