@@ -406,9 +406,8 @@ public class TimeUtil {
         if (result <= 60 * 1000) {
             return true;
         }
-        // Whole minutes truncate, so any gap below 180,000 ms returns true. For example, 179,999
-        // ms gives 2.
-        if (result / (60 * 1000) <= 2) {
+        // Any gap up to and including 120,000 ms returns true.
+        if (result <= 2 * 60 * 1000) {
             return true;
         } else
             return false;
@@ -448,12 +447,13 @@ public class TimeUtil {
         Calendar cal = Calendar.getInstance();
         // The first day of the week comes from the default locale, unlike isSameWeek, which uses
         // Monday.
+        int currYear = cal.get(Calendar.YEAR);
         int currWeek = cal.get(Calendar.WEEK_OF_YEAR);
 
         cal.setTime(new Date(secTime * 1000));
         int weekTime = cal.get(Calendar.WEEK_OF_YEAR);
 
-        return weekTime == currWeek;
+        return weekTime == currWeek && cal.get(Calendar.YEAR) == currYear;
     }
 
     /**
