@@ -140,7 +140,7 @@ public class NullMenuEditText extends AppCompatEditText {
         if(!allowLongClick){
             if(event.getAction() == MotionEvent.ACTION_DOWN) {
                 if (!allowCopy && !allowPaste && !allowCut) {
-                    setLongClickable(true);
+                    setLongClickable(false);
                 } else {
                     setLongClickable(true);
                 }
