@@ -25,8 +25,8 @@ public final class IntegrityCheckedRSAUtil {
      * 风险拦截时不会解析内置私钥，直接返回空串.
      */
     public static String decryptByClientPrivateKey(String data) throws Exception {
-        // Only SecurityException is caught. The empty string then looks the same as a failed
-        // decryption in RSAUtil.
+        // Only SecurityException is caught; the caller then gets an empty string, while a failed
+        // decryption in RSAUtil throws.
         try {
             RuntimeEnvironmentSecurity.requireSafe("读取内置私钥解密");
         } catch (SecurityException e) {

@@ -37,7 +37,7 @@ public final class RSAUtil {
      */
     public static String decrypt(String privateKey, String encryptData) throws Exception {
         // Any Throwable from the native path, including an unloaded library, switches to Java. A
-        // Java failure returns an empty string instead of throwing.
+        // Java failure is thrown to the caller.
         String result;
         try {
             // 首选 native 执行，异常时降级。
@@ -49,7 +49,7 @@ public final class RSAUtil {
                 return decryptByJava(privateKey, encryptData);
             } catch (Exception e) {
                 SecurityLog.e(TAG, "Java解密异常:" + e.getMessage());
-                return "";
+                throw e;
             }
         }
         return result;
@@ -60,7 +60,7 @@ public final class RSAUtil {
      */
     public static String decryptByClientPrivateKey(String encryptData) throws Exception {
         // The Java fallback fetches the key through native, so with the library unloaded it also
-        // fails and the result is an empty string.
+        // fails and the exception is thrown to the caller.
         String result;
         try {
             // native 直连失败时才回到 Java。
@@ -72,7 +72,7 @@ public final class RSAUtil {
                 return decryptByJava(getClientPrivateKey(), encryptData);
             } catch (Exception e) {
                 SecurityLog.e(TAG, "Java私钥回退解密异常:" + e.getMessage());
-                return "";
+                throw e;
             }
         }
         return result;
@@ -96,7 +96,7 @@ public final class RSAUtil {
      * 使用业务方提供公钥加密.
      */
     public static String encrypt(String publicKey, String data) throws Exception {
-        // Unlike decrypt, an exception from the Java fallback propagates to the caller.
+        // As in decrypt, an exception from the Java fallback propagates to the caller.
         String result;
         try {
             // 首选 native 执行，异常时降级。
