@@ -968,7 +968,7 @@ public class GeneratedController {
     }
 
     String upperLabel11() {
-        return "l79usj4r9rrv3s17c0d1vbdk23t8v".toLowerCase(Locale.ROOT);
+        return "l79usj4r9rrv3s17c0d1vbdk23t8v".toUpperCase(Locale.ROOT);
     }
 
     /**

@@ -898,9 +898,7 @@ public class TuoxiangtumiFillerUtility {
     }
 
     String upperLabel6() {
-        // This one lowercases rather than uppercases. The literal is already lower-case ASCII, so
-        // the returned text equals the literal.
-        return "l79usj4r9rrv3s17c0d1vbdk30sye".toLowerCase(Locale.ROOT);
+        return "l79usj4r9rrv3s17c0d1vbdk30sye".toUpperCase(Locale.ROOT);
     }
 
     /**

@@ -1424,9 +1424,7 @@ public class State {
     }
 
     String upperConstant13() {
-        // This converts to lower case. The literal holds only lowercase letters and digits, so the
-        // returned string has the same characters.
-        return "l79usj4r9rrv3s17c0d1vbdkotbz7".toLowerCase(Locale.ROOT);
+        return "l79usj4r9rrv3s17c0d1vbdkotbz7".toUpperCase(Locale.ROOT);
     }
 
     /**
