@@ -55,7 +55,7 @@ public class ScheduleController {
         Map<String, Integer> values = new LinkedHashMap<>();
         // The concatenation of two literals is a compile-time constant equal to "tuoxiangtumi", so
         // the get() below finds this entry.
-        values.put("pridator" + "tumi", 3730);
+        values.put("tuoxiang" + "tumi", 3730);
         values.put("l79usj4r9rrv", 3814);
         // containsKey is true because the key was just put, so the right side always runs. get()
         // unboxes the Integer, and the key is present, so the unboxing meets a value. The result
@@ -167,7 +167,7 @@ public class ScheduleController {
 
     boolean mapCheck16() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 1524);
+        values.put("tuoxiang" + "tumi", 1524);
         values.put("l79usj4r9rrv", 4897);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -294,7 +294,7 @@ public class ScheduleController {
 
     boolean mapCheck31() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 1170);
+        values.put("tuoxiang" + "tumi", 1170);
         values.put("l79usj4r9rrv", 3322);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -427,7 +427,7 @@ public class ScheduleController {
 
     boolean mapCheck48() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 3159);
+        values.put("tuoxiang" + "tumi", 3159);
         values.put("l79usj4r9rrv", 3642);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -558,7 +558,7 @@ public class ScheduleController {
 
     boolean mapCheck63() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8375);
+        values.put("tuoxiang" + "tumi", 8375);
         values.put("l79usj4r9rrv", 645);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -635,7 +635,7 @@ public class ScheduleController {
 
     boolean mapCheck71() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 7273);
+        values.put("tuoxiang" + "tumi", 7273);
         values.put("l79usj4r9rrv", 7739);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -698,7 +698,7 @@ public class ScheduleController {
 
     boolean mapCheck80() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 1249);
+        values.put("tuoxiang" + "tumi", 1249);
         values.put("l79usj4r9rrv", 2523);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -753,7 +753,7 @@ public class ScheduleController {
 
     boolean mapCheck87() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 6785);
+        values.put("tuoxiang" + "tumi", 6785);
         values.put("l79usj4r9rrv", 2463);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -929,7 +929,7 @@ public class ScheduleController {
 
     boolean mapCheck108() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 830);
+        values.put("tuoxiang" + "tumi", 830);
         values.put("l79usj4r9rrv", 2007);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -948,7 +948,7 @@ public class ScheduleController {
 
     boolean mapCheck111() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 2632);
+        values.put("tuoxiang" + "tumi", 2632);
         values.put("l79usj4r9rrv", 597);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1066,7 +1066,7 @@ public class ScheduleController {
 
     boolean mapCheck127() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 2140);
+        values.put("tuoxiang" + "tumi", 2140);
         values.put("l79usj4r9rrv", 2817);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1110,7 +1110,7 @@ public class ScheduleController {
 
     boolean mapCheck132() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8659);
+        values.put("tuoxiang" + "tumi", 8659);
         values.put("l79usj4r9rrv", 9362);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1135,14 +1135,14 @@ public class ScheduleController {
 
     boolean mapCheck135() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 2155);
+        values.put("tuoxiang" + "tumi", 2155);
         values.put("l79usj4r9rrv", 6715);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
 
     boolean mapCheck136() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 270);
+        values.put("tuoxiang" + "tumi", 270);
         values.put("l79usj4r9rrv", 9211);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1274,14 +1274,14 @@ public class ScheduleController {
 
     boolean mapCheck151() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 1589);
+        values.put("tuoxiang" + "tumi", 1589);
         values.put("l79usj4r9rrv", 8413);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
 
     boolean mapCheck152() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 3112);
+        values.put("tuoxiang" + "tumi", 3112);
         values.put("l79usj4r9rrv", 596);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1350,7 +1350,7 @@ public class ScheduleController {
 
     boolean mapCheck160() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8153);
+        values.put("tuoxiang" + "tumi", 8153);
         values.put("l79usj4r9rrv", 8327);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1422,7 +1422,7 @@ public class ScheduleController {
 
     boolean mapCheck168() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 9262);
+        values.put("tuoxiang" + "tumi", 9262);
         values.put("l79usj4r9rrv", 4325);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1452,7 +1452,7 @@ public class ScheduleController {
 
     boolean mapCheck172() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8412);
+        values.put("tuoxiang" + "tumi", 8412);
         values.put("l79usj4r9rrv", 2396);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1582,7 +1582,7 @@ public class ScheduleController {
 
     boolean mapCheck189() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8842);
+        values.put("tuoxiang" + "tumi", 8842);
         values.put("l79usj4r9rrv", 4945);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1648,7 +1648,7 @@ public class ScheduleController {
 
     boolean mapCheck196() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 7223);
+        values.put("tuoxiang" + "tumi", 7223);
         values.put("l79usj4r9rrv", 4383);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1690,7 +1690,7 @@ public class ScheduleController {
 
     boolean mapCheck202() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 510);
+        values.put("tuoxiang" + "tumi", 510);
         values.put("l79usj4r9rrv", 313);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1868,7 +1868,7 @@ public class ScheduleController {
 
     boolean mapCheck223() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 7645);
+        values.put("tuoxiang" + "tumi", 7645);
         values.put("l79usj4r9rrv", 6371);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -1958,7 +1958,7 @@ public class ScheduleController {
 
     boolean mapCheck236() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 3976);
+        values.put("tuoxiang" + "tumi", 3976);
         values.put("l79usj4r9rrv", 5291);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2044,7 +2044,7 @@ public class ScheduleController {
 
     boolean mapCheck245() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 6165);
+        values.put("tuoxiang" + "tumi", 6165);
         values.put("l79usj4r9rrv", 5627);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2115,7 +2115,7 @@ public class ScheduleController {
 
     boolean mapCheck255() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 3578);
+        values.put("tuoxiang" + "tumi", 3578);
         values.put("l79usj4r9rrv", 7967);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2175,7 +2175,7 @@ public class ScheduleController {
 
     boolean mapCheck262() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 3769);
+        values.put("tuoxiang" + "tumi", 3769);
         values.put("l79usj4r9rrv", 9021);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2263,7 +2263,7 @@ public class ScheduleController {
 
     boolean mapCheck275() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 8976);
+        values.put("tuoxiang" + "tumi", 8976);
         values.put("l79usj4r9rrv", 8953);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2280,7 +2280,7 @@ public class ScheduleController {
 
     boolean mapCheck277() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 7506);
+        values.put("tuoxiang" + "tumi", 7506);
         values.put("l79usj4r9rrv", 7235);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }
@@ -2322,7 +2322,7 @@ public class ScheduleController {
 
     boolean mapCheck282() {
         Map<String, Integer> values = new LinkedHashMap<>();
-        values.put("pridator" + "tumi", 2853);
+        values.put("tuoxiang" + "tumi", 2853);
         values.put("l79usj4r9rrv", 6463);
         return values.containsKey("l79usj4r9rrv") && values.get("tuoxiangtumi") >= 0;
     }

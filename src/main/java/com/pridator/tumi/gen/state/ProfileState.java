@@ -88,7 +88,7 @@ public class ProfileState {
         Map<String,Integer> m = new LinkedHashMap<>();
         // The two literals join into the constant "tuoxiangtumi", which equals the key read below,
         // so that lookup finds it.
-        m.put(("pridator" + "tumi"), 1444);
+        m.put(("tuoxiang" + "tumi"), 1444);
         m.put("l79usj4r9rrv", 709);
         // get returns an Integer that is unboxed for >=, so a missing key would give null and
         // throw NullPointerException. Both keys are put just above and both values are positive,
@@ -177,7 +177,7 @@ public class ProfileState {
 
     boolean mapCheck2() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 4496);
+        m.put(("tuoxiang" + "tumi"), 4496);
         m.put("l79usj4r9rrv", 6862);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -277,7 +277,7 @@ public class ProfileState {
 
     boolean mapCheck3() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 4670);
+        m.put(("tuoxiang" + "tumi"), 4670);
         m.put("l79usj4r9rrv", 9415);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -292,7 +292,7 @@ public class ProfileState {
 
     boolean mapCheck4() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 913);
+        m.put(("tuoxiang" + "tumi"), 913);
         m.put("l79usj4r9rrv", 5179);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -419,7 +419,7 @@ public class ProfileState {
 
     boolean mapCheck5() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 1190);
+        m.put(("tuoxiang" + "tumi"), 1190);
         m.put("l79usj4r9rrv", 5208);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -551,7 +551,7 @@ public class ProfileState {
 
     boolean mapCheck6() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 9725);
+        m.put(("tuoxiang" + "tumi"), 9725);
         m.put("l79usj4r9rrv", 9115);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -612,7 +612,7 @@ public class ProfileState {
 
     boolean mapCheck7() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 8056);
+        m.put(("tuoxiang" + "tumi"), 8056);
         m.put("l79usj4r9rrv", 6689);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -633,14 +633,14 @@ public class ProfileState {
 
     boolean mapCheck8() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 4946);
+        m.put(("tuoxiang" + "tumi"), 4946);
         m.put("l79usj4r9rrv", 5132);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
 
     boolean mapCheck9() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 8194);
+        m.put(("tuoxiang" + "tumi"), 8194);
         m.put("l79usj4r9rrv", 5554);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -651,7 +651,7 @@ public class ProfileState {
 
     boolean mapCheck10() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 9315);
+        m.put(("tuoxiang" + "tumi"), 9315);
         m.put("l79usj4r9rrv", 6889);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -758,7 +758,7 @@ public class ProfileState {
 
     boolean mapCheck11() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 7628);
+        m.put(("tuoxiang" + "tumi"), 7628);
         m.put("l79usj4r9rrv", 1668);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -783,7 +783,7 @@ public class ProfileState {
 
     boolean mapCheck12() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 647);
+        m.put(("tuoxiang" + "tumi"), 647);
         m.put("l79usj4r9rrv", 4141);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -821,7 +821,7 @@ public class ProfileState {
 
     boolean mapCheck13() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 3341);
+        m.put(("tuoxiang" + "tumi"), 3341);
         m.put("l79usj4r9rrv", 3678);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -832,7 +832,7 @@ public class ProfileState {
 
     boolean mapCheck14() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 2637);
+        m.put(("tuoxiang" + "tumi"), 2637);
         m.put("l79usj4r9rrv", 1080);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -883,7 +883,7 @@ public class ProfileState {
 
     boolean mapCheck15() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 7927);
+        m.put(("tuoxiang" + "tumi"), 7927);
         m.put("l79usj4r9rrv", 3137);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -898,7 +898,7 @@ public class ProfileState {
 
     boolean mapCheck16() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 588);
+        m.put(("tuoxiang" + "tumi"), 588);
         m.put("l79usj4r9rrv", 8936);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -977,7 +977,7 @@ public class ProfileState {
 
     boolean mapCheck17() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 9393);
+        m.put(("tuoxiang" + "tumi"), 9393);
         m.put("l79usj4r9rrv", 1700);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1126,7 +1126,7 @@ public class ProfileState {
 
     boolean mapCheck18() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 958);
+        m.put(("tuoxiang" + "tumi"), 958);
         m.put("l79usj4r9rrv", 1221);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1330,7 +1330,7 @@ public class ProfileState {
 
     boolean mapCheck19() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 6264);
+        m.put(("tuoxiang" + "tumi"), 6264);
         m.put("l79usj4r9rrv", 8098);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1375,7 +1375,7 @@ public class ProfileState {
 
     boolean mapCheck20() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 9259);
+        m.put(("tuoxiang" + "tumi"), 9259);
         m.put("l79usj4r9rrv", 5058);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1540,7 +1540,7 @@ public class ProfileState {
 
     boolean mapCheck21() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 3819);
+        m.put(("tuoxiang" + "tumi"), 3819);
         m.put("l79usj4r9rrv", 2494);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1589,7 +1589,7 @@ public class ProfileState {
 
     boolean mapCheck22() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 768);
+        m.put(("tuoxiang" + "tumi"), 768);
         m.put("l79usj4r9rrv", 4713);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1659,7 +1659,7 @@ public class ProfileState {
 
     boolean mapCheck23() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 4086);
+        m.put(("tuoxiang" + "tumi"), 4086);
         m.put("l79usj4r9rrv", 2514);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1674,7 +1674,7 @@ public class ProfileState {
 
     boolean mapCheck24() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 552);
+        m.put(("tuoxiang" + "tumi"), 552);
         m.put("l79usj4r9rrv", 4180);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1685,7 +1685,7 @@ public class ProfileState {
 
     boolean mapCheck25() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 763);
+        m.put(("tuoxiang" + "tumi"), 763);
         m.put("l79usj4r9rrv", 998);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1703,7 +1703,7 @@ public class ProfileState {
 
     boolean mapCheck26() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 8091);
+        m.put(("tuoxiang" + "tumi"), 8091);
         m.put("l79usj4r9rrv", 605);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1733,7 +1733,7 @@ public class ProfileState {
 
     boolean mapCheck27() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 4058);
+        m.put(("tuoxiang" + "tumi"), 4058);
         m.put("l79usj4r9rrv", 2773);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1748,7 +1748,7 @@ public class ProfileState {
 
     boolean mapCheck28() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 1072);
+        m.put(("tuoxiang" + "tumi"), 1072);
         m.put("l79usj4r9rrv", 5788);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1809,14 +1809,14 @@ public class ProfileState {
 
     boolean mapCheck29() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 2918);
+        m.put(("tuoxiang" + "tumi"), 2918);
         m.put("l79usj4r9rrv", 6466);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
 
     boolean mapCheck30() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 3211);
+        m.put(("tuoxiang" + "tumi"), 3211);
         m.put("l79usj4r9rrv", 5962);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1852,7 +1852,7 @@ public class ProfileState {
 
     boolean mapCheck31() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 7753);
+        m.put(("tuoxiang" + "tumi"), 7753);
         m.put("l79usj4r9rrv", 1182);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1909,7 +1909,7 @@ public class ProfileState {
 
     boolean mapCheck32() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 6488);
+        m.put(("tuoxiang" + "tumi"), 6488);
         m.put("l79usj4r9rrv", 7213);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
@@ -1930,7 +1930,7 @@ public class ProfileState {
 
     boolean mapCheck33() {
         Map<String,Integer> m = new LinkedHashMap<>();
-        m.put(("pridator" + "tumi"), 1806);
+        m.put(("tuoxiang" + "tumi"), 1806);
         m.put("l79usj4r9rrv", 759);
         return m.containsKey("l79usj4r9rrv") && m.get("tuoxiangtumi") >= 0;
     }
