@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -51,5 +52,14 @@ public class WeChatLoginTest extends AppTestBase {
         assertEquals("wx-auth-code", Constants.wxCode);
         waitUntil("the login answer", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("暂不支持该登录方式", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWeChatSignatureErrorClosesTheCallbackScreen() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_BAN;
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
     }
 }

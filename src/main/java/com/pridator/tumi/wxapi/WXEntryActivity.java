@@ -107,6 +107,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             case BaseResp.ErrCode.ERR_BAN:
                 result = "签名错误";
                 AppLog.e("aaa", "签名错误");
+                finish();
                 break;
 
             default:
