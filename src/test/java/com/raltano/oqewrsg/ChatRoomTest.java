@@ -1,5 +1,7 @@
 package com.raltano.oqewrsg;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -35,6 +37,9 @@ public class ChatRoomTest extends AppTestBase {
         clickText(rooms, "同城交友");
         ChatRoomActivity room = (ChatRoomActivity) next(ChatRoomActivity.class);
         waitUntil("the room joined", () -> "同城交友".contentEquals(((TextView) room.findViewById(R.id.header_tv_title)).getText()));
+        tapShown(room, R.id.btn_plus);
+        room.onBackPressed(); // back closes the sticker panel and leaves the room open
+        assertFalse(room.isFinishing() || onScreen(room.findViewById(R.id.panel_emotion)));
 
         ((EditText) tapShown(room, R.id.et_chat_act_edit_msg)).setText("大家好");
         tapShown(room, R.id.btn_chat_msg_send);

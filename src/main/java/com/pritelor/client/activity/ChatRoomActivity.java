@@ -549,10 +549,10 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onBackPressed() {
         UserBehaviorHelper.recordClick(pageName, "顶部", "返回");
-        // The return value of the panel hook is not checked, so super.onBackPressed still runs
-        // unless the one-second send guard returns first.
-        if (helper != null) {
-            helper.hookSystemBackByPanelSwitcher();
+        // When the panel hook closes a panel or the keyboard, the press ends there. Otherwise
+        // super.onBackPressed runs unless the one-second send guard returns first.
+        if (helper != null && helper.hookSystemBackByPanelSwitcher()) {
+            return;
         }
         // 刚发送消息不到1秒时不响应返回
         if (mSendMessageTime != 0 && System.currentTimeMillis() - mSendMessageTime < 1000) {
@@ -930,8 +930,8 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
     /**
      * A new row gets a time label only when the newest labelled row and this one fail
      * isBettewTowMinute. If no earlier row has a label, none is set. The first row in an empty
-     * list gets the fixed label instead. No adapter notify is issued here; the scroll targets the
-     * last adapter position.
+     * list gets the fixed label instead. The adapter is notified after the add; the scroll targets
+     * the last adapter position.
      */
     private void addMessageList(ChatRoomMessageBean chatMessageBean) {
         if (mChatRoomMessageList.size() > 0) {
@@ -948,6 +948,7 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
             chatMessageBean.setShowTime("刚刚");
         }
         mChatRoomMessageList.add(chatMessageBean);
+        mChatAdapter.notifyDataSetChanged();
         LinearLayoutManager mLinearLayoutManager = (LinearLayoutManager) mRvChatList.getLayoutManager();
         if (mLinearLayoutManager != null) {
             mLinearLayoutManager.scrollToPositionWithOffset(mChatAdapter.getItemCount() - 1, 0);
@@ -992,6 +993,12 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onResult(int code, List<ChatRoomMessage> messages, Throwable exception) {
                 ApplicationUtil.dismissLoadingDialog();
+                if (messages == null) {
+                    if (mBinding.refreshLayout.isLoading()) {
+                        mBinding.refreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
                 AppLog.d(TAG, "获取聊天室历史消息结果 code:" + code + " result:" + messages.size() + " exception:" + exception);
                 Iterator<ChatRoomMessage> iterator = messages.iterator();
                 while (iterator.hasNext()) {
@@ -1165,11 +1172,16 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * Replaces the intent and reruns the full setup, so the new room_id gets a new join and IM
-     * login. The previous room is not exited here, and the observers are registered again.
+     * login. The previous room is exited and its rows cleared first, and the observers are
+     * registered again.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        NIMClient.getService(ChatRoomService.class).exitChatRoom(mRoomId);
+        mChatRoomMessageList.clear();
+        mPhotoList.clear();
+        mChatAdapter.notifyDataSetChanged();
         setIntent(intent);
         initCreate();
     }
@@ -1218,12 +1230,12 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
                             String path;
                             path = PictureSelectorUtils.getPath(result.get(0));
                             //压缩图片
-                            String size = FileUtils.getSize(path);
+                            long size = FileUtils.getLength(path);
 
-                            // The size string loses its last two characters and the rest is parsed
-                            // as a number. At 2.5 or above the image is re-encoded at JPEG quality
-                            // 80 over the same path before it is sent.
-                            double mb = Double.parseDouble(size.substring(0, size.length() - 2));
+                            // The file length in bytes is converted to MB. At 2.5 MB or above the
+                            // image is re-encoded at JPEG quality 80 over the same path before it
+                            // is sent.
+                            double mb = size / 1048576d;
                             if (mb >= 2.5) {
                                 Bitmap bm = ImageUtils.getBitmap(path);
                                 byte[] bytes = ImageUtils.compressByQuality(bm, 80);
@@ -1253,11 +1265,11 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
                             String path;
                             path = PictureSelectorUtils.getPath(result.get(0));
                             //压缩图片
-                            String size = FileUtils.getSize(path);
+                            long size = FileUtils.getLength(path);
 
-                            // Same compression rule as the camera path: 2.5 or above is re-encoded
+                            // Same compression rule as the camera path: 2.5 MB or above is re-encoded
                             // at quality 80 over the original file.
-                            double mb = Double.parseDouble(size.substring(0, size.length() - 2));
+                            double mb = size / 1048576d;
                             if (mb >= 2.5) {
                                 Bitmap bm = ImageUtils.getBitmap(path);
                                 byte[] bytes = ImageUtils.compressByQuality(bm, 80);
@@ -1405,7 +1417,11 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
         try {
             if (mRecorder != null) {
                 if (!isTimeout) {
-                    mRecorder.stop();
+                    try {
+                        mRecorder.stop();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
                 }
                 mRecorder.release();
                 AppLog.e("***", "record onRecordStop stop release");
