@@ -43,6 +43,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
     private LinearLayout mLlHint1;
     private LinearLayout mLlHint2;
     private TextView mTvHint7;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,13 +61,16 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
     private void initData() {
         // Counts down 21 s in 1 s ticks. The label shows whole seconds, truncated, so 20999 ms
         // shows "20s". The button becomes usable only in onFinish.
-        CountDownTimer countDownTimer = new CountDownTimer(21 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(21 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mTvConfirm1.setText("注销账号（" + (int) (millisUntilFinished / 1000) + "s）");
@@ -74,8 +78,8 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
 
             @Override
             public void onFinish() {
-                // The timer is never cancelled when the page closes, so this check stops a late
-                // finish from restyling a page that is already finishing.
+                // The timer is cancelled only in onDestroy, so this check stops a late finish
+                // from restyling a page that is already finishing.
                 if (isFinishing()) return;
                 mTvConfirm1.setText("注销账号");
                 mTvConfirm1.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_main)).intoBackground();
@@ -134,7 +138,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
                 // gets its own 15 s countdown, enabled in the same way as the first.
                 mLlHint1.setVisibility(View.GONE);
                 mLlHint2.setVisibility(View.VISIBLE);
-                CountDownTimer countDownTimer = new CountDownTimer(15 * 1000, 1000) {
+                countDownTimer = new CountDownTimer(15 * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         mTvConfirm2.setText("申请注销（" + (int) (millisUntilFinished / 1000) + "s）");
@@ -154,10 +158,11 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
                 UpgradeStrategyDialog mUpgradeStrategyDialog = new UpgradeStrategyDialog(this);
                 // A result of 0 selects type 4 and 1 selects type 5. Any other value leaves the
                 // dialog's own type unchanged.
-                if (params.optJSONObject("data").optInt("result") == 0) {
+                JSONObject data = params.optJSONObject("data");
+                if (data != null && data.optInt("result") == 0) {
                     mUpgradeStrategyDialog.setType(4);
                 }
-                else if (params.optJSONObject("data").optInt("result") == 1) {
+                else if (data != null && data.optInt("result") == 1) {
                     mUpgradeStrategyDialog.setType(5);
                 }
 
