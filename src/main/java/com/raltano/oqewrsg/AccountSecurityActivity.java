@@ -51,7 +51,8 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
         ApplicationUtil.showLoadingDialog(this);
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
         requestParams.put("type", "2");
-        requestParams.put("weixin_id", Constants.wxUserInfo.getOpenid());
+        final String openid = Constants.wxUserInfo.getOpenid();
+        requestParams.put("weixin_id", openid);
         //请求
         AppAsyncHttpHelper.httpsPost("/app/user/phone_verify.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
@@ -69,7 +70,8 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
                     return;
                 }
 
-                AppUser.getInstance().getUserInfo().setWeixinId(Constants.wxUserInfo.getOpenid());
+                AppUser.getInstance().getUserInfo().setWeixinId(openid);
+                Constants.wxUserInfo = null;
                 AppUser.getInstance().saveCommonInfo();
                 Toaster.show("绑定成功");
             }
@@ -173,8 +175,8 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
             mTvWeChatTxt.setText("");
         }
 
-        // wxUserInfo is cleared only in onDestroy, so each resume before that sends the bind
-        // request again.
+        // wxUserInfo is cleared after a successful bind and in onDestroy; until then each resume
+        // sends the bind request again.
         if (Constants.wxUserInfo != null) {
             bindWeChat();
         }
