@@ -276,6 +276,7 @@ class AddChatQuickMessageActivity : BaseActivity() {
             FileUtils.deleteAllInDir(PathUtils.getInternalAppDataPath() + "/voice/" + "其他/")
             val file = PathUtils.getInternalAppDataPath() + "/voice/" + "其他/" + System.currentTimeMillis() + ".aac"
             if (!FileUtils.createOrExistsFile(file)) {
+                mRecorder?.release()
                 mRecorder = null
                 Toaster.show("生成文件失败")
                 return false
@@ -300,6 +301,7 @@ class AddChatQuickMessageActivity : BaseActivity() {
             mRecording = true
         } catch (e: Exception) {
             e.printStackTrace()
+            mRecorder?.release()
             mRecorder = null
             return false
         }
@@ -541,6 +543,15 @@ class AddChatQuickMessageActivity : BaseActivity() {
             binding.tvCancel.visibility = View.VISIBLE
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            mRecorder?.release()
+            mRecorder = null
+            mRecording = false
+            startTiming = true
+            binding.tvRecordTime.setText("00 : 00")
+            binding.tvRecordHint.visibility = View.VISIBLE
+            binding.ivRecord.setImageResource(R.mipmap.btn_voice_sign_record_prepare)
+            binding.cpView.visibility = View.GONE
+            binding.cpView.reset()
         }
     }
 }

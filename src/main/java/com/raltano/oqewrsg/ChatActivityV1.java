@@ -1136,6 +1136,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             // each attempt gets a fresh path.
             String voicePath = PathUtils.getInternalAppDataPath() + "/voice/消息/" + System.currentTimeMillis() + ".aac";
             if (!FileUtils.createOrExistsFile(voicePath)) {
+                mRecorder.release();
                 mRecorder = null;
                 Toaster.show("生成文件失败");
 
@@ -1159,6 +1160,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             mRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
 
             return false;

@@ -470,6 +470,7 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             String string1 = PathUtils.getInternalAppDataPath() + "/voice/其他/" + System.currentTimeMillis() + ".aac";
             boolean orExistsFile = FileUtils.createOrExistsFile(string1);
             if (!orExistsFile){
+                mRecorder.release();
                 mRecorder = null;
                 Toaster.show("生成文件失败");
                 return false;
@@ -490,6 +491,9 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             mRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
             return false;
         }

@@ -236,6 +236,7 @@ public class VoiceSignActivity extends BaseActivity {
             String path = PathUtils.getInternalAppDataPath() + "/voice/其他/" + System.currentTimeMillis() + ".aac";
             boolean ret = FileUtils.createOrExistsFile(path);
             if (!ret) {
+                mRecorder.release();
                 mRecorder = null;
                 Toaster.show("生成文件失败");
                 return false;

@@ -1357,6 +1357,7 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
             String filePath = voiceDir + fileName;
 
             if (!FileUtils.createOrExistsFile((filePath))) {
+                mRecorder.release();
                 mRecorder = null;
                 Toaster.show("生成文件失败");
                 return false;
@@ -1374,6 +1375,9 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
             mRecorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
             return false;
         }
