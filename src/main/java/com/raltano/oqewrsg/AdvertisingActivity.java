@@ -26,6 +26,7 @@ public class AdvertisingActivity extends BaseActivity {
     private ShapeTextView mTvClickCheck;
     private String title, imgUrl, link;
     private int times;
+    private CountDownTimer countDownTimer;
 
     /**
      * Passes on only the membership bundle and a non-empty open_page. Skipping and timing out
@@ -95,7 +96,7 @@ public class AdvertisingActivity extends BaseActivity {
 
         // The 1000L keeps the multiplication in long. When times is 0 no tick shows, and the timer
         // goes straight to MainActivity.
-        CountDownTimer countDownTimer = new CountDownTimer(times * 1000L, 1000) {
+        countDownTimer = new CountDownTimer(times * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The label uses its own counter rather than millisUntilFinished. The first tick
@@ -126,6 +127,9 @@ public class AdvertisingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
     }
 
