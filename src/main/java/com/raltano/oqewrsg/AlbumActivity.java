@@ -298,6 +298,8 @@ public class AlbumActivity extends BaseActivity implements View.OnClickListener 
             }
             // The adapter is created only after a successful load, so until then it stays null.
             mAlbumAdapter = new AlbumAdapter(this, mMyPhotoBeanList, mOnClickListener);
+            mAlbumAdapter.setShowSelect(mBtnRight.isChecked());
+            mCbSelectAll.setChecked(false);
             mGridViewAlbum.setAdapter(mAlbumAdapter);
         } catch (JSONException e) {
             e.printStackTrace();
