@@ -60,7 +60,7 @@ public class AppUser {
 
     public boolean isLogin() {
         if (mLoginInfo == null) {
-            return false;
+            getLoginInfo();
         }
         // Both conditions must hold: a non-empty session id and a stored login flag of 1.
         return StringUtils.isNotEmpty(mLoginInfo.getSessionId()) && MMKVUtils
