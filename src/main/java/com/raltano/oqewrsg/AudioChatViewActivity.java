@@ -1456,7 +1456,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             // throws.
             String first_in_app_time = AppUser.getInstance().getUserInfo().getFirst_in_app_time();
             // still within the keep time counted from the first time in the app
-            boolean isNewcomer = !TextUtils.isEmpty(first_in_app_time) && currentTimeMillis < (Long.parseLong(first_in_app_time) * 1000) + (Long.parseLong(ConfigDataHelper.getInstance().getConfigDataBean().getInitParam().getKeepTime()) * 1000);
+            boolean isNewcomer = !TextUtils.isEmpty(first_in_app_time) && ConfigDataHelper.getInstance().getConfigDataBean().getInitParam() != null && currentTimeMillis < (Long.parseLong(first_in_app_time) * 1000) + (Long.parseLong(ConfigDataHelper.getInstance().getConfigDataBean().getInitParam().getKeepTime()) * 1000);
             // The newcomer welfare dialog replaces the quick recharge dialog only for
             // first_recharge == 1 newcomers on a heart-matching call or a call with a card. A null
             // or empty card id counts as "0", meaning no card.
@@ -2902,9 +2902,9 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             String func = StringUtils.isEmptyReturn((String) map.get("事件"));
             switch (func) {
                 case "掷骰子状态刷新":
-                    // The dice popup refreshes only when VideoChatViewActivity is on top and the
+                    // The dice popup refreshes only when this audio call screen is on top and the
                     // popup is showing.
-                    if (ActivityUtils.getTopActivity() instanceof VideoChatViewActivity)
+                    if (ActivityUtils.getTopActivity() instanceof AudioChatViewActivity)
                         if (CommonDialogUtils.rollDiceBasePopupView != null && CommonDialogUtils.rollDiceBasePopupView.isShow()) {
                             CommonDialogUtils.rollDiceBasePopupView.refreshData();
                         }
@@ -3256,6 +3256,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             // Idle.
             mPlayer.reset();
             mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

@@ -588,6 +588,7 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
             AssetFileDescriptor afd = getAssets().openFd("ring_tone.ogg");
             mPlayer.reset();
             mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
