@@ -122,6 +122,7 @@ public class BeautySettingActivity extends BaseActivity {
     private ArrayList<FaceBeautyBean> mEffectsNameList = new ArrayList<>();
 
     private SensorManager mSensorManager;
+    private SensorEventListener mSensorEventListener;
 
     private boolean enableLocalVideo = true;
 
@@ -170,6 +171,10 @@ public class BeautySettingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mSensorManager != null && mSensorEventListener != null) {
+            mSensorManager.unregisterListener(mSensorEventListener);
+            mSensorEventListener = null;
+        }
         // The renderer is destroyed once and the field cleared, then the shared NERtc instance is
         // released.
         if (mCameraRenderer != null){
@@ -385,7 +390,7 @@ public class BeautySettingActivity extends BaseActivity {
         // The accelerometer drives the renderer's device orientation. Below 3 on both axes, as
         // when the device lies flat, the last orientation is kept. Otherwise the stronger axis
         // picks 0 or 180 for x, or 90 or 270 for y, by its sign.
-        mSensorManager.registerListener(new SensorEventListener() {
+        mSensorManager.registerListener(mSensorEventListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent sensorEvent) {
                 float x = sensorEvent.values[SensorManager.DATA_X];
