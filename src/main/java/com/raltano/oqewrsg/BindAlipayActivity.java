@@ -336,9 +336,18 @@ public class BindAlipayActivity extends BaseActivity {
             if (success) {
 
                 // The binding data is read from data.msg in the response, not from data itself.
-                JSONObject jsonObject = json.optJSONObject("data").optJSONObject("msg");
+                JSONObject dataObject = json.optJSONObject("data");
+                JSONObject jsonObject = dataObject == null ? null : dataObject.optJSONObject("msg");
+                if (jsonObject == null) {
+                    Toaster.show(json.optString("desc", getResources().getString(R.string.network_err)));
+                    return;
+                }
                 bankInfoBean = GsonUtil.INSTANCE.toObject(jsonObject.toString(), BankInfoBean.class);
                 mTvRlVerifiedValue.setText("(实名认证:" + bankInfoBean.getRealName() + ")");
+                if (bankInfoBean.getBankInfo() == null) {
+                    ((TextView) findViewById(R.id.tv_rl_verified_status)).setText("账号未提交");
+                    return;
+                }
 
                 // Status 1 is approved, 2 is pending, and 3 is rejected with the server remark
                 // appended. Any other value means nothing has been submitted.
