@@ -286,9 +286,14 @@ public class BindBankActivity extends BaseActivity {
                             //重置输入银行名称信息
                             mEtBankTypeOtherContext.setText("");
 
-                            // Picking a listed bank drops any earlier branch choice. The address
-                            // label returns to its placeholder, and the branch must be chosen
-                            // again.
+                            // Picking a listed bank drops the earlier address, its branch list and
+                            // any branch choice. The address label returns to its placeholder, and
+                            // both must be chosen again.
+                            mBankOpenAddressProvince = "";
+                            mBankOpenAddressCity = "";
+                            mBankOpenAddressArea = "";
+                            bankBranchStrings = new String[0];
+                            bankBranchCodeStrings = new String[0];
                             bankOpenCode = "";
                             mTvBankOpenHint.setText("请选择开户支行");
                             mTvBankOpenHint.setTextColor(Color.parseColor("#AAADB3"));
@@ -309,12 +314,11 @@ public class BindBankActivity extends BaseActivity {
                 return;
             }
             // Empty arrays mean no branch list has been loaded. If all three address levels are
-            // set, a fetch already ran and found nothing, so the user is pointed to the other-bank
-            // option. Otherwise the address is still missing.
+            // set, the list is fetched for that address. Otherwise the address is still missing.
             if (bankBranchStrings == null || bankBranchStrings.length == 0) {
-                //如果三级地址都不为空，则表示用户已经选择过银行的三级地址，可以提示用户选择其他银行
+                //如果三级地址都不为空，则按该地址请求支行列表
                 if (StringUtils.isNotEmpty(mBankOpenAddressProvince) && StringUtils.isNotEmpty(mBankOpenAddressCity) && StringUtils.isNotEmpty(mBankOpenAddressArea)) {
-                    Toaster.show("暂无该地区支行信息，可选择其他银行类型填写信息");
+                    requestBranchList();
                 } else {
                     Toaster.show("请先选择开户地址");
                 }
@@ -566,6 +570,8 @@ public class BindBankActivity extends BaseActivity {
      */
     private void requestBranchList() {
         ApplicationUtil.showLoadingDialog(this);
+        bankBranchStrings = new String[0];
+        bankBranchCodeStrings = new String[0];
 
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
         requestParams.put("bank", mTvBankTypeContext.getText().toString());
@@ -584,7 +590,7 @@ public class BindBankActivity extends BaseActivity {
             JSONObject info = jsonObject.optJSONObject("data");
             // Result 1 is success. optInt returns 0 when the key is missing, which counts as
             // failure.
-            int result = info.optInt("result");
+            int result = info == null ? 0 : info.optInt("result");
             if (result != 1) {
                 ApplicationUtil.dismissLoadingDialog();
                 Toaster.show(jsonObject.optString("desc", getResources().getString(R.string.network_err)));
@@ -871,14 +877,20 @@ public class BindBankActivity extends BaseActivity {
         // callback checks both URLs, so bindBank runs only after the second of the two uploads
         // finishes, in whichever order they finish. A failure on either side dismisses the loading
         // dialog and stops there, and the user has to tap confirm again.
+        synchronized (this) {
+            mIdCardFrontImgUrl = "";
+            mIdCardReverseImgUrl = "";
+        }
         ThreadPoolUtil.getInstance().execute(() -> {
 
             CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", mIdCardFrontImgPath, new UploadCallBack() {
                 @Override
                 public void uploadSuccess(String url) {
-                    mIdCardFrontImgUrl = url;
-                    if (StringUtils.isNotEmpty(mIdCardFrontImgUrl) && StringUtils.isNotEmpty(mIdCardReverseImgUrl)) {
-                        bindBank();
+                    synchronized (BindBankActivity.this) {
+                        mIdCardFrontImgUrl = url;
+                        if (StringUtils.isNotEmpty(mIdCardFrontImgUrl) && StringUtils.isNotEmpty(mIdCardReverseImgUrl)) {
+                            bindBank();
+                        }
                     }
                 }
 
@@ -892,9 +904,11 @@ public class BindBankActivity extends BaseActivity {
             CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", mIdCardReverseImgPath, new UploadCallBack() {
                 @Override
                 public void uploadSuccess(String url) {
-                    mIdCardReverseImgUrl = url;
-                    if (StringUtils.isNotEmpty(mIdCardFrontImgUrl) && StringUtils.isNotEmpty(mIdCardReverseImgUrl)) {
-                        bindBank();
+                    synchronized (BindBankActivity.this) {
+                        mIdCardReverseImgUrl = url;
+                        if (StringUtils.isNotEmpty(mIdCardFrontImgUrl) && StringUtils.isNotEmpty(mIdCardReverseImgUrl)) {
+                            bindBank();
+                        }
                     }
                 }
 
