@@ -230,6 +230,11 @@ class BindSuperPushActivity : BaseActivity() {
                             mEtBankTypeOther.setText("")
                             mTvOpenAddress.text = "选择开户地址"
                             mTvOpenAddress.setTextColor(Color.parseColor("#AAADB3"))
+                            mBankOpenAddressProvince = null
+                            mBankOpenAddressCity = null
+                            mBankOpenAddressArea = null
+                            bankBranchStrings = arrayOfNulls(0)
+                            bankBranchCodeStrings = arrayOfNulls(0)
                             bankOpenCode = ""
                             mTvOpenBranch.text = "选择开户支行"
                             mTvOpenBranch.setTextColor(Color.parseColor("#AAADB3"))
@@ -649,11 +654,11 @@ class BindSuperPushActivity : BaseActivity() {
                 Toaster.show("银行卡号长度过长")
                 false
             }
-            mTvOpenAddress.text.isEmpty() -> {
+            mTvOpenAddress.text.isEmpty() || mTvOpenAddress.text.toString() == "选择开户地址" -> {
                 Toaster.show("请选择开户地址")
                 false
             }
-            mTvOpenBranch.text.isEmpty() -> {
+            mTvOpenBranch.text.isEmpty() || mTvOpenBranch.text.toString() == "选择开户支行" -> {
                 Toaster.show("请选择开户支行")
                 false
             }
@@ -991,6 +996,8 @@ class BindSuperPushActivity : BaseActivity() {
 
             val msgs = data.optJSONArray("data")
             if (null == msgs || msgs.length() == 0) {
+                bankBranchStrings = arrayOfNulls(0)
+                bankBranchCodeStrings = arrayOfNulls(0)
                 Toaster.show("暂无该地区支行信息，可选择其他银行类型填写信息")
                 return@httpsPost
             }

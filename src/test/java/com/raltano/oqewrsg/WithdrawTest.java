@@ -82,4 +82,22 @@ public class WithdrawTest extends AppTestBase {
         assertEquals("中国建设银行北京市分行营业部", ((TextView) card.findViewById(R.id.tv_bank_open_hint)).getText().toString());
         assertEquals("6217000010001234567", ((EditText) card.findViewById(R.id.et_bank_account)).getText().toString());
     }
+
+    /** On the bank card form of the account list, picking another bank drops the address and branches found for the first, so no branch of the first bank is offered. */
+    @Test
+    public void anotherBankDropsTheBranchesOfTheFirst() {
+        MainActivity main = MessagingTestBase.startAs(signUp(newPhone(), 2, "小丽"));
+        main.startActivity(new Intent(main, BindSuperPushActivity.class).putExtra("type", "2"));
+        Activity form = next(BindSuperPushActivity.class);
+        waitForAnswers();
+        form.findViewById(R.id.tv_bank_type).performClick();
+        clickText(form, "中国建设银行");
+        form.findViewById(R.id.tv_open_address).performClick();
+        tapShown(form, R.id.tv_confirm);
+        clickText(form, "中国建设银行北京市分行营业部");
+        form.findViewById(R.id.tv_bank_type).performClick();
+        clickText(form, "中国工商银行");
+        form.findViewById(R.id.tv_open_branch).performClick();
+        assertEquals("请先选择开户地址", ShadowToast.getTextOfLatestToast());
+    }
 }
