@@ -560,6 +560,8 @@ public class BindAlipayActivity extends BaseActivity {
         // URL, and the bind request is sent from a success callback that finds both URLs set. A
         // failure closes the dialog, and since a retry does not find both URLs, it uploads both
         // sides again.
+        mIdCardFrontImgUrl = "";
+        mIdCardReverseImgUrl = "";
         ThreadPoolUtil.getInstance().execute(() -> {
             CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", mIdCardFrontImgPath, new UploadCallBack() {
                 @Override

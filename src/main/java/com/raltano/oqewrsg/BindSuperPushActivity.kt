@@ -728,6 +728,8 @@ class BindSuperPushActivity : BaseActivity() {
      * goes to its own callback, in whatever order they finish.
      */
     private fun doUploadPhoto() {
+        mIdCardFrontImgUrl = ""
+        mIdCardReverseImgUrl = ""
         ThreadPoolUtil.getInstance().execute {
             CloudUploadManager.getInstance().cloudResourceStorage.uploadPic(
                 "idCard",

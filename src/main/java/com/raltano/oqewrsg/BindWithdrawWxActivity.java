@@ -227,6 +227,8 @@ public class BindWithdrawWxActivity extends BaseActivity {
      */
     private void doUploadPhoto() {
         // 上传身份证正反面照片,两张都上传成功后再提交绑定
+        mIdCardFrontImgUrl = "";
+        mIdCardReverseImgUrl = "";
         ThreadPoolUtil.getInstance().execute(() -> {
 
             String tempIdCardFrontPath = mIdCardFrontImgPath;
@@ -280,7 +282,11 @@ public class BindWithdrawWxActivity extends BaseActivity {
         ApplicationUtil.dismissLoadingDialog();
         if (isSuccess) {
             JSONObject dataJsonObject = response.optJSONObject("data");
-            JSONObject msgJsonObject = dataJsonObject.optJSONObject("msg");
+            JSONObject msgJsonObject = dataJsonObject == null ? null : dataJsonObject.optJSONObject("msg");
+            if (msgJsonObject == null) {
+                Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
+                return;
+            }
             bankInfoBean = GsonUtil.INSTANCE.toObject(msgJsonObject.toString(), BankInfoBean.class);
             mTvRlVerifiedValue.setText("(实名认证:" + bankInfoBean.getRealName() + ")");
 
@@ -300,10 +306,12 @@ public class BindWithdrawWxActivity extends BaseActivity {
 
 
             // For statuses 1 and 2 the saved phone is shown read-only and the submit button is
-            // hidden. For status 3 it is prefilled but stays editable for a resubmit, and the
+            // hidden. For status 3 it is prefilled when empty but stays editable for a resubmit, and the
             // button colour is refreshed. Any other status leaves the field as it is.
             if( bankInfoBean.getBankInfo().getWxBindCheckStatus() == 1 || bankInfoBean.getBankInfo().getWxBindCheckStatus() == 2 ||bankInfoBean.getBankInfo().getWxBindCheckStatus() == 3){
-                mEtWxPhoneAccount.setText(StringUtils.isEmptyReturn(bankInfoBean.getBankInfo().getWxBindPhone()));
+                if (bankInfoBean.getBankInfo().getWxBindCheckStatus() != 3 || StringUtils.isEmpty(mEtWxPhoneAccount.getText().toString())) {
+                    mEtWxPhoneAccount.setText(StringUtils.isEmptyReturn(bankInfoBean.getBankInfo().getWxBindPhone()));
+                }
                 if(bankInfoBean.getBankInfo().getWxBindCheckStatus() == 3){
                     checkConfirmView();
                 }else {
@@ -325,8 +333,8 @@ public class BindWithdrawWxActivity extends BaseActivity {
 
     /**
      * Called from onResume, so the status reloads whenever the page returns to the foreground,
-     * including after the picker or image viewer. For statuses 1 to 3 this resets the phone field
-     * to the saved number.
+     * including after the picker or image viewer. For statuses 1 and 2 this resets the phone field
+     * to the saved number, and for status 3 it fills the field only when empty.
      */
     private void initData() {
         ApplicationUtil.showLoadingDialog(this);
