@@ -387,8 +387,7 @@ class CallCoverActivity: BaseActivity() {
     internal fun upload2Album(filePath: String, isPhoto: Boolean){
         try {
             ApplicationUtil.showLoadingDialog(this)
-            // Stored now so that a later click on the preview opens the viewer matching this pick.
-            this.isPhoto = isPhoto
+
             // The same folder name is passed as both the first and third upload arguments.
             val folderName =  if (isPhoto) "photos" else "video"
 
@@ -397,7 +396,9 @@ class CallCoverActivity: BaseActivity() {
                 object : UploadCallBack {
                     override fun uploadSuccess(fileUrl: String) {
                        GlideUtil.loadRectangleImage(binding?.ivUpload!!, fileUrl, ApplicationUtil.dip2px(10f))
-                        if (!isPhoto) binding?.ivPlay?.visibility = View.VISIBLE
+                        // Stored here so that a later click on the preview opens the viewer matching this pick.
+                        this@CallCoverActivity.isPhoto = isPhoto
+                        binding?.ivPlay?.visibility = if (isPhoto) View.GONE else View.VISIBLE
                         binding?.ivClose?.visibility = View.VISIBLE
                         binding?.stvUpload?.text = "确定"
                         binding?.stvCurrentCover?.visibility = View.GONE
