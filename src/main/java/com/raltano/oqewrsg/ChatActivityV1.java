@@ -826,7 +826,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     }
                     // Same update for the default message list. Matching is by mId, and only the
                     // first matching entry is changed.
-                    for (ChatUser chatUser1 : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
+                    if (LokApp.getInstance().getMainActivity() != null) for (ChatUser chatUser1 : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
                         if (chatUser1.mId != ChatActivityV1.getChatUser(ChatActivityV1.this).mId) {
                             continue;
                         }
@@ -2195,12 +2195,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                 }
                 LocalMedia media = result.get(0);
                 String realPath = PictureSelectorUtils.getPath(media);
-                String picSize = FileUtils.getSize(realPath);
-                // Drops the last two characters of the size text and compares the rest as a
-                // number. A result of 2.5 or more is recompressed at quality 80 and written over
+                // A file of 2.5 MB or more is recompressed at quality 80 and written over
                 // the same path as JPEG, so the upload reads the recompressed file.
-                picSize = picSize.substring(0, picSize.length() - 2);
-                if (Double.parseDouble(picSize) >= 2.5) {
+                if (FileUtils.getLength(realPath) >= 2.5 * 1024 * 1024) {
                     byte[] bitmap = ImageUtils.compressByQuality(ImageUtils.getBitmap(realPath), 80);
                     Bitmap mBitmap = ImageUtils.bytes2Bitmap(bitmap);
                     ImageUtils.save(mBitmap, realPath, Bitmap.CompressFormat.JPEG);
@@ -2365,7 +2362,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     LokApp.getInstance().getMainActivity().getChatManager().getChatTargets().get(mChatUser.mId).mNickname = mChatUser.mNickname;
                 }
 
-                for (ChatUser user : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
+                if (LokApp.getInstance().getMainActivity() != null) for (ChatUser user : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
                     if (user.mId == mChatUser.mId) {
                         user.mNickname = mChatUser.mNickname;
                         break;
@@ -2451,9 +2448,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                 }
                 LocalMedia media = result.get(0);
                 String realPath = PictureSelectorUtils.getPath(media);
-                String picSize = FileUtils.getSize(realPath);
-                picSize = picSize.substring(0, picSize.length() - 2);
-                if (Double.parseDouble(picSize) >= 2.5) {
+                if (FileUtils.getLength(realPath) >= 2.5 * 1024 * 1024) {
                     byte[] bitmap = ImageUtils.compressByQuality(ImageUtils.getBitmap(realPath), 80);
                     Bitmap mBitmap = ImageUtils.bytes2Bitmap(bitmap);
                     ImageUtils.save(mBitmap, realPath, Bitmap.CompressFormat.JPEG);
@@ -2658,7 +2653,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * are never written.
      */
     private void _lambda$updateMessageErrorState$38(String msgIds) {
-        for (ChatMessage chatMessage : mChatUser.mMsgList) {
+        for (ChatMessage chatMessage : new ArrayList<>(mChatUser.mMsgList)) {
             if (chatMessage.getMTargetId() != 0) {
                 if (msgIds.equals(chatMessage.getMMessageId())) {
                     DaoUtils.getChatMessageManager().updateObject(chatMessage);
@@ -4720,7 +4715,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             mPresentPanel.hidePanel();
         }
         if (helper != null) {
-            helper.hookSystemBackByPanelSwitcher();
+            if (helper.hookSystemBackByPanelSwitcher()) {
+                return;
+            }
         }
         // Back is ignored for one second after a send; for example, a send at t and a back press
         // at t+400 ms is swallowed, while one at t+1200 ms proceeds. The send failure callbacks
@@ -5242,6 +5239,11 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         if (mChatAdapter!=null)
             mChatAdapter.stopPlayVoice();
 
+        if (mRecorder != null) {
+            mRecorder.release();
+            mRecorder = null;
+        }
+
         if (mVideoView != null)
             mVideoView.release();
 
@@ -5442,6 +5444,13 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             mHandler.removeCallbacksAndMessages(null);
         } catch (RuntimeException e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
+            if (mDialog != null) {
+                mDialog.dismiss();
+            }
+            mHandler.removeCallbacksAndMessages(null);
         }
     }
 

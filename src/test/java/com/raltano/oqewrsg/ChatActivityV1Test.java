@@ -122,6 +122,18 @@ public class ChatActivityV1Test extends MessagingTestBase {
         waitUntil("the sent sticker", () -> list.getAdapter().getItemCount() == before + 1);
     }
 
+    /** Back with the sticker panel open closes the panel and leaves the chat open. */
+    @Test
+    public void backClosesAnOpenPanelBeforeTheChat() {
+        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), signUp(newPhone(), 2, "小红"));
+        chat.findViewById(R.id.btn_plus).performClick();
+        View panel = chat.findViewById(R.id.panel_container);
+        waitUntil("the panel", panel::isShown);
+        chat.onBackPressed();
+        assertFalse(panel.isShown());
+        assertFalse(chat.isFinishing());
+    }
+
     /** Empty, blank and over-long texts are refused with the app's messages, and nothing is sent. */
     @Test
     public void emptyBlankAndOverlongTextsAreRefused() {
