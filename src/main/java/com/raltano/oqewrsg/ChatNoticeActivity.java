@@ -139,11 +139,11 @@ public class ChatNoticeActivity extends BaseActivity {
 
         //排序
         Collections.sort(mChatUser.mMsgList, (o1, o2) -> {
-            // A zero time on either side returns -1 whatever the order. Otherwise the order is
+            // Zero times sort first. Otherwise the order is
             // descending, newest first.
             try {
                 if (o1.getMTime() == 0 || o2.getMTime() == 0) {
-                    return -1;
+                    return Boolean.compare(o2.getMTime() == 0, o1.getMTime() == 0);
                 }
                 // Times below the threshold are scaled by 1000 before comparing, e.g. 1700000000
                 // becomes 1700000000000, so they compare against millisecond values.
@@ -173,8 +173,8 @@ public class ChatNoticeActivity extends BaseActivity {
                 LinearLayout ll_item = holder.itemView.findViewById(R.id.ll_item);
                 // Each item's content is a JSON object carrying sub_type, nickname, uid and
                 // head_image.
-                JSONObject jsonObject = GsonUtil.INSTANCE.toObject(adapter.getPosition(position).getMContent(), JSONObject.class);
                 try {
+                    JSONObject jsonObject = new JSONObject(adapter.getPosition(position).getMContent());
                     // Any other sub_type leaves the title, content and image views as they already
                     // are.
                     switch (jsonObject.getInt("sub_type")) {
@@ -210,7 +210,7 @@ public class ChatNoticeActivity extends BaseActivity {
                     } else {
                         tv_time.setText("刚刚");
                     }
-                    // getString and getInt throw if the key is missing. The empty catch then ends
+                    // getString and getInt throw if the key is missing. The catch then ends
                     // binding here, so the item gets no click listener.
                     tv_nickname.setText(jsonObject.getString("nickname"));
                     tv_id.setText("(ID:" + jsonObject.getInt("uid") + ")");
@@ -221,7 +221,9 @@ public class ChatNoticeActivity extends BaseActivity {
                         openChatUser(jsonObject.optInt("uid", 0), jsonObject.optString("nickname", ""), jsonObject.optString("head_image", ""));
                     });
                 } catch (Exception e) {
-
+                    tv_nickname.setText("");
+                    tv_id.setText("");
+                    ll_item.setOnClickListener(null);
                 }
             }
         };
@@ -265,15 +267,16 @@ public class ChatNoticeActivity extends BaseActivity {
 
     private boolean isToday(long time) {
         Date now = new Date();
-        // Only month and day are compared, so the same date in another year counts as today.
-        return mNonTodayMailDateFormat.format(now).equals(mNonTodayMailDateFormat.format(new Date(time)));
+        // Year, month and day are compared.
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
+        return dayFormat.format(now).equals(dayFormat.format(new Date(time)));
     }
 
     private void sendMessage(UserHome userBean) {
         // The click is reported before any early return below.
         UmengUtils.sendClickMessage(userBean.getId(), "运营助手");
 
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
 
