@@ -265,7 +265,7 @@ public class CustomUpdateActivity extends RootActivity {
       tvCancel.setVisibility(View.VISIBLE);
       layoutParams.width = ApplicationUtil.dip2px(110);
     }
-    mTvInstall.setLayoutParams(layoutParams);
+    tvUpdate.setLayoutParams(layoutParams);
 
     tvInfo.setText(StringUtils.isEmptyReturn(downloadInfo.getUpdateLog()));
     tvVersion.setText(
