@@ -564,8 +564,9 @@ class DynamicDetailsActivity : BaseActivity() {
                             binding?.tvLike?.setDrawableStart(R.mipmap.ic_dynamic_unlike)
                         }
                         binding?.tvLike?.text = likeNum.toString()
-                        // Refetching rewrites msg, so the next toggle reads the server's is_click
-                        // rather than the locally adjusted count.
+                        msg?.put("is_click", statusValue)
+                        msg?.put("click", likeNum)
+                        // Refetching rewrites msg with the server's is_click and count.
                         requestTopicDetail()
                     } else {
                         Toaster.show(
@@ -826,8 +827,10 @@ class DynamicDetailsActivity : BaseActivity() {
                 return
             }
             // A comment count change on this topic triggers a full refetch rather than a local
-            // update.
-            if (event.content.comment?.id == StringUtils.isReturnInt(topicId)) {
+            // update. A count this screen already shows, as in its own event, is skipped.
+            if (event.content.comment?.id == StringUtils.isReturnInt(topicId)
+                && event.content.comment?.commentCount != msg?.optInt("reply_count")
+            ) {
                 requestTopicDetail()
             }
         }
@@ -911,9 +914,9 @@ class DynamicDetailsActivity : BaseActivity() {
                         binding!!.ivLoveIt.setImageResource(R.mipmap.love_it)
                         msg!!.put("is_tease", 0)
                     } else {
-                        // getJSONObject throws JSONException when "data" is absent. The catch
-                        // below swallows it, and the optimistic icon stays.
-                        if (obj?.getJSONObject("data")?.getInt("result") == 1) {
+                        // Anything other than result 1, including a missing body or "data",
+                        // reverts the optimistic icon.
+                        if (obj?.optJSONObject("data")?.optInt("result") == 1) {
                             // greet_count 0 tells a woman her daily tease quota is used up, yet
                             // this tease still counts as sent.
                             if (AppUser.getInstance().isWoman() && obj?.getJSONObject("data")?.optInt("greet_count") == 0) {
@@ -927,6 +930,8 @@ class DynamicDetailsActivity : BaseActivity() {
                             // Other screens showing this author learn of the tease through this
                             // event. This activity ignores it while on top.
                             EventBus.getDefault().post(MainNoticeEvent(MainNoticeEvent.Type.TEASE, event))
+                        } else {
+                            binding!!.ivLoveIt.setImageResource(R.mipmap.love_it)
                         }
                     }
                 } catch (e: JSONException) {
