@@ -179,7 +179,7 @@ public class DynamicNoticeActivity extends BaseActivity implements View.OnClickL
 
         // The empty view is shown first whenever the list is still empty on a first load. It is
         // hidden again only when a non-empty page arrives.
-        AppAsyncHttpHelper.httpsGet("/app/v1/topic/topic_msg_list.php", null, (isSuccess, result) -> {
+        AppAsyncHttpHelper.httpsGet("/app/v1/topic/topic_msg_list.php", params, (isSuccess, result) -> {
             ApplicationUtil.dismissLoadingDialog();
             if(refresh == 1 && beans.size() == 0) {
                 view.setVisibility(View.VISIBLE);
