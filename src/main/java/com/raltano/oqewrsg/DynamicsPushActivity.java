@@ -312,6 +312,7 @@ public class DynamicsPushActivity extends BaseActivity implements View.OnClickLi
     private void handlePublishTopicResponse(boolean success, JSONObject data) {
         if (!success) {
             mPushing = false;
+            ApplicationUtil.dismissLoadingDialog();
             Toaster.show(getResources().getString(R.string.network_err));
             return;
         }
@@ -320,6 +321,7 @@ public class DynamicsPushActivity extends BaseActivity implements View.OnClickLi
         // present, otherwise the network error text.
         if (data.optInt("code") != 200) {
             mPushing = false;
+            ApplicationUtil.dismissLoadingDialog();
             Toaster.show(data.optString("desc",getResources().getString(R.string.network_err)));
             return;
         }
