@@ -165,6 +165,10 @@ public class FaceComparisonActivity extends BaseActivity implements SurfaceHolde
                                             }
                                         }
                                     });
+                        } else {
+                            loading.dismiss();
+                            binding.tvTime.setVisibility(View.GONE);
+                            binding.tvRetest.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -184,8 +188,8 @@ public class FaceComparisonActivity extends BaseActivity implements SurfaceHolde
         try {
             //开启调用摄像头进行预览
             c = Camera.open(facing);//打开cameraid对应的摄像头
-            // After the first successful open, cameraStarted stays true. Later opens return the
-            // camera without any of the setup below.
+            // After a successful open, cameraStarted stays true until releaseCamera clears it. An
+            // open while it is true returns the camera without any of the setup below.
             if (cameraStarted) {
                 return c;
             }
@@ -259,12 +263,13 @@ public class FaceComparisonActivity extends BaseActivity implements SurfaceHolde
             //释放相机资源
             camera.release();
             camera = null;
+            cameraStarted = false;
         }
     }
 
     /**
-     * Both surface callbacks use the camera opened in onResume. If it is null here, the call
-     * throws, because only IOException is caught below.
+     * Both surface callbacks use the camera opened in onResume. If it is null here, no preview is
+     * started.
      */
     public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
         setStartPreview(camera, surfaceHolder);
@@ -396,6 +401,9 @@ public class FaceComparisonActivity extends BaseActivity implements SurfaceHolde
     }
 
     private void setStartPreview(Camera camera, SurfaceHolder surfaceHolder) {
+        if (camera == null) {
+            return;
+        }
         try {
             //将预览控件和预览摄像头连接以预览。
             camera.setPreviewDisplay(surfaceHolder);
