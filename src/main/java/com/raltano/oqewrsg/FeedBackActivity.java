@@ -108,7 +108,8 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 //禁止联系方式输入中文
-                if (StringUtils.isNotEmpty(s.toString()) && RegexUtils.isZh(s)) {
+                if (StringUtils.isNotEmpty(s.toString())
+                        && RegexUtils.isMatch("(?s).*[\\u4e00-\\u9fa5].*", s.subSequence(start, start + count))) {
                     String contactStr = s.toString();
                     mEditTextContact.setText(contactStr.substring(0, start) + contactStr.substring(start + count));
                     // setText resets the cursor, so it is put back where the removed text began.
