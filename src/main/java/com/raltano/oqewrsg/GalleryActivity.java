@@ -262,7 +262,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
         try {
             JSONObject result = jsonObject.getJSONObject("data");
             if (result.optInt("result", -1) == 1) {
-                myPhotoBeanList.get(mViewPager.getCurrentItem()).setIs_recommend("1".equals(myPhotoBeanList.get(position).getIs_recommend()) ? "0" : "1");
+                myPhotoBeanList.get(position).setIs_recommend("1".equals(myPhotoBeanList.get(position).getIs_recommend()) ? "0" : "1");
                 resultCode = 1;
                 Toaster.show(jsonObject.optString("desc", getResources().getString(R.string.network_err)));
             }
