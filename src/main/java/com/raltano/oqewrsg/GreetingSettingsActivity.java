@@ -216,6 +216,9 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             tvAddPhoto.setVisibility(View.VISIBLE);
             ivPhoto.setVisibility(View.GONE);
             Glide.with(this).clear(ivPhoto);
+            imageUrl = "";
+            imageWidth = 0;
+            imageHeight = 0;
         });
 
 
@@ -239,6 +242,15 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             startTiming = true;
         });
         rbAddVoice.setRecordListener(this);
+        mediaPlayer.setOnPreparedListener(mp -> {
+            if (playNow) {
+                mp.start();
+            }
+        });
+        mediaPlayer.setOnCompletionListener(mp -> {
+            playNow = false;
+            tvPlayVoice.setDrawableTop(R.mipmap.ic_play_voice_greeting_setting);
+        });
         tvPlayVoice.setOnClickListener(v -> {
             // Ignores taps that follow too quickly after the last one.
             if (ButtonUtils.isFastDoubleClick()) {
@@ -763,12 +775,12 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             mediaPlayer.stop();
         }
         // reset() returns the player to the idle state, which setDataSource requires even after an
-        // earlier play. prepare() blocks until the source is ready.
+        // earlier play. prepareAsync() prepares in the background and playback starts once the
+        // source is ready.
         mediaPlayer.reset();
         try {
             mediaPlayer.setDataSource(mPath);
-            mediaPlayer.prepare();
-            mediaPlayer.start();
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
             Toaster.show("播放失败，音频出错");
@@ -778,8 +790,14 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        if (mRecorder != null) {
+            mRecorder.release();
+        }
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
         }
     }

@@ -12,6 +12,7 @@ import com.dralenix.mylove.R;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -44,6 +45,15 @@ public class GreetingShortcutActivityTest extends MessagingTestBase {
         tapShown(form, R.id.tvAddPhoto);
         waitForView(form, R.id.tv_select_photo).performClick();
         File picked = picture("greeting.png");
+        pickPicture(picked);
+        // a picture she takes back again is not sent: the form asks for one
+        waitForView(form, R.id.ivPhoto);
+        tapShown(form, R.id.ivPhotoDelete);
+        tapShown(form, R.id.tvSubmit);
+        assertEquals("请添加打招呼图片", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapShown(form, R.id.tvAddPhoto);
+        waitForView(form, R.id.tv_select_photo).performClick();
         pickPicture(picked);
         waitForView(form, R.id.ivPhotoDelete);
         tapShown(form, R.id.tvSubmit);
