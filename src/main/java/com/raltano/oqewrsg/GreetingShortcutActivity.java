@@ -131,9 +131,13 @@ public class GreetingShortcutActivity extends BaseActivity {
                             JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
                             JSONObject Object = jsonObject1.getJSONObject("data");
                             JSONArray array = Object.getJSONArray("msg");
-                            Message msg = mHandler.obtainMessage();
+                            Handler handler = mHandler;
+                            if (null == handler) {
+                                return;
+                            }
+                            Message msg = handler.obtainMessage();
                             msg.obj = array;
-                            mHandler.sendMessage(msg);
+                            handler.sendMessage(msg);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -149,17 +153,23 @@ public class GreetingShortcutActivity extends BaseActivity {
         mediaPlayer.reset();// 把各项参数恢复到初始状态
         try {
             mediaPlayer.setDataSource(url);
-            // prepare() is synchronous and blocks this thread until the remote audio is buffered.
-            mediaPlayer.prepare();        // 进行缓冲
-            mediaPlayer.start();        // 开始播放
+            // The remote audio is buffered in the background. Playback starts once it is prepared.
+            mediaPlayer.setOnPreparedListener(mp -> {
+                if (!isPlay) {
+                    return;
+                }
+                mp.start();        // 开始播放
 
-            if (null != itemView) {
-                ImageView playImage = itemView.findViewById(R.id.iv_play);
-                playImage.setImageResource(R.mipmap.ic_greeting_stop);
-                itemView.findViewById(R.id.iv_greeting_voice_open).setVisibility(View.VISIBLE);
-                itemView.findViewById(R.id.iv_greeting_voice).setVisibility(View.GONE);
-            }
+                if (null != itemView) {
+                    ImageView playImage = itemView.findViewById(R.id.iv_play);
+                    playImage.setImageResource(R.mipmap.ic_greeting_stop);
+                    itemView.findViewById(R.id.iv_greeting_voice_open).setVisibility(View.VISIBLE);
+                    itemView.findViewById(R.id.iv_greeting_voice).setVisibility(View.GONE);
+                }
+            });
+            mediaPlayer.prepareAsync();        // 进行缓冲
         } catch (IOException e) {
+            isPlay = false;
             e.printStackTrace();
             Toaster.show("播放失败，音频出错");
         }
@@ -282,8 +292,7 @@ public class GreetingShortcutActivity extends BaseActivity {
                 Glide.with(context).load(R.drawable.ic_greeting_voice).into((ImageView) holder.itemView.findViewById(R.id.iv_greeting_voice_open));
                 // The checkbox is set on every bind because recycled rows keep the checked state
                 // of the previous item.
-                int is_choose = getPosition(position).getIs_choose();
-                if (is_choose == 1) {
+                if (returenGreetingBeans.contains(getPosition(position))) {
                     cbChoose.setChecked(true);
                 } else {
                     cbChoose.setChecked(false);
@@ -460,7 +469,7 @@ public class GreetingShortcutActivity extends BaseActivity {
                 mediaPlayer.stop();
 
                 if (itemView != null) {
-                    itemView.findViewById(R.id.iv_play).setBackgroundResource(R.mipmap.ic_greeting_play);
+                    ((ImageView) itemView.findViewById(R.id.iv_play)).setImageResource(R.mipmap.ic_greeting_play);
                     itemView.findViewById(R.id.iv_greeting_voice_open).setVisibility(View.GONE);
                     itemView.findViewById(R.id.iv_greeting_voice).setVisibility(View.VISIBLE);
                 }
@@ -548,7 +557,7 @@ public class GreetingShortcutActivity extends BaseActivity {
                 isPlay = false;
                 if (itemView != null) {
                     ImageView image = itemView.findViewById(R.id.iv_play);
-                    image.setBackgroundResource(R.mipmap.ic_greeting_play);
+                    image.setImageResource(R.mipmap.ic_greeting_play);
                     itemView.findViewById(R.id.iv_greeting_voice_open).setVisibility(View.GONE);
                     itemView.findViewById(R.id.iv_greeting_voice).setVisibility(View.VISIBLE);
                 }
