@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -112,6 +113,9 @@ class GuessYouActivity : BaseActivity() {
     private fun getChatUserInfo(userLikeBean: UserLikeBean) {
         chatUserInfoModel = UserDataModel(object : IMyInfoPresenter<UserInfoBeanV1> {
             override fun connectionFaild(err: String) {
+                runOnUiThread {
+                    Toast.makeText(this@GuessYouActivity, err, Toast.LENGTH_SHORT).show()
+                }
             }
 
             override fun connectionSucceeded(userInfoBeanV1: UserInfoBeanV1?) {
@@ -148,7 +152,7 @@ class GuessYouActivity : BaseActivity() {
             }
         })
         // The profile request runs on a pool thread. videoChat is reached only through
-        // connectionSucceeded, and a failure does nothing.
+        // connectionSucceeded, and a failure shows a short message.
         ThreadPoolUtil.getInstance().execute {
             chatUserInfoModel!!.call(userLikeBean.id.toString())
         }
