@@ -87,11 +87,6 @@ class InvitationSupplementActivity : BaseActivity() {
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ): Int {
-                if (viewHolder.itemViewType != 1) {
-                    // The alpha is lowered as soon as the helper asks for flags. clearView sets it
-                    // back to 1.0.
-                    viewHolder.itemView.alpha = 0.7f
-                }
                 // 15 is UP|DOWN|LEFT|RIGHT (1|2|4|8), so any direction can drag, as a staggered
                 // grid needs. Swipe flags are 0, so onSwiped is never called.
                 return makeMovementFlags(15, 0)
@@ -175,6 +170,10 @@ class InvitationSupplementActivity : BaseActivity() {
                 // A holder of view type 1 never gets the selected state. A null holder, which
                 // means the drag has ended, is not passed to super.
                 if (viewHolder != null && viewHolder.itemViewType != 1) {
+                    if (actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
+                        // The alpha is lowered when a drag starts. clearView sets it back to 1.0.
+                        viewHolder.itemView.alpha = 0.7f
+                    }
                     super.onSelectedChanged(viewHolder, actionState)
                 }
             }
