@@ -107,6 +107,8 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
 
     //status：控制视频连续猛点播放
     private boolean likeCanClick = true;
+    //点赞请求所属的位置
+    private int likePosition;
 
     //anim
     private AnimatorSet likeAnimSet;
@@ -258,6 +260,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         }
 
         iv_has_like.setVisibility(bean.getIsClick() == HAS_LIKE ? View.VISIBLE : View.INVISIBLE);
+        iv_like.setVisibility(View.VISIBLE);
         GlideUtil.loadCircleImage(iv_user_icon, bean.getHeadImage(), R.mipmap.ic_avatar_default);
         name = bean.getNickname();
         headImg = bean.getHeadImage();
@@ -344,7 +347,8 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                 // the user's own ("is_mine" "1").
                 if (!"1".equals(StringUtils.isEmptyReturn(isMine))) {
                     IndexVideoBean bean = modelList.get(currentPosition);
-                    if (bean.getIsClick() != HAS_LIKE) {
+                    if (likeCanClick && bean.getIsClick() != HAS_LIKE) {
+                        likeCanClick = false;
                         like(bean.getId(), HAS_LIKE);
                     }
                 }
@@ -844,12 +848,12 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                 //result 为 -1 时弹出充值弹窗
                 if (object.optInt("code") == 400) {
                     Toaster.show(object.optString("desc", getResources().getString(R.string.network_err)));
-                    dtvLiao.setBackgroundResource(R.mipmap.icon_main_video_say_hi);
+                    dtvLiao.setDrawableTop(R.mipmap.icon_main_video_say_hi);
                     dtvLiao.setText("搭讪");
                     JSONObject jsonObject = object.getJSONObject("data");
                     int recharge_status = jsonObject.getInt("result");
                     if (recharge_status == -1) {
-                        dtvLiao.setBackgroundResource(R.mipmap.icon_main_video_say_hi);
+                        dtvLiao.setDrawableTop(R.mipmap.icon_main_video_say_hi);
                         dtvLiao.setText("搭讪");
                         CommonDialogUtils.showNewQuickRechargeDialog(this, true,true, StringUtils.isReturnInt(bean.getAnchorId()),
                                 26, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
@@ -870,7 +874,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                 }
                 if (object.optInt("code") == 420) {
                     Toaster.show(object.optString("desc", getResources().getString(R.string.network_err)));
-                    dtvLiao.setBackgroundResource(R.mipmap.icon_main_video_say_hi);
+                    dtvLiao.setDrawableTop(R.mipmap.icon_main_video_say_hi);
                     dtvLiao.setText("搭讪");
                     return;
                 }
@@ -964,7 +968,11 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         params.put("id", dynamicId);
         params.put("type", "" + type);
         params.put("sub_type", "1");
-        AppAsyncHttpHelper.httpsPost("/app/v1/topic/topic_dian_zan.php", params, (success, object) -> handleResponse(success, object, type));
+        final int position = currentPosition;
+        AppAsyncHttpHelper.httpsPost("/app/v1/topic/topic_dian_zan.php", params, (success, object) -> {
+            likePosition = position;
+            handleResponse(success, object, type);
+        });
     }
 
     private void requestCheck(int position) {
@@ -991,7 +999,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Handles the like and unlike response for the current bean, where type 1 is like and 0 is
+     * Handles the like and unlike response for the requested bean, where type 1 is like and 0 is
      * unlike. The count comes from parsing the bean's click string. For example, "12" becomes 13
      * after a like, and "1" becomes 0 after an unlike, which shows the placeholder label.
      */
@@ -1002,44 +1010,49 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
             return;
         }
         JSONObject datas = jsonObject.optJSONObject("data");
-        int result = datas.optInt("result");
-        int likeCount = Integer.parseInt(modelList.get(currentPosition).getClick());
+        int result = datas == null ? 0 : datas.optInt("result");
+        boolean onScreen = likePosition == currentPosition;
+        int likeCount = Integer.parseInt(modelList.get(likePosition).getClick());
         if (result == 1) {
             if (type == 1) {
                 likeCanClick = true;
-                iv_like.setVisibility(View.GONE);
-                iv_has_like.setVisibility(View.GONE);
                 likeCount++;
-                findViewById(R.id.lav_love).setVisibility(View.VISIBLE);
-                ((LottieAnimationView) findViewById(R.id.lav_love)).playAnimation();
-                ((LottieAnimationView) findViewById(R.id.lav_love)).addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-                    @Override
-                    public void onAnimationUpdate(ValueAnimator animation) {
-                        if ((int) animation.getAnimatedFraction() == 1) {
-                            findViewById(R.id.lav_love).setVisibility(View.GONE);
-                            iv_has_like.setVisibility(View.VISIBLE);
+                if (onScreen) {
+                    iv_like.setVisibility(View.GONE);
+                    iv_has_like.setVisibility(View.GONE);
+                    findViewById(R.id.lav_love).setVisibility(View.VISIBLE);
+                    ((LottieAnimationView) findViewById(R.id.lav_love)).playAnimation();
+                    ((LottieAnimationView) findViewById(R.id.lav_love)).addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                        @Override
+                        public void onAnimationUpdate(ValueAnimator animation) {
+                            if ((int) animation.getAnimatedFraction() == 1) {
+                                findViewById(R.id.lav_love).setVisibility(View.GONE);
+                                iv_has_like.setVisibility(View.VISIBLE);
+                            }
                         }
-                    }
-                });
+                    });
+                }
             } else {
-                iv_has_like.setVisibility(View.INVISIBLE);
-                iv_like.setVisibility(View.VISIBLE);
+                if (onScreen) {
+                    iv_has_like.setVisibility(View.INVISIBLE);
+                    iv_like.setVisibility(View.VISIBLE);
+                }
                 likeCanClick = true;
                 likeCount--;
             }
 
-            if (likeCount == 0) {
+            if (onScreen && likeCount == 0) {
                 tv_like_count.setText("点赞");
-            } else {
+            } else if (onScreen) {
                 tv_like_count.setText("" + likeCount);
             }
             // The bean is updated before posting LIKE, so later page changes and incoming events
             // see the new state.
-            modelList.get(currentPosition).setIsClick(type);
-            modelList.get(currentPosition).setClick(likeCount + "");
+            modelList.get(likePosition).setIsClick(type);
+            modelList.get(likePosition).setClick(likeCount + "");
 
             MainNoticeEvent.Content content = new MainNoticeEvent.Content();
-            content.setLike(new MainNoticeEvent.Content.Like(StringUtils.isReturnInt(modelList.get(currentPosition).getId()), type, likeCount));
+            content.setLike(new MainNoticeEvent.Content.Like(StringUtils.isReturnInt(modelList.get(likePosition).getId()), type, likeCount));
             EventBus.getDefault().post(new MainNoticeEvent(MainNoticeEvent.Type.LIKE, content));
         } else {
             likeCanClick = true;

@@ -1,9 +1,12 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.util.PreferenceHelper;
@@ -45,6 +48,9 @@ public class ProfileVideoTest extends AppTestBase {
     public void videoFeedTabListsANewVideo() {
         String title = "周末" + newPhone().substring(7);
         JSONObject her = signUp(newPhone(), 2, "小美");
+        // two of hers, the newest listed first
+        post("/app/v1/mailbox/video_upload.php", "session_id", her.optString("session_id"), "title", "下一个",
+                "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
         post("/app/v1/mailbox/video_upload.php", "session_id", her.optString("session_id"), "title", title,
                 "video_url", server().baseUrl() + "/v.mp4", "first_photo", server().baseUrl() + "/v.jpg");
         server().setVideoFeed(true);
@@ -67,6 +73,15 @@ public class ProfileVideoTest extends AppTestBase {
             MyPurseActivityTest.waitOverTime("the liked heart", () -> onScreen(player.findViewById(R.id.iv_has_like)));
             player.findViewById(R.id.iv_has_like).performClick();
             waitUntil("like undone", () -> liked.getAsInt() == 0);
+            // liked again, he goes on to her next video, whose like button shows
+            waitForAnswers();
+            BaseActivity.lastClickTime = 0;
+            player.findViewById(R.id.iv_like).performClick();
+            MyPurseActivityTest.waitOverTime("the liked heart again", () -> onScreen(player.findViewById(R.id.iv_has_like)));
+            RecyclerView pages = player.findViewById(R.id.rcv_video_dynamic);
+            pages.smoothScrollBy(0, pages.getHeight());
+            MyPurseActivityTest.waitOverTime("the next video", () -> !player.findViewById(R.id.iv_has_like).isShown());
+            assertTrue(onScreen(player.findViewById(R.id.iv_like)));
         } finally {
             System.clearProperty("robolectric.areWindowsMarkedVisible");
             server().setVideoFeed(false);
