@@ -498,11 +498,13 @@ public class MatchingActivity extends BaseActivity {
      */
     private void startPlayMusic() {
         AppLog.e("***", "startPlayMusic");
+        stoptPlayMusic();
         mPlayer = new android.media.MediaPlayer();
         try {
             AssetFileDescriptor fileDescriptor = getAssets().openFd("matching.ogg");//组件方式播放音频
             mPlayer.reset();
             mPlayer.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+            fileDescriptor.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -580,6 +582,7 @@ public class MatchingActivity extends BaseActivity {
         // Only after the VIP dialog was submitted. This repeats the intro check and starts a new
         // matching loop and music.
         if (mIsJumpOpenVip){
+            mIsJumpOpenVip = false;
             judgmentShowHeartMatchingDialog();
         }
 
