@@ -383,7 +383,8 @@ public class MineTopicActivity extends BaseActivity implements View.OnClickListe
                                 if (page == 1) {
                                     mRefreshLayout.setEnableLoadMore(false);
                                     emptyView.setVisibility(View.VISIBLE);
-                                    runOnUiThread(()-> myTopicListV1Adapter.setNewData(topics));
+                                    mineTopicList.clear();
+                                    runOnUiThread(()-> myTopicListV1Adapter.setNewData(mineTopicList));
                                     setManageBtnView(false);
                                     tvUpdates.setVisibility(View.VISIBLE);
                                 } else {
