@@ -78,9 +78,9 @@ class MyAchievementActivity : BaseActivity() {
                 // Picks the MainActivity tab before bringing MainActivity to the front. An unknown
                 // jump_type leaves the current tab unchanged.
                 when (mAchievementList[position].jump_type) {
-                    "chat" -> LokApp.getInstance().mainActivity.setFragmentSelection(2)
-                    "topic" -> LokApp.getInstance().mainActivity.setFragmentSelection(3)
-                    "index" -> LokApp.getInstance().mainActivity.setFragmentSelection(0)
+                    "chat" -> LokApp.getInstance().mainActivity?.setFragmentSelection(2)
+                    "topic" -> LokApp.getInstance().mainActivity?.setFragmentSelection(3)
+                    "index" -> LokApp.getInstance().mainActivity?.setFragmentSelection(0)
                 }
 
                 val intent = Intent(this, MainActivity::class.java)

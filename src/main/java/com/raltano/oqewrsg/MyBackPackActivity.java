@@ -108,7 +108,8 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
                             || "8".equals(dataList.get(position).getCard_type())
                             || "9".equals(dataList.get(position).getCard_type())
                     ) {
-                        LokApp.getInstance().getMainActivity().setFragmentSelection(2);
+                        if (LokApp.getInstance().getMainActivity() != null)
+                            LokApp.getInstance().getMainActivity().setFragmentSelection(2);
                     } else if ("10".equals(dataList.get(position).getCard_type())) {
                         // A type 10 card with no positive usable id opens nothing.
                         if (StringUtils.isReturnInt(mAdapter.getData().get(position).getUsable_id()) <= 0)
@@ -126,7 +127,8 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
                         EventBus.getDefault().postSticky(new ChatEvent(GsonFactory.getSingletonGson().toJson(user)));
                         ApplicationUtil.jumpToActivity(MyBackPackActivity.this, ChatActivityV1.class, bundle);
                     } else {
-                        LokApp.getInstance().getMainActivity().setFragmentSelection(0);
+                        if (LokApp.getInstance().getMainActivity() != null)
+                            LokApp.getInstance().getMainActivity().setFragmentSelection(0);
                     }
                 } else {
                     // Women exchange the tapped card directly, except type 9, which goes to tab 2
@@ -134,7 +136,8 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
                     if ("9".equals(dataList.get(position).getCard_type())) {
                         ApplicationUtil.jumpToActivity(MyBackPackActivity.this, MainActivity.class, null);
                         finish();
-                        LokApp.getInstance().getMainActivity().setFragmentSelection(2);
+                        if (LokApp.getInstance().getMainActivity() != null)
+                            LokApp.getInstance().getMainActivity().setFragmentSelection(2);
                     } else {
                         requestExchange(dataList.get(position).getId());
                     }

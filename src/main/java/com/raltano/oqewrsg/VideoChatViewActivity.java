@@ -4530,7 +4530,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                         // activities above it. Tab 0 is then selected.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
-                        LokApp.getInstance().getMainActivity().setFragmentSelection(0);
+                        if (LokApp.getInstance().getMainActivity() != null)
+                            LokApp.getInstance().getMainActivity().setFragmentSelection(0);
                     }
 
                     @Override
