@@ -264,6 +264,7 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
                         // An empty first page turns off load-more and empties the adapter. An
                         // empty later page only marks the end of the data.
                         if (page == 1) {
+                            dataList.clear();
                             mRefreshLayout.setEnableLoadMore(false);
                             view.setVisibility(View.VISIBLE);
                             runOnUiThread(() -> mAdapter.setNewData(tempList));
