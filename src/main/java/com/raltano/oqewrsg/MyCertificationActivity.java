@@ -234,6 +234,7 @@ public class MyCertificationActivity extends BaseActivity {
                 iv_real_person_authenticate_certified.setVisibility(View.GONE);
                 tv_real_person_authenticate_go.setVisibility(View.VISIBLE);
                 tv_real_person_authenticate_go.setText("去认证");
+                tv_real_person_authenticate_go.setEnabled(true);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tv_real_person_authenticate_go.getLayoutParams();
                 params.setMarginEnd(ApplicationUtil.dip2px(0));
@@ -263,6 +264,7 @@ public class MyCertificationActivity extends BaseActivity {
                 iv_verified_certified.setVisibility(View.GONE);
                 tv_verified_go.setVisibility(View.VISIBLE);
                 tv_verified_go.setText("去认证");
+                tv_verified_go.setEnabled(true);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tv_verified_go.getLayoutParams();
                 params.setMarginEnd(ApplicationUtil.dip2px(0));
@@ -291,6 +293,7 @@ public class MyCertificationActivity extends BaseActivity {
                 iv_bind_phone_certified.setVisibility(View.GONE);
                 tv_bind_phone_go.setVisibility(View.VISIBLE);
                 tv_bind_phone_go.setText("去认证");
+                tv_bind_phone_go.setEnabled(true);
 
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tv_bind_phone_go.getLayoutParams();
                 params.setMarginEnd(ApplicationUtil.dip2px(0));
@@ -325,6 +328,7 @@ public class MyCertificationActivity extends BaseActivity {
                     iv_wechat_certified.setVisibility(View.GONE);
                     tv_wechat_go.setVisibility(View.VISIBLE);
                     tv_wechat_go.setText("去认证");
+                    tv_wechat_go.setEnabled(true);
 
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tv_wechat_go.getLayoutParams();
                     params.setMarginEnd(ApplicationUtil.dip2px(0));
