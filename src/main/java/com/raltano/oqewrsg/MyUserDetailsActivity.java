@@ -258,8 +258,8 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
             //刷新信息
             if (isRefresh) {
                 ApplicationUtil.dismissLoadingDialog();
-                mTvHeaderNickname.setText(StringUtils.isNotEmpty(userDetails.getNickname()) ? userDetails.getNickname_new() : userDetails.getNickname());
-                dtvNick.setText(StringUtils.isNotEmpty(userDetails.getNickname()) ? userDetails.getNickname_new() : userDetails.getNickname());
+                mTvHeaderNickname.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
+                dtvNick.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
 
                 String s;
                 if (StringUtils.isNotEmpty(AppUser.getInstance().getUserInfo().getHead_image_new())) {
@@ -415,8 +415,8 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
             }
 
 
-            mTvHeaderNickname.setText(StringUtils.isNotEmpty(userDetails.getNickname()) ? userDetails.getNickname_new() : userDetails.getNickname());
-            dtvNick.setText(StringUtils.isNotEmpty(userDetails.getNickname()) ? userDetails.getNickname_new() : userDetails.getNickname());
+            mTvHeaderNickname.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
+            dtvNick.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
 
 
             // The listener captures this load's data. A later full load replaces the listener with
@@ -842,6 +842,12 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
             });
         } catch (IOException e) {
             AppLog.e("***", "prepare() failed");
+            mPlayNow = false;
+            mIvAudioSign.setImageResource(R.mipmap.icon_details_voice_sign_play);
+            mIvAudioSignSchedule.setVisibility(View.VISIBLE);
+            mLavAudioSign.setVisibility(View.GONE);
+            mTvAudioSignTime.setVisibility(View.VISIBLE);
+            mTvAudioSignTime.setText(StringUtils.isEmptyReturn(mAudioSignBean.getName()) + "''");
         }
     }
 
@@ -897,6 +903,7 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                     }
+                    mediaPlayer.reset();
                     if (mAudioSignTimer != null) {
                         mAudioSignTimer.cancel();
                         mAudioSignTimer = null;
@@ -1094,7 +1101,7 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
         if (mPlayView != null) {
             mPlayView.pause();
         }
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && (mediaPlayer.isPlaying() || mPlayNow)) {
             mPlayNow = false;
             mIvAudioSign.setImageResource(R.mipmap.icon_details_voice_sign_play);
             mIvAudioSignSchedule.setVisibility(View.VISIBLE);
@@ -1102,7 +1109,7 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
             mTvAudioSignTime.setVisibility(View.VISIBLE);
             //设置语音时间
             mTvAudioSignTime.setText(StringUtils.isEmptyReturn(mAudioSignBean.getName()) + "''");
-            mediaPlayer.stop();
+            mediaPlayer.reset();
         }
     }
 
