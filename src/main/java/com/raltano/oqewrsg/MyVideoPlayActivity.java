@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 /**
  * Plays the user's own videos, starting at the position passed in. The "more" menu deletes the
- * start-position video or toggles its recommend flag. Back returns the fragment's list.
+ * current video or toggles its recommend flag. Back returns the fragment's list.
  */
 public class MyVideoPlayActivity extends BaseActivity {
 
@@ -70,12 +70,13 @@ public class MyVideoPlayActivity extends BaseActivity {
      * 删除
      */
     private void deleteVideo() {
+        int position = fragment.getCurrentPosition();
         // Nothing to delete when the list is empty.
         if (videoBeans.size() == 0) {
             Toaster.show("没有可删除的视频");
             return;
         }
-        // A start position past the end returns silently, before the loading dialog is shown.
+        // A position past the end returns silently, before the loading dialog is shown.
         if (videoBeans.size() <= position) {
             return;
         }
@@ -85,8 +86,7 @@ public class MyVideoPlayActivity extends BaseActivity {
         // 构建参数
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("action", "delete");
-        // position is assigned only in onCreate, so this always targets the video at the start
-        // position.
+        // position is the fragment's current position, so this targets the video being watched.
         params.put("id", String.valueOf(videoBeans.get(position).getId()));
 
         // 发送请求
@@ -121,9 +121,10 @@ public class MyVideoPlayActivity extends BaseActivity {
             // than 1 is also silent.
             int result = response.getJSONObject("data").optInt("result", -1);
             if (result == 1) {
-                // The item is removed from videoBeans before the fragment refreshes, so the
-                // refresh runs after removal.
+                // The item is removed from videoBeans and the fragment's list before the fragment
+                // refreshes, so the refresh runs after removal.
                 videoBeans.remove(position);
+                fragment.getModelList().remove(position);
                 fragment.refreshAdapter();
                 resultCode = Activity.RESULT_FIRST_USER;
                 Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
@@ -154,9 +155,9 @@ public class MyVideoPlayActivity extends BaseActivity {
         try {
             int result = response.getJSONObject("data").optInt("result", -1);
             if (result == 1) {
-                // Flips 1 to 0 and anything else to 1 on the entry at the fragment's current
-                // position. The event below reads getCurrentVideoBean() after this flip.
-                videoBeans.get(fragment.getCurrentPosition()).setIs_recommend(fragment.getCurrentVideoBean().getIs_recommend() == 1 ? 0 : 1);
+                // Flips 1 to 0 and anything else to 1 on the fragment's current video. The event
+                // below reads getCurrentVideoBean() after this flip.
+                fragment.getCurrentVideoBean().setIs_recommend(fragment.getCurrentVideoBean().getIs_recommend() == 1 ? 0 : 1);
                 resultCode = Activity.RESULT_FIRST_USER;
                 Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
                 MainNoticeEvent.Content bean = new MainNoticeEvent.Content();
@@ -189,8 +190,9 @@ public class MyVideoPlayActivity extends BaseActivity {
      * 显示更多操作弹窗
      */
     private void showMoreDialog() {
-        // Tells the dialog whether the video at the start position is currently recommended. It
+        // Tells the dialog whether the current video is currently recommended. It
         // stays false for an empty list or an out-of-range position.
+        int position = fragment.getCurrentPosition();
         boolean isUpdate = false;
         if (videoBeans != null
                 && videoBeans.size() > 0
@@ -253,9 +255,9 @@ public class MyVideoPlayActivity extends BaseActivity {
      * 更新
      */
     private void updateVideo() {
-        // Unlike deleteVideo, there is no range check on position. The request uses the fragment's
-        // current video.
-        if (videoBeans.size() == 0) {
+        // The request uses the fragment's current video. Like deleteVideo, a position past the end,
+        // as after deleting the last video, sends nothing.
+        if (videoBeans.size() <= fragment.getCurrentPosition()) {
             Toaster.show("没有可更新视频");
             return;
         }

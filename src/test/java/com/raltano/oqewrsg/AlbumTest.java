@@ -2,15 +2,21 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
 
 /** J38: one's own photos and videos: listed, made private, deleted; adding one waits for verification or VIP. */
 public class AlbumTest extends AppTestBase {
@@ -70,6 +76,48 @@ public class AlbumTest extends AppTestBase {
         list.getChildAt(0).findViewById(R.id.rl_album_size).performClick();
         clickText(videos, "去开通");
         next(OpenVipActivity.class);
+    }
+
+    @Test
+    public void thePlayerDeletesTheVideoBeingWatched() {
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        for (String video : new String[]{"a", "b"}) {
+            post("/app/v1/mailbox/video_upload.php", "session_id", me.optString("session_id"), "video_url", server().baseUrl() + "/video/" + video + ".mp4",
+                    "first_photo", server().baseUrl() + "/video/" + video + ".jpg");
+        }
+        org.json.JSONArray before = videos(me);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        MainActivity main = MyPurseActivityTest.mineTab(me);
+        waitForView(main, R.id.iv_edit).performClick();
+        next(PersonalActivityV1.class).findViewById(R.id.dtv_video).performClick();
+        VideoManageActivity videos = (VideoManageActivity) next(VideoManageActivity.class);
+        RecyclerView list = videos.findViewById(R.id.rv_album);
+        waitUntil("the plus and the videos", () -> list.getChildCount() == 3);
+        list.getChildAt(1).findViewById(R.id.rl_album_size).performClick();
+
+        // he opens the first video, swipes on to the second and deletes it
+        MyVideoPlayActivity player = (MyVideoPlayActivity) next(MyVideoPlayActivity.class);
+        RecyclerView pages = (RecyclerView) waitForView(player, R.id.rcv_video_dynamic);
+        pages.smoothScrollToPosition(1);
+        waitUntil("the second video", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return pages.getScrollState() == RecyclerView.SCROLL_STATE_IDLE
+                    && ((LinearLayoutManager) pages.getLayoutManager()).findFirstCompletelyVisibleItemPosition() == 1;
+        });
+        tapShown(player, R.id.header_iv_more);
+        tapShown(player, R.id.tv_select_delete);
+        tapShown(player, R.id.tv_ok);
+        waitUntil("one video left", () -> videos(me).length() == 1);
+        assertEquals(before.optJSONObject(0).optString("id"), videos(me).optJSONObject(0).optString("id"));
+        // the heart now likes the video that is left
+        waitForAnswers();
+        tapShown(player, R.id.iv_like);
+        waitUntil("the video left liked", () -> videos(me).optJSONObject(0).optInt("click") == 1);
+    }
+
+    private static org.json.JSONArray videos(JSONObject me) {
+        return post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"), "user_id", me.optString("id"))
+                .optJSONObject("data").optJSONArray("msg");
     }
 
     private static org.json.JSONArray photos(JSONObject me) {

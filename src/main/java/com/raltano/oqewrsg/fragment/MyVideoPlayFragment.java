@@ -553,6 +553,15 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
     public void refreshAdapter() {
         if (pageAdapter != null) {
             pageAdapter.notifyDataSetChanged();
+            // After a removal the page left at currentPosition, or the new last one, is shown and
+            // played once the list is laid out again.
+            if (!modelList.isEmpty()) {
+                currentPosition = Math.min(currentPosition, modelList.size() - 1);
+                rcv_video_dynamic.post(() -> {
+                    setActionView(modelList.get(currentPosition));
+                    startPlay(modelList.get(currentPosition));
+                });
+            }
         }
     }
 
