@@ -75,7 +75,7 @@ public class NavigationActivity extends BaseActivity {
                     nextButton.setVisibility(View.INVISIBLE);
                 } else {
                     enterButton.setVisibility(View.INVISIBLE);
-                    nextButton.setVisibility(View.INVISIBLE);
+                    nextButton.setVisibility(View.VISIBLE);
                 }
                 // The counter is 1-based. For example, position 2 of 5 pages shows "3/5".
                 pageCounter.setText((position + 1) + "/" + navigationPager.getIdiomGuideSize());
