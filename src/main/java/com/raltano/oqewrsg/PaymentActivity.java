@@ -72,6 +72,7 @@ public class PaymentActivity extends BaseActivity {
     private void initLabelInfo() {
         // Labels come from the local cache. An empty cache leaves the list empty, and the
         // impression section is then hidden.
+        impressLabelList.clear();
         String localWechatLabel = MMKVUtils.INSTANCE().getString("通话标签标签列表", "");
         if (StringUtils.isNotEmpty(localWechatLabel)) {
             List<ImpressLabel> list = GsonUtil.INSTANCE.toList(localWechatLabel, ImpressLabel.class);
@@ -107,8 +108,8 @@ public class PaymentActivity extends BaseActivity {
                     break;
                 }
             }
-            impressLabelList.get(m).setCheck(true);
-            impressLabelList.get(n).setCheck(true);
+            impressLabels1.get(m).setCheck(true);
+            impressLabels1.get(n).setCheck(true);
             labelAdapter = new PaymentLabelAdapter(this, impressLabelList, 2, true);
             labelAdapter.setChoiceMax(3);
             binding.flowLayout.setAdapter(labelAdapter);
