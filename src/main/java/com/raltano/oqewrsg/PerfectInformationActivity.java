@@ -474,6 +474,7 @@ public class PerfectInformationActivity extends BaseActivity implements View.OnC
      */
     private void randomAvatar() {
         ApplicationUtil.showLoadingDialog(PerfectInformationActivity.this);
+        int requestSex = fakeSex;
         AppAsyncHttpHelper.httpsGet("/app/v1/user/random_headimage.php", null, (success, object) -> {
             ApplicationUtil.dismissLoadingDialog();
             if (!success) {
@@ -490,15 +491,18 @@ public class PerfectInformationActivity extends BaseActivity implements View.OnC
                 JSONObject result = object.getJSONObject("data");
                 JSONObject msg = result.getJSONObject("msg");
                 if (result.getInt("result") == 1) {
-                    // fakeSex is read when the response arrives, not when the request was sent.
-                    // Switching sex while this request is pending stores the URL under the newly
-                    // chosen sex.
-                    if (fakeSex == 1) {
+                    // The sex is taken when the request is sent, and the avatar is shown only if
+                    // that sex is still selected when the response arrives.
+                    if (requestSex == 1) {
                         manHeadUrl = msg.optString("head_image");
-                        GlideUtil.loadCircleImage(ivHead, manHeadUrl, R.mipmap.ic_avatar_default);
+                        if (fakeSex == requestSex) {
+                            GlideUtil.loadCircleImage(ivHead, manHeadUrl, R.mipmap.ic_avatar_default);
+                        }
                     } else {
                         womanHeadUrl = msg.optString("head_image");
-                        GlideUtil.loadCircleImage(ivHead, womanHeadUrl, R.mipmap.ic_avatar_default);
+                        if (fakeSex == requestSex) {
+                            GlideUtil.loadCircleImage(ivHead, womanHeadUrl, R.mipmap.ic_avatar_default);
+                        }
                     }
                 } else {
                     Toaster.show(object.optString("desc", getResources().getString(R.string.network_err)));
