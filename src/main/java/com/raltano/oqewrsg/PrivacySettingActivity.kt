@@ -594,14 +594,15 @@ class PrivacySettingActivity : BaseActivity() {
 
     /**
      * Men need a noble value other than "0", and women need is_faceAuth equal to "1". Otherwise
-     * the switch is forced off and a VIP or real-person authentication dialog is shown. Turning on
-     * needs confirmation; turning off is sent straight away.
+     * turning the switch on forces it back off and shows a VIP or real-person authentication
+     * dialog. Turning on needs confirmation; turning off is sent straight away.
      */
     private fun switchDisturbJudge(itemView: View?) {
         val activity = this
 
         if (AppUser.getInstance().isMan) {
-            if ("0" == AppUser.getInstance().userInfo.noble) {
+            if ("0" == AppUser.getInstance().userInfo.noble && itemView!!.findViewById<Switch>(R.id.sw_setting).isChecked) {
+                isFail = true
                 itemView!!.findViewById<Switch>(R.id.sw_setting).isChecked = false
                 CommonDialogUtils.buyVip(activity, "请开通「VIP」才能开启勿扰模式", 4)
             } else {
@@ -639,7 +640,8 @@ class PrivacySettingActivity : BaseActivity() {
                 }
             }
         } else {
-            if ("1" != AppUser.getInstance().userInfo.is_faceAuth) {
+            if ("1" != AppUser.getInstance().userInfo.is_faceAuth && itemView!!.findViewById<Switch>(R.id.sw_setting).isChecked) {
+                isFail = true
                 itemView!!.findViewById<Switch>(R.id.sw_setting).isChecked = false
                 CommonDialogUtils.showAuthDialog(
                     this,
