@@ -342,14 +342,20 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         }
         if (goldPrices != null && goldPrices.size() > 0) {
             // No break, so the last entry with default_select 1 wins. If none is flagged,
-            // selectPricePosition keeps its earlier value.
+            // selectPricePosition keeps its earlier value; without a valid one nothing is
+            // preselected and the user picks a price.
             for (int i = 0; i < goldPrices.size(); i++) {
                 if (goldPrices.get(i).getDefault_select() == 1) {
                     selectPricePosition = i;
                 }
             }
+            if (selectPricePosition >= goldPrices.size()) {
+                selectPricePosition = -1;
+            }
             if (goldPrices.size() > 0) {
-                goldPrices.get(selectPricePosition).setSelect(true);
+                if (selectPricePosition >= 0) {
+                    goldPrices.get(selectPricePosition).setSelect(true);
+                }
                 mAdapter.setNewData(goldPrices);
 
             }
