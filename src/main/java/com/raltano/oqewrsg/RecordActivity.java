@@ -99,8 +99,8 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
                 if (recordActivity.second == 11) {
                     if (recordActivity.isRecording) {
                         recordActivity.endRecord();
-                        // This is the only place the upload button is shown; a manual stop leaves
-                        // it hidden.
+                        // Shows the upload button after an automatic stop; a manual stop shows it
+                        // in onClick.
                         recordActivity.mTvUpload.setVisibility(View.VISIBLE);
                     }
                 } else {
@@ -164,6 +164,7 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        orientationEventListener.disable();
         if (firstFrame != null) {
             firstFrame.recycle();
             firstFrame = null;
@@ -256,6 +257,7 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
                 Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                 || camera == null || recorder == null) {
             camera = null;
+            if (recorder != null) recorder.release();
             recorder = null;
             Toaster.show("没有相机权限");
             return false;
@@ -338,7 +340,11 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
         isRecording = false;
         try {
             if (recorder != null) {
-                recorder.stop();
+                try {
+                    recorder.stop();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
                 recorder.reset();
                 recorder.release();
                 //重新开启屏幕的旋转监听
@@ -361,9 +367,20 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
     //获取第一帧图片
     private Bitmap getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        // The time is in microseconds: 1000 µs = 1 ms, so this is effectively the first frame.
-        return media.getFrameAtTime(1000);
+        try {
+            media.setDataSource(path);
+            // The time is in microseconds: 1000 µs = 1 ms, so this is effectively the first frame.
+            return media.getFrameAtTime(1000);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return null;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -438,6 +455,7 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
                     }
                 } else {
                     endRecord();
+                    mTvUpload.setVisibility(View.VISIBLE);
                 }
                 break;
         }
