@@ -488,12 +488,13 @@ public class ReportAnchorActivity extends BaseActivity implements ReportPhotoAda
             Intent intent = new Intent(this, TopicImgDetailActivity.class);
             // The viewer gets only real photos. The add tile is dropped and the position shifted
             // down, so tapping 2 in ["", a, b] opens index 1, which is b.
-            if (photoList.get(0).equals("")) {
-                photoList.remove(0);
+            ArrayList<String> viewList = new ArrayList<>(photoList);
+            if (viewList.get(0).equals("")) {
+                viewList.remove(0);
                 position = position - 1;
             }
             intent.putExtra("position", position);
-            intent.putStringArrayListExtra("str_list", photoList);
+            intent.putStringArrayListExtra("str_list", viewList);
             intent.putExtra("isEdit", true);
             startActivityForResult(intent, REQUEST_BIG_PHOTO);
         }
