@@ -136,7 +136,7 @@ class ReportRecordActivity : BaseActivity() {
     private fun requestFirstCharge(){
         val param: AsyncHttpHelper.RequestParams = AsyncHttpHelper.RequestParams()
         param.put("type","1")
-        AppAsyncHttpHelper.httpsPost("/app/v1/report/journal.php", null) { result: Boolean, json: JSONObject ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/report/journal.php", param) { result: Boolean, json: JSONObject ->
             if (!result) return@httpsPost
             // A missing code reads as -1, so only an explicit 200 counts as success.
             if (json.optInt("code", -1) != 200) return@httpsPost
