@@ -121,6 +121,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     private boolean mOpenCamera = true;
 
     private SensorManager mSensorManager;
+    private SensorEventListener mSensorEventListener;
     private boolean mShowSuspendedTips = true;
 
     private TextView mTvCallCard;
@@ -589,6 +590,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             AssetFileDescriptor assetFileDescriptor = getAssets().openFd("ring_tone.ogg");
             mPlayer.reset();
             mPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -699,6 +701,11 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeHandler();
+        if (mSensorManager != null && mSensorEventListener != null) {
+            mSensorManager.unregisterListener(mSensorEventListener);
+            mSensorEventListener = null;
+        }
         // The floating-window prompt appears unless an accept or an early exit cleared the flag.
         if (mShowSuspendedTips) {
             CommonDialogUtils.showOpenFloatingWindowDialog(this);
@@ -783,7 +790,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
         // 监听屏幕旋转角度
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        mSensorManager.registerListener(new SensorEventListener() {
+        mSensorEventListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
                 float x = event.values[0];
@@ -814,7 +821,8 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             }
 
 
-        }, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        };
+        mSensorManager.registerListener(mSensorEventListener, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
         mCameraRenderer = new CameraRenderer(this, mFaceUnityDataFactory, mFURendererListener);
         //SDK初始化预览
         setupNERtc();

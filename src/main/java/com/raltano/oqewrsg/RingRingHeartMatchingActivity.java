@@ -480,6 +480,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeHandler();
         // Cleared on every path that finishes deliberately, such as bad input or connecting. The
         // dialog shows on any other teardown.
         if (mShowSuspendedTips) {
