@@ -122,6 +122,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
 
     private SensorManager mSensorManager;
     private SensorEventListener mSensorEventListener;
+    private static KeyguardManager.KeyguardLock sKeyguardLock;
     private boolean mShowSuspendedTips = true;
 
     private TextView mTvCallCard;
@@ -141,6 +142,10 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     public static void startActivity(Context context, Call call) {
         KeyguardManager.KeyguardLock unLock = ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("unLock");
         unLock.disableKeyguard();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+        }
+        sKeyguardLock = unLock;
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // ACQUIRE_CAUSES_WAKEUP lights the screen, and the lock is released at once. Keeping the
         // screen on afterwards relies on the window flags set in onCreate.
@@ -705,6 +710,10 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
         if (mSensorManager != null && mSensorEventListener != null) {
             mSensorManager.unregisterListener(mSensorEventListener);
             mSensorEventListener = null;
+        }
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+            sKeyguardLock = null;
         }
         // The floating-window prompt appears unless an accept or an early exit cleared the flag.
         if (mShowSuspendedTips) {

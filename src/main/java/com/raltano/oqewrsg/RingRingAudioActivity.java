@@ -76,6 +76,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
     private MediaPlayer mPlayer;
     private Vibrator mVibrator;
     private TextView mTvCallCard;
+    private static KeyguardManager.KeyguardLock sKeyguardLock;
 
     //倒计时
     private int count = 0;
@@ -182,6 +183,10 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
         KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("unLock");
         //禁止显示键盘锁、并禁用"进入键盘锁"的界面
         keyguardLock.disableKeyguard();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+        }
+        sKeyguardLock = keyguardLock;
 
         PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
         //获取电源管理器对象
@@ -604,6 +609,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
             AssetFileDescriptor file = getAssets().openFd("ring_tone.ogg");
             mPlayer.reset();
             mPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            file.close();
             mPlayer.prepare();
             mPlayer.setLooping(true); // 循环
             //准备好的时候进行播放
@@ -728,6 +734,11 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeHandler();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+            sKeyguardLock = null;
+        }
         // The dialog shows whenever the page closes by any path that did not clear the flag, such
         // as a timeout or refusal.
         if (mShowSuspendedTips) {

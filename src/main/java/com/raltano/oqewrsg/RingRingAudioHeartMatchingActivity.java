@@ -78,6 +78,7 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
     private TextView mTvHeartMatchingPrice;
     private String typeStr = "邀请您接听语音";
     private ChatUser chatUser;
+    private static KeyguardManager.KeyguardLock sKeyguardLock;
     /**
      * The number of one-second ticks handled so far, used to compute the remaining seconds.
      */
@@ -102,7 +103,12 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
      */
     public static void startActivity(Context context, Call call) {
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        keyguardManager.newKeyguardLock("unLock").disableKeyguard();
+        KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("unLock");
+        keyguardLock.disableKeyguard();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+        }
+        sKeyguardLock = keyguardLock;
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // wake the screen briefly for the incoming call
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(
@@ -560,6 +566,11 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeHandler();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+            sKeyguardLock = null;
+        }
         // This is still true after a refuse or timeout, so those exits show the floating-window
         // dialog.
         if (mShowSuspendedTips) {
