@@ -126,6 +126,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
      * schedules with it. Integer.parseInt throws if the stored value is not an integer.
      */
     private static int callWaitingTime = 60;
+    private static KeyguardManager.KeyguardLock sKeyguardLock;
     private TextView mTvWaitHeartMatchingBackground;
     private TextView mTvWaitHeartMatchingCamera;
     private ImageView mIvWaitHeartMatchingCamera;
@@ -139,6 +140,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
     private boolean isResume = true;
     private CameraRenderer mCameraRenderer;
     private SensorManager mSensorManager;
+    private SensorEventListener mSensorEventListener;
     private FaceUnityDataFactory mFaceUnityDataFactory;
     private FURenderer mFURenderer;
     private String vipTip;
@@ -181,6 +183,10 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
         // Disabling the keyguard lets the ringing screen appear over the lock screen without
         // unlocking first.
         KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("unLock");
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+        }
+        sKeyguardLock = keyguardLock;
 //关闭键盘锁
         keyguardLock.disableKeyguard();
 //点亮屏幕
@@ -429,7 +435,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
         mFURenderer.setCreateEGLContext(true);
         mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         Sensor sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        mSensorManager.registerListener(new SensorEventListener() {
+        mSensorEventListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent sensorEvent) {
                 float x = sensorEvent.values[0];
@@ -451,7 +457,8 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
             @Override
             public void onAccuracyChanged(Sensor sensor1, int i) {
             }
-        }, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+        };
+        mSensorManager.registerListener(mSensorEventListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
         // The renderer needs the listener field. That field is initialised at construction, so it
         // is ready before initFUR runs.
         mCameraRenderer = new CameraRenderer(this, mFaceUnityDataFactory, mFURendererListener);
@@ -488,6 +495,13 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
         }
         if (mVideoView != null) {
             mVideoView.release();
+        }
+        if (mSensorManager != null && mSensorEventListener != null) {
+            mSensorManager.unregisterListener(mSensorEventListener);
+        }
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+            sKeyguardLock = null;
         }
         // After an accept, the next screen takes over the renderer and NERtc, so they are released
         // only when the call was not accepted.
@@ -927,6 +941,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
             AssetFileDescriptor file = getAssets().openFd("ring_tone.ogg");
             mPlayer.reset();
             mPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+            file.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
