@@ -121,6 +121,11 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 				// Rows for men hide constellation and job. The noble badge shows only outside
 				// audit mode and when noble is non-zero.
 				if (AppUser.getInstance().isMan(adapter.getPosition(position).getSex())) {
+					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_city).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.line_home_age).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_weight).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.line_home_weight).setVisibility(View.VISIBLE);
+					iv_approve.setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_constellation).setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.line_home_constellation).setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_job).setVisibility(View.GONE);
@@ -134,6 +139,12 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 					}
 				} else {
 					// Rows for women hide city and weight.
+					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_constellation).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.line_home_constellation).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_job).setVisibility(View.VISIBLE);
+					baseBindingViewHolder.itemView.findViewById(R.id.line_home_job).setVisibility(View.VISIBLE);
+					iv_ic_home_noble.setVisibility(View.GONE);
+					b_noble_stroke.setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_city).setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.line_home_age).setVisibility(View.GONE);
 					baseBindingViewHolder.itemView.findViewById(R.id.tv_home_weight).setVisibility(View.GONE);
@@ -411,6 +422,7 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 	private void search(String content, int page) {
 		if (myInfoModel != null) {
 			AppLog.e("HPNewestFragmentV1", "search: 调用");
+			alwayContent = content;
 			myInfoModel.call(content, page);
 			ApplicationUtil.showLoadingDialog(this);
 			// History and labels are hidden as soon as a search is sent.
@@ -489,6 +501,7 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 	@Override
 	public void connectionFaild(String failedMessage) {
 		Toaster.show(getResources().getString(R.string.network_err));
+		ApplicationUtil.dismissLoadingDialog();
 	}
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {

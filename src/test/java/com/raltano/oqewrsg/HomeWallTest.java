@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.dralenix.mylove.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -143,6 +144,22 @@ public class HomeWallTest extends AppTestBase {
         tapShown(search, R.id.tv_search);
         waitUntil("empty view", () -> search.findViewById(R.id.layout_default).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, search.findViewById(R.id.rv_content).getVisibility());
+    }
+
+    @Test
+    public void pullingTheResultsSearchesAgain() {
+        String name = "再搜" + newPhone().substring(7);
+        signUp(newPhone(), 2, name + "甲");
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        main.findViewById(R.id.imgv_home_right_tab).performClick();
+        SearchActivity search = (SearchActivity) next(SearchActivity.class);
+        ((EditText) search.findViewById(R.id.tvHomeSearch)).setText(name);
+        tapShown(search, R.id.tv_search);
+        row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name + "甲");
+
+        signUp(newPhone(), 2, name + "乙");
+        ((SmartRefreshLayout) search.findViewById(R.id.srl_refresh)).autoRefresh();
+        row(search.getWindow().getDecorView(), R.id.rv_content, R.id.tv_user_name_left, name + "乙");
     }
 
     @Test
