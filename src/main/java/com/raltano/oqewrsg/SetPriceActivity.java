@@ -129,8 +129,8 @@ public class SetPriceActivity extends BaseActivity implements View.OnClickListen
         requestParams.put("type", type);
         AppAsyncHttpHelper.httpsPost("/app/v1/setting/set_price.php", requestParams, (isOk, response) -> {
             ApplicationUtil.dismissLoadingDialog();
-            if (isOk){
-                if (response.optInt("code") == 200){
+            if (isOk && response != null){
+                if (response.optInt("code") == 200 && response.optJSONObject("data") != null){
                     int result = response.optJSONObject("data").optInt("result");
                     // Only result 1 counts as applied. Any other result leaves the labels and
                     // flags unchanged and shows the server's desc.
