@@ -55,7 +55,7 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
 
         Bundle bundle = getIntent().getExtras();
         if(null != bundle){
-            oldSignature = bundle.getString("signature");
+            oldSignature = bundle.getString("signature", "");
         }
 
         mRlHeader = findViewById(R.id.rl_header);
@@ -71,6 +71,7 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
 
         findViewById(R.id.header_img_btn_back).setOnClickListener(SignatureActivity.this);
         mTextViewConfirm.setOnClickListener(SignatureActivity.this);
+        mTextViewConfirm.setClickable(false);
 
         // The watcher did not fire for the prefilled text, so the counter is set here by hand. It
         // is left at its layout default when there is no old signature.
