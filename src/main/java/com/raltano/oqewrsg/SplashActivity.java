@@ -155,7 +155,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
         // This decides between the agreement dialog and the launch flow in the same way as
         // onCreate.
         if (MMKVUtils.INSTANCE().getInt("同意隐私政策", -1) != 1) {
-            tipAgreement();
+            if (!showAgreementDialog) tipAgreement();
         } else {
             initAttributionAfterPrivacyAllowed(getIntent());
             startSplashPage();
@@ -243,7 +243,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
     @Override
     protected void onResume() {
         super.onResume();
-        // isHasNet is false only after the session request in tipAgreement failed. Coming back to
+        // isHasNet is false only after a session request failed. Coming back to
         // the foreground retries that step, or starts the flow if the agreement flag is already 1.
         if (!isHasNet) {
             if (MMKVUtils.INSTANCE().getInt("同意隐私政策", -1) != 1) {
@@ -311,7 +311,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
                         // absent.
                         jump(NavActivityNew.class, null);
                         ApplicationUtil.dismissLoadingDialog();
-                        Toaster.show(object.optString("desc", getResources().getString(R.string.network_err)));
+                        Toaster.show(object != null ? object.optString("desc", getResources().getString(R.string.network_err)) : getResources().getString(R.string.network_err));
                     }
                 }
             });
@@ -414,6 +414,9 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject object) {
                 if (!isSuccess) {
+                    hasStartedLaunchFlow = false;
+                    isHasNet = false;
+                    Toaster.show(getResources().getString(R.string.network_err));
                     return;
                 }
                 if (object.optInt("code") == 200) {
@@ -529,6 +532,8 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
                         e.printStackTrace();
                     }
                 } else {
+                    hasStartedLaunchFlow = false;
+                    isHasNet = false;
                     Toaster.show(object.optString("desc", getResources().getString(R.string.network_err)));
                 }
             }
@@ -540,7 +545,7 @@ public class SplashActivity extends BaseActivity implements NetworkUtils.OnNetwo
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject object) {
                 ApplicationUtil.dismissLoadingDialog();
-                if (object.optInt("code") == 200) {
+                if (isSuccess && object != null && object.optInt("code") == 200) {
                     AppLog.i("UMLog", "友盟账号登出");
                     MobclickAgent.onProfileSignOff();
 

@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.PreferenceHelper;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -77,6 +80,22 @@ public class StartChainTest extends AppTestBase {
         next(MainActivity.class);
         assertEquals("兔咪星球", PreferenceHelper.getInstance().getShareTitle());
         assertTrue(PreferenceHelper.getInstance().getShareUrl().startsWith(server().baseUrl() + "/app/h5/share.html?"));
+    }
+
+    /** With the server out of reach, the splash says so and tries again when the app comes back to the front. */
+    @Test
+    public void aStartWithoutTheServerTriesAgainOnReturn() throws Exception {
+        storeLogin(signUp(newPhone(), 1, "Bo"));
+        try (ServerSocket closed = new ServerSocket(0)) {
+            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
+        }
+        Activity splash = launch();
+        waitForAnswers();
+        assertEquals(splash.getString(R.string.network_err), ShadowToast.getTextOfLatestToast());
+        AsyncHttpHelper.mBaseUrl = server().baseUrl();
+        new Instrumentation().callActivityOnPause(splash);
+        new Instrumentation().callActivityOnResume(splash);
+        next(MainActivity.class);
     }
 
     /** A new man's start-up popups: the newcomer award, then the online reward; each pays its coins once. */
