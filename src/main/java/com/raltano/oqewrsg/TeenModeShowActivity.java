@@ -178,8 +178,10 @@ public class TeenModeShowActivity extends BaseActivity implements View.OnClickLi
                         Bundle bundle = new Bundle();
                         bundle.putString("uid", AppUser.getInstance().getUserInfo().getId());
                         bundle.putString("open", "2");
+                        ApplicationUtil.dismissLoadingDialog();
                         ApplicationUtil.jumpToActivity(this, TeenModeShowActivity.class, bundle);
                         ActivityUtils.finishOtherActivities(TeenModeShowActivity.class);
+                        finish();
                     } else {
                         ApplicationUtil.dismissLoadingDialog();
                         Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));

@@ -2,6 +2,7 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,6 +54,7 @@ public class TeenModeShowActivityTest extends AppTestBase {
 
         Activity locked = next(TeenModeShowActivity.class);
         assertEquals("青少年模式已开启", ((TextView) locked.findViewById(R.id.tv_hint_title)).getText().toString());
+        assertTrue(page.isFinishing()); // the locked page is left alone
         assertEquals(20, sessionResult());
     }
 
