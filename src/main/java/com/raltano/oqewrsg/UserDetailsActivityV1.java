@@ -749,6 +749,12 @@ public class UserDetailsActivityV1 extends BaseActivity
             });
         } catch (IOException e) {
             AppLog.e("***", "prepare() failed");
+            mPlayNow = false;
+            mIvAudioSign.setImageResource(R.mipmap.icon_details_voice_sign_play);
+            mIvAudioSignSchedule.setVisibility(View.VISIBLE);
+            mLavAudioSign.setVisibility(View.GONE);
+            mTvAudioSignTime.setVisibility(View.VISIBLE);
+            mTvAudioSignTime.setText(StringUtils.isEmptyReturn(mAudioSignBean.getName()) + "''");
         }
     }
 
@@ -856,7 +862,7 @@ public class UserDetailsActivityV1 extends BaseActivity
                 }
             }
         } else if (event.getType() == MainNoticeEvent.Type.LIKE) {
-            if (event.getContent().getLike() != null) {
+            if (event.getContent().getLike() != null && userDetailsFragment != null) {
                 userDetailsFragment.refreshVideoLikeCount(event.getContent().getLike());
             }
         }
@@ -1145,7 +1151,7 @@ public class UserDetailsActivityV1 extends BaseActivity
                     // fallback, because index 0 is never searched.
                     if (StringUtils.isEmpty(data.getMsg().getCall_photo())) {
                         boolean foundCallPhoto = false;
-                        for (int i = 1; i < data.getPhotos().size(); i++) {
+                        for (int i = 1; data.getPhotos() != null && i < data.getPhotos().size(); i++) {
                             if ("0".equals(data.getPhotos().get(i).getIsRecommend())) {
                                 callPhoto = data.getPhotos().get(i).getPath();
                                 foundCallPhoto = true;
@@ -1153,7 +1159,7 @@ public class UserDetailsActivityV1 extends BaseActivity
                             }
                         }
                         //没有合适的照片时使用第一张
-                        if (!foundCallPhoto && data.getPhotos().size() > 0) {
+                        if (!foundCallPhoto && data.getPhotos() != null && data.getPhotos().size() > 0) {
                             callPhoto = data.getPhotos().get(0).getPath();
                         }
                     } else {
@@ -1339,7 +1345,11 @@ public class UserDetailsActivityV1 extends BaseActivity
         if (mBanner != null) {
             PhotoManager.getInstance().startLoop(true);
         }
+        if (mLastSelected > -1 && mLastSelected < llSmallAvatar.getChildCount()) {
+            llSmallAvatar.getChildAt(mLastSelected).setBackground(null);
+        }
         mLastSelected = -1;
+        selectSmallAvatar(avatarViewPager.getCurrentItem());
         if (StringUtils.isNotEmpty(mPlayViewUrl)) {
             if (mPlayView != null) {
                 mPlayView.start();
@@ -1784,6 +1794,13 @@ public class UserDetailsActivityV1 extends BaseActivity
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSucceed, JSONObject response) {
+                if (!isSucceed || response == null) {
+                    data.getMsg().setIsTease(0);
+                    mTvUserDetailsGreetAction.setText("立即搭讪");
+                    setOperationView("搭讪");
+                    Toaster.show(getResources().getString(R.string.network_err));
+                    return;
+                }
                 try {
                     // Under code 400 the desc is always shown. Only result -1 and result 0 revert
                     // the state. Result -1 also opens the quick-recharge dialog, and cancelling
