@@ -317,6 +317,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     private TextView mTvGiftTaskCount;
     private TextView mTvGiftTaskTotal;
     private SensorManager mSensorManager;
+    private SensorEventListener mSensorEventListener;
     private KPSwitchPanelLinearLayout video_sp_panel;//消息面板
     private boolean mPanelVisible;
 
@@ -1251,7 +1252,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         // 设备方向传感器处理
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        SensorEventListener sensorEventListener = new SensorEventListener() {
+        mSensorEventListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
                 float x = event.values[0];
@@ -1273,7 +1274,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
-        mSensorManager.registerListener(sensorEventListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+        mSensorManager.registerListener(mSensorEventListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);
 
         mCameraRenderer = new CameraRenderer(this, mFaceUnityDataFactory, mFURendererListener);
 
@@ -4109,6 +4110,10 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             ThreadPoolUtil.getInstance().remove(GetInformationRunnable);
             GetInformationRunnable = null;
         }
+        if (mSensorManager != null && mSensorEventListener != null) {
+            mSensorManager.unregisterListener(mSensorEventListener);
+            mSensorEventListener = null;
+        }
         if (mCameraRenderer != null) {
             mCameraRenderer.onDestroy();
             mCameraRenderer = null;
@@ -4570,8 +4575,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         if (mPlayer == null) {
             mPlayer = new MediaPlayer();
         }
-        try {
-            AssetFileDescriptor assetFileDescriptor = VideoChatViewActivity.this.getAssets().openFd("ring_pure_music.ogg");
+        try (AssetFileDescriptor assetFileDescriptor = VideoChatViewActivity.this.getAssets().openFd("ring_pure_music.ogg")) {
             // The player is reused across calls. reset() returns it to the idle state so
             // setDataSource can be called again.
             mPlayer.reset();
