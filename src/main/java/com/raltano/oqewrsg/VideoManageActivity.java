@@ -53,6 +53,7 @@ public class VideoManageActivity extends BaseActivity implements View.OnClickLis
     private List<VideoBean> myVideoBeans = new ArrayList<>();
     private List<VideoBean> mDeleteList = new ArrayList<>();
     private MyVideoAdapter myVideoAdapter;
+    private VideoBean mLastSuggestBean;
 
     private final String ACTION_VIEW = "view";
     private final String ACTION_INSERT = "insert";
@@ -153,9 +154,13 @@ public class VideoManageActivity extends BaseActivity implements View.OnClickLis
         @Override
         public void onClinkRecommendListener(int position) {
             // Only one video can carry the suggest flag. All are cleared first, then the tapped
-            // one is set before the server answers. If the request fails, only the tapped bean is
-            // reset to "0", and the one that was recommended before is not restored.
+            // one is set before the server answers. If the request fails, the tapped bean is
+            // reset to "0" and the one that was recommended before is restored.
+            mLastSuggestBean = null;
             for (VideoBean bean : myVideoBeans) {
+                if ("1".equals(bean.getShow_suggest())) {
+                    mLastSuggestBean = bean;
+                }
                 bean.setShow_suggest("0");
             }
             myVideoBeans.get(position).setShow_suggest("1");
@@ -266,6 +271,7 @@ public class VideoManageActivity extends BaseActivity implements View.OnClickLis
                     for (VideoBean videoBean : myVideoBeans) {
                         videoBean.setSelect(false);
                     }
+                    mCbSelectAll.setChecked(false);
                     mRlDelete.setVisibility(View.GONE);
                 }
                 break;
@@ -339,23 +345,28 @@ public class VideoManageActivity extends BaseActivity implements View.OnClickLis
                     } else {
                         Toaster.show(json.optString("desc", getResources().getString(R.string.network_err)));
                         // On any failure, the optimistic flag set in onClinkRecommendListener is
-                        // rolled back for this position.
-                        myVideoBeans.get(position).setShow_suggest("0");
-                        myVideoAdapter.setNewData(myVideoBeans);
+                        // rolled back for this position and the earlier recommendation restored.
+                        restoreSuggest(position);
                     }
                 } else {
                     Toaster.show(json.optString("desc", getResources().getString(R.string.network_err)));
-                    myVideoBeans.get(position).setShow_suggest("0");
-                    myVideoAdapter.setNewData(myVideoBeans);
+                    restoreSuggest(position);
                 }
             } else {
                 Toaster.show(getResources().getString(R.string.network_err));
-                myVideoBeans.get(position).setShow_suggest("0");
-                myVideoAdapter.setNewData(myVideoBeans);
+                restoreSuggest(position);
             }
         });
     }
 
+
+    private void restoreSuggest(int position) {
+        myVideoBeans.get(position).setShow_suggest("0");
+        if (mLastSuggestBean != null) {
+            mLastSuggestBean.setShow_suggest("1");
+        }
+        myVideoAdapter.setNewData(myVideoBeans);
+    }
 
     private void selectPicture() {
         // The audit environment skips every gate. Other users who are not men need face auth "1",

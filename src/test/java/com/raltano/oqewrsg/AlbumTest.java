@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,6 +68,11 @@ public class AlbumTest extends AppTestBase {
         RecyclerView list = videos.findViewById(R.id.rv_album);
         waitUntil("the plus and the video", () -> list.getChildCount() == 2);
         videos.findViewById(R.id.header_btn_right).performClick();
+        videos.findViewById(R.id.ll_select_all).performClick();
+        // leaving the editing drops the choice, so "all" is no longer ticked when it opens again
+        videos.findViewById(R.id.header_btn_right).performClick();
+        videos.findViewById(R.id.header_btn_right).performClick();
+        assertFalse(((CheckBox) videos.findViewById(R.id.cb_select_all)).isChecked());
         videos.findViewById(R.id.ll_select_all).performClick();
         videos.findViewById(R.id.tv_delete).performClick();
         waitUntil("the video deleted", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
