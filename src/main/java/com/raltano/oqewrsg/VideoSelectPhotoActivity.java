@@ -92,9 +92,7 @@ public class VideoSelectPhotoActivity extends BaseActivity implements View.OnCli
                                     String path = PictureSelectorUtils.getPath(result.get(0));
                                     mImageUri = Uri.parse(path);
                                     mIvPhoto.setBackground(null);
-                                    // The image is loaded from the path part of the parsed Uri. A
-                                    // plain path like "/a/b.jpg" parses to that same path.
-                                    GlideUtil.loadImage(mIvPhoto,mImageUri.getPath(),R.drawable.ic_album_default_small);
+                                    GlideUtil.loadImage(mIvPhoto,path,R.drawable.ic_album_default_small);
                                 }
                             }
                         });
@@ -137,10 +135,10 @@ public class VideoSelectPhotoActivity extends BaseActivity implements View.OnCli
                 break;
             case R.id.header_btn_right:
                 Intent intent = new Intent();
-                // Only the Uri's path is returned, not the full Uri string. Callers get "" rather
+                // The full Uri string is returned. Callers get "" rather
                 // than a missing extra when nothing was picked.
                 if(mImageUri != null) {
-                    intent.putExtra("imageUrl", mImageUri.getPath());
+                    intent.putExtra("imageUrl", mImageUri.toString());
                 } else {
                     intent.putExtra("imageUrl", "");
                 }
@@ -184,7 +182,7 @@ public class VideoSelectPhotoActivity extends BaseActivity implements View.OnCli
                             String path = PictureSelectorUtils.getPath(result.get(0));
                             mImageUri = Uri.parse(path);
                             mIvPhoto.setBackground(null);
-                            GlideUtil.loadImage(mIvPhoto,mImageUri.getPath(),R.drawable.ic_album_default_small);
+                            GlideUtil.loadImage(mIvPhoto,path,R.drawable.ic_album_default_small);
                         }
                     }
                 });
