@@ -68,7 +68,8 @@ public class VisitorCenterActivity extends BaseActivity {
      */
     private boolean mFirstEntry=true;
     /**
-     * Makes sure the banner visibility is decided only once, on the first non-empty first page.
+     * Makes sure the banner visibility is decided only once, on the first non-empty first page
+     * after the start or after an empty first page.
      */
     private boolean isHaveData =false;
 
@@ -196,6 +197,7 @@ public class VisitorCenterActivity extends BaseActivity {
                 if (page==1){
                     binding.refreshLayout.setEnableLoadMore(false);
                     binding.rlOpenSvip.setVisibility(View.GONE);
+                    isHaveData = false;
                     binding.layoutDefault.setVisibility(View.VISIBLE);
                 }else{
                     binding.refreshLayout.finishLoadMoreWithNoMoreData();
@@ -250,7 +252,9 @@ public class VisitorCenterActivity extends BaseActivity {
             // page.
             mPage++;
         }else{
-            binding.layoutDefault.setVisibility(View.VISIBLE);
+            if (mDataList.size() == 0) {
+                binding.layoutDefault.setVisibility(View.VISIBLE);
+            }
         }
     }
 
@@ -264,7 +268,7 @@ public class VisitorCenterActivity extends BaseActivity {
         // to must be a decimal integer, because it is passed to Integer.parseInt. The method
         // returns silently when there is no main activity.
         UmengUtils.sendClickMessage(to, "浏览记录-发消息");
-        if (null == LokApp.getInstance().getMainActivity()){
+        if (null == LokApp.getInstance().getMainActivity() || null == LokApp.getInstance().getMainActivity().getChatManager()){
             return;
         }
         // Reuses the existing chat target if there is one. Otherwise it builds a minimal one from
