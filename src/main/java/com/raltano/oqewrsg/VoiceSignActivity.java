@@ -187,6 +187,7 @@ public class VoiceSignActivity extends BaseActivity {
             // Cancel discards the recording and puts the page and both progress rings back in the
             // unrecorded state.
             mediaPlayer.reset();
+            playNow = false;
             mFilePath = "";
             startTiming = true;
             //恢复未录制页面
@@ -214,6 +215,7 @@ public class VoiceSignActivity extends BaseActivity {
                 mIvRecord.setImageResource(R.mipmap.btn_voice_sign_record_play);
                 mCpViewPlay.setVisibility(View.GONE);
                 mCpViewPlay.reset();
+                playNow = false;
                 uploadAudio(mFilePath);
             } else {
                 //触发重录
@@ -263,7 +265,14 @@ public class VoiceSignActivity extends BaseActivity {
             mRecording = true;
         } catch (Exception e) {
             e.printStackTrace();
+            if (mRecorder != null) {
+                mRecorder.release();
+            }
             mRecorder = null;
+            mTvRecordHint.setVisibility(View.VISIBLE);
+            mIvRecord.setImageResource(R.mipmap.btn_voice_sign_record_prepare);
+            mCpView.setVisibility(View.GONE);
+            mCpView.reset();
             AppLog.e("VoiceSignActivity", "initRecorder: " + e);
             return false;
         }
@@ -390,7 +399,11 @@ public class VoiceSignActivity extends BaseActivity {
         AppLog.e("***", "record onRecordStop");
         try {
             if (mRecorder != null) {
-                mRecorder.stop();
+                try {
+                    mRecorder.stop();
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
                 mRecorder.release();
                 AppLog.e("***", "record onRecordStop stop release");
             }
