@@ -193,7 +193,7 @@ public class WechatAuthActivity extends BaseActivity implements View.OnClickList
             ApplicationUtil.dismissLoadingDialog();
             if (isSuccess) {
                 int code = result.optInt("code", -1);
-                if (code == 200) {
+                if (code == 200 && result.optJSONObject("data") != null) {
                     int state = result.optJSONObject("data").optInt("result");
                     if (state == 1){
                         Toaster.show("提交成功");
