@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dralenix.mylove.R;
@@ -178,8 +179,16 @@ public class WithdrawNewActivity extends BaseActivity implements View.OnClickLis
             mTvWithdrawMoney.setText("去绑定");
         }
 
-        // getItem returns the same instance that updateData keeps a reference to, so setData calls
-        // reach the page that is shown.
+        // Pages restored by the fragment manager after recreation are removed first, so getItem
+        // returns the same instance that updateData keeps a reference to and setData calls reach
+        // the page that is shown.
+        FragmentTransaction removeRestored = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof WithdrawFragment) {
+                removeRestored.remove(restored);
+            }
+        }
+        removeRestored.commitNowAllowingStateLoss();
         mFragmenAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
