@@ -70,6 +70,7 @@ public class LokApp extends BaseApplication {
     private long lastClickTime;
 
     private boolean sdkInitialized;
+    private boolean sdkReady;
     private boolean imSdkInitialized;
     private final List<Runnable> activationTasks = new ArrayList<>();
 
@@ -118,12 +119,15 @@ public class LokApp extends BaseApplication {
                 return;
             }
             sdkInitialized = true;
-            tasks = new ArrayList<>(activationTasks);
-            activationTasks.clear();
         }
         SdkManager.init(this);
         ensureImSdkInitialized();
         UMConfigure.init(this, null, ChannelUtil.getInstance().getChannel(), UMConfigure.DEVICE_TYPE_PHONE, null);
+        synchronized (activationTasks) {
+            sdkReady = true;
+            tasks = new ArrayList<>(activationTasks);
+            activationTasks.clear();
+        }
         for (Runnable task : tasks) {
             task.run();
         }
@@ -134,7 +138,7 @@ public class LokApp extends BaseApplication {
      */
     public void runWhenActivationReportReady(Runnable task) {
         synchronized (activationTasks) {
-            if (!sdkInitialized) {
+            if (!sdkReady) {
                 activationTasks.add(task);
                 return;
             }
