@@ -167,6 +167,11 @@ public class ChatUser implements Serializable {
         return mId == chatUser.mId;
     }
 
+    @Override
+    public int hashCode() {
+        return mId;
+    }
+
     /**
      * Pending means the last message came from the other side (lastMsgMine 0), and replied means
      * it was mine (1). The default -1 or any other value falls back to none.
