@@ -150,7 +150,7 @@ public class DatingUser implements Serializable {
     /**
      * Holds only an avatar and an id for each entry in the invitee list.
      */
-    public static class Invitee {
+    public static class Invitee implements Serializable {
 
         private String head_image;
         private String id;
