@@ -9,7 +9,7 @@ import com.raltano.oqewrsg.cloud.base.BaseCloudResourceStorage;
  */
 public class CloudUploadManager {
 
-    private static CloudUploadManager instance = null;
+    private static volatile CloudUploadManager instance = null;
 
     AliCloundResourceStorage resourceStorage;
 
