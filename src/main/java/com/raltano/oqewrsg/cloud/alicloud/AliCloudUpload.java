@@ -86,7 +86,7 @@ public class AliCloudUpload implements UploadSDK<AliCloudInitBean> {
                     conf.setSocketTimeout(15 * 1000); // socket超时
                     conf.setMaxConcurrentRequest(5); // 最大并发请求数
                     conf.setMaxErrorRetry(2); // 失败后最大重试次数
-                    oss = new OSSClient(LokApp.getInstance().getApplicationContext(), info.getEndpoint(), credentialProvider);
+                    oss = new OSSClient(LokApp.getInstance().getApplicationContext(), info.getEndpoint(), credentialProvider, conf);
                     // Kept for later calls, which then skip the fetch and return this same object.
                     aliCloudInitBean = info;
 
@@ -173,7 +173,7 @@ public class AliCloudUpload implements UploadSDK<AliCloudInitBean> {
             }
 
             @Override
-            public void onFailure(PutObjectRequest request, final ClientException clientExcepion, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, final ClientException clientExcepion, final ServiceException serviceException) {
                 AppLog.e(TAG, "onFailure");
 
                 if (clientExcepion != null) {
@@ -186,6 +186,8 @@ public class AliCloudUpload implements UploadSDK<AliCloudInitBean> {
                     public void run() {
                         if (clientExcepion != null) {
                             callBack.uploadFail(-1, clientExcepion.getMessage());
+                        } else {
+                            callBack.uploadFail(-1, serviceException != null ? serviceException.getMessage() : "上传失败");
                         }
 
                     }
@@ -364,7 +366,7 @@ public class AliCloudUpload implements UploadSDK<AliCloudInitBean> {
             }
 
             @Override
-            public void onFailure(PutObjectRequest request, final ClientException clientExcepion, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, final ClientException clientExcepion, final ServiceException serviceException) {
                 AppLog.e(TAG, "onFailure");
 
                 if (clientExcepion != null) {
@@ -377,6 +379,8 @@ public class AliCloudUpload implements UploadSDK<AliCloudInitBean> {
                     public void run() {
                         if (clientExcepion != null) {
                             callBack.uploadFail(-1, clientExcepion.getMessage());
+                        } else {
+                            callBack.uploadFail(-1, serviceException != null ? serviceException.getMessage() : "上传失败");
                         }
 
                     }
