@@ -230,6 +230,7 @@ public class ChatMessageManager extends BaseManager<ChatMessage> {
             chatMessage.setMUserId(userId);
             AppLog.e("数据库操作", "insertMessage --- chatMessage:" + chatMessage.toString());
             daoSession.insert(chatMessage);
+            return true;
         } catch (Exception e) {
             AppLog.e("数据库操作", e.toString());
         }
@@ -240,6 +241,7 @@ public class ChatMessageManager extends BaseManager<ChatMessage> {
         try {
             AppLog.e("数据库操作", "updateMessage --- chatMessage:" + chatMessage.toString());
             daoSession.update(chatMessage);
+            return true;
         } catch (Exception e) {
             AppLog.e("数据库操作", e.toString());
         }
