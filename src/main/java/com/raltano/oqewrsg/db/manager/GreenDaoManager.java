@@ -57,6 +57,7 @@ public class GreenDaoManager {
     public void closeDataBase() {
         closeHelper();
         closeDaoSession();
+        mDaoMaster = null;
     }
 
     /**
