@@ -120,8 +120,9 @@ public class BuySvipWeixinDialog extends CenterPopupView {
             orderBean.setPrice(qqPrice.getVip().getPrice());
             priceText.setText("¥" + qqPrice.getVip().getPrice() + "元");
         }
-        // extInfo is "2" only after this option is tapped. Confirming without that tap submits it
-        // unset.
+        // extInfo is "2" from the start, as the only option is shown as selected. Tapping it sets
+        // the same value.
+        orderBean.setExtInfo("2");
         vipOptionLayout.setOnClickListener(v -> {
             orderBean.setExtInfo("2");
         });
