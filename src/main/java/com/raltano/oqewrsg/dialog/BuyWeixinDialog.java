@@ -117,6 +117,7 @@ public class BuyWeixinDialog extends CenterPopupView {
         orderBean.setConsumeType(String.valueOf(MMKVUtils.INSTANCE().getInt("点击qq或微信", 0)));
         orderBean.setFromType("1");
         orderBean.setPayType("2");
+        orderBean.setExtInfo("1");
         int i = MMKVUtils.INSTANCE().getInt("点击qq或微信", 0);
 
         // 0 reads "微信价格" and 1 reads "qq价格". Any other value leaves price unset and leaves the
@@ -171,8 +172,8 @@ public class BuyWeixinDialog extends CenterPopupView {
 
         leftOptionLayout.setOnClickListener(v -> {
             leftSelected();
-            // extInfo is "1" only after this option is tapped. Confirming without that tap submits
-            // it unset.
+            // extInfo starts as "1" because this option is shown selected, and tapping it keeps
+            // it "1".
             orderBean.setExtInfo("1");
         });
         wxItem.setOnClickListener(v -> {
