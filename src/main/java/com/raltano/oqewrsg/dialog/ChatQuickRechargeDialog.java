@@ -73,6 +73,7 @@ public class ChatQuickRechargeDialog extends BottomPopupView {
         //布局管理器
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mRecyclerview.setLayoutManager(layoutManager);
         ChatQuickRechargeAdapter adapter = new ChatQuickRechargeAdapter(itemsBeans);
         mRecyclerview.setAdapter(adapter);
         // Clearing every flag before setting one keeps at most one package selected.

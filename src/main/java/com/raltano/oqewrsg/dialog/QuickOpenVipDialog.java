@@ -97,6 +97,7 @@ public class QuickOpenVipDialog extends BottomPopupView {
 
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        mRv.setLayoutManager(mLayoutManager);
         mAdapter = new QuickOpenVipAdapter();
         mRv.setAdapter(mAdapter);
 

@@ -71,6 +71,7 @@ public class QuickRechargeDialog extends BottomPopupView {
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(linearLayoutManager);
         QuickRechargeAdapter quickRechargeAdapter = new QuickRechargeAdapter(goldPricesList);
         recyclerView.setAdapter(quickRechargeAdapter);
         quickRechargeAdapter.setOnItemClickListener((adapter, view, position) -> {
