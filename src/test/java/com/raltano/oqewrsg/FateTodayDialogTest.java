@@ -35,6 +35,29 @@ public class FateTodayDialogTest extends AppTestBase {
                 .toString().contains(name));
     }
 
+    /** A user unticked before greeting is left out: only the ticked ones are greeted. */
+    @Test
+    public void anUntickedUserIsNotGreeted() {
+        String name = "缘分" + newPhone().substring(7);
+        JSONObject left = signUp(newPhone(), 2, name);
+        JSONObject her = signUp(newPhone(), 2, "缘分" + newPhone().substring(7));
+        JSONObject me = signUp(newPhone(), 1, "阿强");
+        post("/app/v1/user/newsign/sign.php", "session_id", me.optString("session_id"));
+        post("/app/user/upload.php", "session_id", me.optString("session_id"), "image_url", server().baseUrl() + "/avatar.png");
+        MainActivity main = HomeWallTest.startMain(me);
+        StartChainTest.passRewardPopups(main);
+
+        clickText(main, name);
+        waitForView(main, R.id.tv_greeting).performClick();
+        waitUntil("she is greeted", () -> teased(me, her) == 1);
+        assertEquals(0, teased(me, left));
+    }
+
+    private static int teased(JSONObject me, JSONObject her) {
+        return post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"), "user_id", her.optString("id"))
+                .optJSONObject("data").optJSONObject("msg").optInt("is_tease");
+    }
+
     /** 换一批 brings the next ones after those shown: the seventh of seven to greet, left out of the first six. */
     @Test
     public void anotherBatchBringsOthers() {

@@ -119,6 +119,11 @@ public class FateTodayDialog extends FullScreenPopupView {
             @Override
             public void onHttpListener(boolean status, JSONObject response) {
                 try {
+                    if (!status || response == null) {
+                        ApplicationUtil.dismissLoadingDialog();
+                        Toaster.show(getContext().getResources().getString(R.string.network_err));
+                        return;
+                    }
                     // A response with neither code that lacks data.result throws JSONException.
                     // That lands in the catch, which only hides the loading dialog.
                     if (response.optInt("code") == 400) {
@@ -175,6 +180,8 @@ public class FateTodayDialog extends FullScreenPopupView {
                                         MainNoticeEvent.Type.TEASE,content));
                             }
                         dismiss();
+                    } else {
+                        ApplicationUtil.dismissLoadingDialog();
                     }
                 } catch (JSONException e) {
                     ApplicationUtil.dismissLoadingDialog();
@@ -205,7 +212,8 @@ public class FateTodayDialog extends FullScreenPopupView {
             public void setPresenter(BaseBindingViewHolder<?> holder, int i) {
                 // Every bound row starts selected: its id is added here and its box is checked
                 // below.
-                userIds.add(adapter.getPosition(i).getId());
+                if (!userIds.contains(adapter.getPosition(i).getId()))
+                    userIds.add(adapter.getPosition(i).getId());
                 RelativeLayout rlRoot = holder.itemView.findViewById(R.id.rl_root);
                 CheckBox cb_choose = holder.itemView.findViewById(R.id.cb_choose);
                 cb_choose.setChecked(true);
