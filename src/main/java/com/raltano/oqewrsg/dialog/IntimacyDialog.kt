@@ -104,6 +104,7 @@ class IntimacyDialog(context: Context, var userid: Int, var dialogtListener: Dia
                 ivImgRight?.visibility = View.GONE
                 tvNameRight?.visibility = View.GONE
                 stvTag?.visibility = View.GONE
+                flRv?.visibility = View.GONE
                 tvLv?.setTextColor(Color.parseColor("#BF7CB3"))
                 tvTitle?.setTextColor(Color.parseColor("#BF7CB3"))
                 tvCurrentIntimacy?.setTextColor(Color.parseColor("#BF7CB3"))
@@ -258,9 +259,10 @@ class IntimacyDialog(context: Context, var userid: Int, var dialogtListener: Dia
                         } else {
                             rv?.layoutManager = GridLayoutManager(context, adapter?.getPosition(position)?.award_list?.size!!)
                         }
-                        // A single award gets no spacing. The itemDecorationCount check stops a
-                        // recycled row's RecyclerView from stacking another decoration on each
-                        // bind.
+                        // A single award gets no spacing. Any earlier decoration is removed first,
+                        // so a recycled row's RecyclerView never keeps or stacks one from a
+                        // previous bind.
+                        rv?.let { while (it.itemDecorationCount > 0) it.removeItemDecorationAt(0) }
                         if (adapter?.getPosition(position)?.award_list?.size!! != 1) {
                             if (rv?.itemDecorationCount == 0) {
                                 rv.addItemDecoration(itemDecoration) //分割图样间隔
