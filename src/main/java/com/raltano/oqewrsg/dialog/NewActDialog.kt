@@ -123,6 +123,7 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
                 }
                 // Each award gets a 74x72 dp icon. With several awards the container widens to 74
                 // dp times the count, so three awards give 222 dp.
+                (holder.itemView.findViewById<View>(R.id.ll_gift_item) as LinearLayout).removeAllViews()
                 if (adapter!!.getmDataList()[position]!!.award_list.size == 1) {
                     val iv_item = ImageView(context)
                     iv_item.layoutParams = ViewGroup.LayoutParams(ApplicationUtil.dip2px(74f), ApplicationUtil.dip2px(72f))
