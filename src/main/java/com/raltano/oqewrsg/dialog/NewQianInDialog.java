@@ -118,7 +118,7 @@ public class NewQianInDialog extends FullScreenPopupView implements View.OnClick
                     Toaster.show(desc);
                 } else {
                     // Result 1 means signed in and 3 means already signed today. Any other result
-                    // changes nothing on screen.
+                    // brings back the panel and close button and hides both animations.
                     int result = data.optInt("result");
                     if (result == 1) {
                         // Keeps the chest animation on screen for at least 1000 ms in total. For
@@ -146,8 +146,14 @@ public class NewQianInDialog extends FullScreenPopupView implements View.OnClick
                         if (LokApp.getInstance().getMainActivity() != null) {
                             ThreadPoolUtil.getInstance().execute(() -> LokApp.getInstance().getMainActivity().getChatManager().requestBackpackGiftData());
                         }
-                    } else if (result == 3) {
-                        Toaster.show("您今天已经签到过了");
+                    } else {
+                        rlAll.setVisibility(View.VISIBLE);
+                        mClose.setVisibility(View.VISIBLE);
+                        mLavRedTreasureChest.setVisibility(View.GONE);
+                        mLavBlueTreasureChest.setVisibility(View.GONE);
+                        if (result == 3) {
+                            Toaster.show("您今天已经签到过了");
+                        }
                     }
 
                 }
