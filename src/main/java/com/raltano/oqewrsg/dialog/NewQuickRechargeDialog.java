@@ -101,6 +101,8 @@ public class NewQuickRechargeDialog extends FullScreenPopupView implements View.
      * first six packages.
      */
     private void initConsumeList() {
+        goldPriceList.clear();
+        selectPricePosition = -1;
         if (payWayBeans != null && payWayBeans.size() > 0) {
             goldPrices = payWayBeans.get(selectPayWayPosition).getGold_prices();
         }
@@ -111,6 +113,7 @@ public class NewQuickRechargeDialog extends FullScreenPopupView implements View.
             }
         }
         if (goldPriceList != null && goldPriceList.size() > 0) {
+            selectPricePosition = 0;
             // The loop does not stop at a match, so the last entry with default_select == 1
             // becomes the selection.
             for (int index = 0; index < goldPriceList.size(); index++) {
@@ -120,7 +123,7 @@ public class NewQuickRechargeDialog extends FullScreenPopupView implements View.
             }
 
             if (goldPriceList.size() > 0) {
-                goldPriceList.get(selectPricePosition).setSelect(true);
+                refreshStatus(selectPricePosition);
                 priceAdapter.setNewData(goldPriceList);
             }
         }
@@ -155,7 +158,7 @@ public class NewQuickRechargeDialog extends FullScreenPopupView implements View.
         });
 
         // Clearing every flag first leaves only the clicked method marked "1". The price list is
-        // not rebuilt here, so it keeps the prices of the method chosen at load.
+        // then rebuilt from the clicked method's prices.
         mRechargePayWayAdapter.setOnItemClickListener((adapter, view, position) -> {
             for (Pay_menu payMenu : payWayBeans) {
                 payMenu.setDefault_select("0");
@@ -164,6 +167,8 @@ public class NewQuickRechargeDialog extends FullScreenPopupView implements View.
             payWayBeans.get(position).setDefault_select("1");
             selectPayWayPosition = position;
             mRechargePayWayAdapter.setNewData(payWayBeans);
+            initConsumeList();
+            priceAdapter.setNewData(goldPriceList);
         });
 
         ((TextView) findViewById(R.id.tv_open_vip_hint)).setText(MMKVUtils.INSTANCE().getString("开通VIP会员优惠提示", ""));
