@@ -59,6 +59,7 @@ public class NewcomerWelfareDialog extends FullScreenPopupView {
     private List<Pay_menu> payWayBeans;
     private LinearLayout llMoreMoney;
     private long time;
+    private CountDownTimer countDownTimer;
 
     public NewcomerWelfareDialog(@NonNull Context context, long time,
                                  DialogSubmitListenerHsaDismissValue<OrderBean> dialogSubmitListener) {
@@ -138,7 +139,7 @@ public class NewcomerWelfareDialog extends FullScreenPopupView {
                     1000) + (Long.parseLong(ConfigDataHelper.getInstance().getConfigDataBean().getInitParam().getKeepTime()) * 1000);
             // If the deadline has already passed, the duration is zero or negative and
             // CountDownTimer calls onFinish at once.
-            CountDownTimer countDownTimer = new CountDownTimer(endTime - time, 1000) {
+            countDownTimer = new CountDownTimer(endTime - time, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     time += 1000;
@@ -247,6 +248,9 @@ public class NewcomerWelfareDialog extends FullScreenPopupView {
     protected void onDismiss() {
         // Runs on every way this dialog closes: background, close button, timer end or pay submit.
         super.onDismiss();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (mDialogSubmitListener != null) {
             mDialogSubmitListener.onDialogDismiss();
         }
