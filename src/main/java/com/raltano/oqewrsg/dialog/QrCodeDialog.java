@@ -102,7 +102,7 @@ public class QrCodeDialog extends CenterPopupView {
             // two-colour image.
             Bitmap bitmap = Bitmap.createBitmap(pixels, 0, widthPix, widthPix, heightPix, Bitmap.Config.RGB_565);
             return bitmap;
-        } catch (WriterException e) {
+        } catch (WriterException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         // Reached only when encoding throws, in which case callers get null.
