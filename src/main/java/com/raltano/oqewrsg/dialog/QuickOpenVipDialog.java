@@ -151,8 +151,12 @@ public class QuickOpenVipDialog extends BottomPopupView {
                 payMenus.get(selectPayWayPosition).setDefault_select("1");
                 vipPrices.clear();
                 // Switching the pay method replaces the price list with that menu's prices. The
-                // previously chosen price position is then reapplied to the new list.
+                // previously chosen price position is then reapplied to the new list if it exists
+                // there, otherwise the first price is chosen.
                 vipPrices.addAll(payMenus.get(selectPayWayPosition).getVip_prices());
+                if (selectVipItemPosition >= vipPrices.size()) {
+                    selectVipItemPosition = 0;
+                }
 
                 for (Vip_prices _p : vipPrices) {
                     _p.setDefault_select(0);
