@@ -48,7 +48,7 @@ class RechargePageWelfareShowDialog(
         binding.rvWelfare.layoutManager = GridLayoutManager(context, column)
         binding.rvWelfare.addItemDecoration(
             GridSpaceDecoration(
-                3, ApplicationUtil.dip2px(12f), ApplicationUtil.dip2px(12f),
+                column, ApplicationUtil.dip2px(12f), ApplicationUtil.dip2px(12f),
                 ApplicationUtil.dip2px(0f), false, false
             )
         )
