@@ -109,6 +109,7 @@ class RollDiceDialog(
                 // The update listener runs on every frame. The request is sent only on the frame
                 // where the fraction reaches exactly 1f. Men launch the round and everyone else
                 // responds to it.
+                binding.lav.removeAllUpdateListeners()
                 binding.lav.addAnimatorUpdateListener { animation ->
                     if (animation.animatedFraction == 1f) {
                         // 动画播放完毕
@@ -131,6 +132,7 @@ class RollDiceDialog(
             binding.ivDialogConfirm.visibility = View.GONE
             binding.lav.visibility = View.VISIBLE
             binding.lav.playAnimation()
+            binding.lav.removeAllUpdateListeners()
             binding.lav.addAnimatorUpdateListener { animation ->
                 if (animation.animatedFraction == 1f) {
                     // 动画播放完毕
