@@ -184,7 +184,7 @@ public class SetQrCodeDialog extends FullScreenPopupView {
                     Toaster.show("请上传图片");
                     return;
                 }
-                if (wxchatBean.getWx_set_price().equals("1")) {
+                if ("1".equals(StringUtils.isEmptyReturn(wxchatBean.getWx_set_price()))) {
                     if (StringUtils.isEmpty(binding.etNumber.getText().toString())) {
                         Toaster.show("请填写心动值");
                         return;
