@@ -271,7 +271,7 @@ public class ShowQrCodeDialog extends FullScreenPopupView {
 
     /**
      * Two chained requests: use the card, then claim_wx to fetch the updated card state. The
-     * loading dialog is dismissed in the second callback.
+     * loading dialog is dismissed in the second callback, or in the first when that one fails.
      */
     private void useCard() {
         ApplicationUtil.showLoadingDialog(getContext());
@@ -280,11 +280,13 @@ public class ShowQrCodeDialog extends FullScreenPopupView {
         params.put("user_id", wxchatBean.getUid());
         AppAsyncHttpHelper.httpsPost("/app/v1/my/use_card.php", params, (isSuccess, response) -> {
             if (!isSuccess) {
+                ApplicationUtil.dismissLoadingDialog();
                 Toaster.show(getResources().getString(R.string.network_err));
                 return;
             }
             // A non-200 code returns without a message.
             if (response.optInt("code", -1) != 200) {
+                ApplicationUtil.dismissLoadingDialog();
                 return;
             }
             try {
