@@ -50,6 +50,9 @@ class UpgradeStrategyDialog(context: Context) : FullScreenPopupView(context) {
                 // When no active rules are stored or they fail to parse, setup stops here and the
                 // content keeps the layout's text.
                 if (activeRulesBean == null) {
+                    binding?.stvUpgrade?.setOnClickListener {
+                        dismiss()
+                    }
                     return
                 } else {
                     binding?.tvContent?.text = Html.fromHtml(StringUtils.isEmptyReturn(activeRulesBean.closeness_upgrade))
