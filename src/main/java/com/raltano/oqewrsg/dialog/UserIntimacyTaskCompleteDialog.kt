@@ -50,7 +50,7 @@ class UserIntimacyTaskCompleteDialog(
         str.setSpan(
             AbsoluteSizeSpan(
                 ApplicationUtil.dip2px(32F)
-            ), 0, s.indexOf("+"), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            ), s.indexOf("+") + 1, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         mBinding.tvTaskNum.text = str
