@@ -16,11 +16,17 @@ import java.util.List;
 /** J21: intimacy tasks and levels. */
 public class UserIntimacyTaskDialogTest extends MessagingTestBase {
 
-    /** The chat's task entry shows today's two tasks with the partner, neither begun. */
+    /** The chat's task entry shows today's two tasks with the partner, neither done: a call of a few seconds is not yet one of the ten minutes. */
     @Test
-    public void theChatShowsTodaysTasksWithThePartner() {
+    public void theChatShowsTodaysTasksWithThePartner() throws Exception {
         JSONObject woman = signUp(newPhone(), 2, "小红");
-        ChatActivityV1 chat = openChat(startAs(signUp(newPhone(), 1, "阿明")), woman);
+        JSONObject man = signUp(newPhone(), 1, "阿明");
+        String call = post("/app/v1/call/call.php", "session_id", woman.optString("session_id"), "user_id", man.optString("id"), "type", "1")
+                .optJSONObject("data").optJSONObject("msg").optString("call_id");
+        post("/app/v1/call/answer.php", "session_id", man.optString("session_id"), "call_id", call);
+        Thread.sleep(2_000);
+        post("/app/v1/call/hang_up.php", "session_id", man.optString("session_id"), "call_id", call);
+        ChatActivityV1 chat = openChat(startAs(man), woman);
         waitUntil("the task entry", () -> chat.findViewById(R.id.iv_chat_intimacy_task).isShown());
         chat.findViewById(R.id.iv_chat_intimacy_task).performClick();
         waitUntil("the tasks", () -> dialogWith("与TA通话10分钟") != null);

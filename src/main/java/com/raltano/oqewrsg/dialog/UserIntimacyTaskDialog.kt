@@ -96,10 +96,10 @@ class UserIntimacyTaskDialog(context: Context, private var mUserId: String) : Fu
             val mCallProgressT = mIntimacyTaskBean?.call_progress?.call_second ?: 0
             val mCallProgressRequireT = (mIntimacyTaskBean?.call_progress?.call_second_require ?: 0)
 
-            // The value before the slash is the raw call seconds, and the value after it is the
-            // required seconds divided by 60 with integer division. For example, 600 required
+            // The values before and after the slash are the call seconds and the required seconds,
+            // each divided by 60 with integer division. For example, 600 required
             // seconds shows "/10", and 90 shows "/1".
-            mBinding.tvTaskContentCallProgress.text = "已完成 $mCallProgressT/${mCallProgressRequireT / 60}"
+            mBinding.tvTaskContentCallProgress.text = "已完成 ${mCallProgressT / 60}/${mCallProgressRequireT / 60}"
             mBinding.tvTaskContentCallProgress.setTextColor(ColorUtils.string2Int("#999999"))
             mBinding.tvTaskContentCallProgress.setPadding(0, 0, 0, 0)
             mBinding.tvTaskContentCallProgress.shapeDrawableBuilder
