@@ -133,6 +133,8 @@ public class VideoChatDataDialog extends CenterPopupView{
             }
         });
 
+        mStvFollow.setClickable(!mIsFollow);
+
         mTvReport.setOnClickListener(v -> {
             dismiss();
             if (onClickListener != null){
