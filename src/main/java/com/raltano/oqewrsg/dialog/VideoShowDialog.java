@@ -81,6 +81,7 @@ public class VideoShowDialog extends FullScreenPopupView {
      */
     private       int                               page            = 2;
     private       boolean                           hasNoMore;
+    private       boolean                           mLoadingMore;
     private       UserInfoBeanV1                    mVideoUserInfoBean;
     private final String                            mCurrentUserId;
     private       List<VideoShowBean>               mBeans;
@@ -285,7 +286,9 @@ public class VideoShowDialog extends FullScreenPopupView {
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("page", "" + page);
         params.put("woman_uid", mCurrentUserId);
+        mLoadingMore = true;
         AppAsyncHttpHelper.httpsGet("/app/v1/index/video_show.php", params, (success, response) -> {
+            mLoadingMore = false;
             if (!success) {
                 Toaster.show(getResources().getString(R.string.network_err));
                 return;
@@ -399,7 +402,7 @@ public class VideoShowDialog extends FullScreenPopupView {
                 currentPosition = position;
                 // Fetching starts when fewer than 5 items remain. For example, with 10 items,
                 // selecting position 6 leaves 4 and triggers a fetch.
-                if (mBeans.size() - currentPosition < 5) {
+                if (!mLoadingMore && !hasNoMore && mBeans.size() - currentPosition < 5) {
                     page++;
                     requestData();
                 }
