@@ -366,6 +366,7 @@ class WantSendDialog(
                 // The request goes out only when the roll animation reaches its end (fraction
                 // exactly 1f), not when the tap happens. The man launches a round and the woman
                 // responds to an existing one.
+                binding.lav.removeAllUpdateListeners()
                 binding.lav.addAnimatorUpdateListener { animation ->
                     if (animation.animatedFraction == 1f) {
                         if (AppUser.getInstance().isMan) requestLaunch() else requestResponse()
@@ -382,6 +383,7 @@ class WantSendDialog(
             binding.ivDialogConfirm.visibility = View.GONE
             binding.lav.visibility = View.VISIBLE
             binding.lav.playAnimation()
+            binding.lav.removeAllUpdateListeners()
             binding.lav.addAnimatorUpdateListener { animation ->
                 if (animation.animatedFraction == 1f) {
                     if (AppUser.getInstance().isMan) requestLaunch() else requestResponse()
