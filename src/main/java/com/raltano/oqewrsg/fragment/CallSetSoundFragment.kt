@@ -27,6 +27,7 @@ class CallSetSoundFragment : BaseFragment() {
     private var mType: Int = 1
     private lateinit var binding : FragmentCallSetSoundBinding
     private fun initData() {
+        mBeans.clear()
         if (mType == 1) {
             mBeans.add(ItemBean("1", "低沉"))
             mBeans.add(ItemBean("2", "圆润"))
