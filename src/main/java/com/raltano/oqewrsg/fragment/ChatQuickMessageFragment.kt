@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ViewUtils
 import com.dralenix.mylove.R
 import com.dralenix.mylove.databinding.FragmentChatQuickMessageBinding
@@ -187,13 +188,13 @@ class ChatQuickMessageFragment : BaseFragment() {
         ) { isSuccess: Boolean, jSONObject: JSONObject? ->
             if (!isSuccess) {
                 ApplicationUtil.dismissLoadingDialog()
-                Toaster.show(resources.getString(R.string.network_err))
+                Toaster.show(R.string.network_err)
             } else if (jSONObject != null && jSONObject.optInt("code", -1) == 200) {
                 //删除成功，刷新列表
                 requestList()
             } else {
                 ApplicationUtil.dismissLoadingDialog()
-                Toaster.show(jSONObject?.optString("desc", resources.getString(R.string.network_err)))
+                Toaster.show(jSONObject?.optString("desc", StringUtils.getString(R.string.network_err)))
             }
         }
     }
@@ -231,7 +232,7 @@ class ChatQuickMessageFragment : BaseFragment() {
                 if (jSONObject != null && jSONObject.optInt("code", -1) == 200) {
                     // With no data object, the desc is shown and the current list is kept.
                     val jSONObject1 = jSONObject.optJSONObject("data") ?: run {
-                        Toaster.show(jSONObject.optString("desc", resources.getString(R.string.network_err)))
+                        Toaster.show(jSONObject.optString("desc", StringUtils.getString(R.string.network_err)))
                         return@httpsPost
                     }
                     val jSONArrayText = jSONObject1.optJSONArray("msg")?.toString() ?: ""
@@ -251,12 +252,12 @@ class ChatQuickMessageFragment : BaseFragment() {
                     Toaster.show(
                         jSONObject?.optString(
                             "desc",
-                            resources.getString(R.string.network_err)
+                            StringUtils.getString(R.string.network_err)
                         )
                     )
                 }
             } else {
-                Toaster.show(resources.getString(R.string.network_err))
+                Toaster.show(R.string.network_err)
             }
         }
     }
@@ -291,6 +292,11 @@ class ChatQuickMessageFragment : BaseFragment() {
         initListener()
         requestList()
         return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mMediaPlayer.release()
     }
 
     interface OnListener {
