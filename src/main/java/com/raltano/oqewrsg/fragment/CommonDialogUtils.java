@@ -1182,7 +1182,7 @@ public class CommonDialogUtils {
                         }
                     })
                     .hasShadowBg(hasShadowBg)
-                    .hasStatusBar(true)
+                    .hasStatusBar(hasStatusBar)
                     .asCustom(new NewQuickRechargeDialog(context, position, bizType, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
                         @Override
                         public void onDialogCancel() {
@@ -2074,13 +2074,13 @@ public class CommonDialogUtils {
 
                     @Override
                     public boolean onBackPressed(BasePopupView popupView) {
-                        userIntimacyTaskBasePopupView = null;
+                        if (userIntimacyTaskBasePopupView == popupView) userIntimacyTaskBasePopupView = null;
                         return false;
                     }
 
                     @Override
                     public void onClickOutside(BasePopupView popupView) {
-                        userIntimacyTaskBasePopupView = null;
+                        if (userIntimacyTaskBasePopupView == popupView) userIntimacyTaskBasePopupView = null;
                     }
 
                     @Override
@@ -2090,7 +2090,7 @@ public class CommonDialogUtils {
 
                     @Override
                     public void onDismiss(BasePopupView popupView) {
-                        userIntimacyTaskBasePopupView = null;
+                        if (userIntimacyTaskBasePopupView == popupView) userIntimacyTaskBasePopupView = null;
                     }
 
                     @Override
