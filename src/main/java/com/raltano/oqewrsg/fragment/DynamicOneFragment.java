@@ -147,6 +147,10 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
 
     private int page = 1;
 
+    private boolean isLoading;//是否正在请求列表
+
+    private VideoBean likeBean;//点赞请求对应的视频
+
     public boolean getFollow() {
         return follow;
     }
@@ -282,6 +286,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
         modelList = new ArrayList<>();
         if (getArguments() != null) {
             fromType = getArguments().getInt(TAG_FROM);
+            sl_dynamic.setEnabled(fromType == FROM_HOME_TAB);
             if (fromType == FROM_RECOMMENT_LIST || fromType == FROM_VIP_LIST) {
                 modelList = (List<VideoBean>) getArguments().getSerializable(TAG_LIST);
                 currentPosition = getArguments().getInt(TAG_POSITION);
@@ -293,6 +298,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
     }
 
     private void requestData() {
+        isLoading = true;
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("user_id", userId);
         params.put("page", "" + page);
@@ -309,14 +315,21 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
 
     private void handleResponse(boolean result, JSONObject jsonObject) {
         sl_dynamic.setRefreshing(false);
+        isLoading = false;
         if (getActivity() == null) {
             return;
         }
         if (!result) {
+            if (page > 1) {
+                page -= 1;
+            }
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
             return;
         }
         if (jsonObject.optInt("code") != 200) {
+            if (page > 1) {
+                page -= 1;
+            }
             String error = jsonObject.optString("desc", getActivity().getResources().getString(R.string.network_err));
             Toaster.show(error);
             return;
@@ -342,6 +355,21 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
                 @Override
                 public void run() {
                     pageAdapter.notifyDataSetChanged();
+                    rcv_video_dynamic.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (getView() == null || currentPosition != 0 || modelList.isEmpty()) {
+                                return;
+                            }
+                            pause = false;
+                            likeCanClick = true;
+                            mIjkVideoView.release();
+                            VideoBean bean = modelList.get(0);
+                            setActionView(bean);
+                            startPlay(bean);
+                            requestCheck(0);
+                        }
+                    });
                 }
             }, 1000);
         }
@@ -387,7 +415,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
                 currentPosition = position;
                 likeCanClick = true;
                 AppLog.e("dynamic_list", "size = " + modelList.size() + "currentPosition = " + currentPosition);
-                if (fromType == FROM_HOME_TAB && (modelList.size() - currentPosition) < 3) {
+                if (fromType == FROM_HOME_TAB && !isLoading && !hasNoMore && (modelList.size() - currentPosition) < 3) {
                     page += 1;
                     requestData();
                 }
@@ -717,12 +745,14 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
      * @param service_id
      */
     private void like(final int service_id, final int type) {
+        final VideoBean bean = modelList.get(currentPosition);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("id", service_id + "");
         params.put("type", type + "");
         AppAsyncHttpHelper.httpsPost("/app/v1/mailbox/dian_zan.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean result, JSONObject jsonObject) {
+                likeBean = bean;
                 handleResponse(result, jsonObject, type);
             }
         });
@@ -745,21 +775,33 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
 
         JSONObject json = jsonData.optJSONObject("data");
         int r = json.optInt("result");
-        int count = modelList.get(currentPosition).getClick();
+        VideoBean bean = likeBean;
+        boolean isCurrent = currentPosition < modelList.size() && modelList.get(currentPosition) == bean;
+        int count = bean.getClick();
         if (r == 1) {
-            modelList.get(currentPosition).setIs_click(type);
+            bean.setIs_click(type);
             if (type == HAS_LIKE) {
-                hasLikeShowAnim.start();
+                if (isCurrent) {
+                    hasLikeShowAnim.start();
+                }
                 count++;
-                likeAnimSet.start();
+                if (isCurrent) {
+                    likeAnimSet.start();
+                }
             } else {
-                hasLikeHideAnim.start();
+                if (isCurrent) {
+                    hasLikeHideAnim.start();
+                }
                 count--;
             }
-            modelList.get(currentPosition).setClick(count);
-            tv_like_count.setText(count + "");
+            bean.setClick(count);
+            if (isCurrent) {
+                tv_like_count.setText(count + "");
+            } else {
+                likeCanClick = true;
+            }
             MainNoticeEvent.Content content = new MainNoticeEvent.Content();
-            content.setLike(new MainNoticeEvent.Content.Like(modelList.get(currentPosition).getId(), type, count));
+            content.setLike(new MainNoticeEvent.Content.Like(bean.getId(), type, count));
             EventBus.getDefault().post(new MainNoticeEvent(MainNoticeEvent.Type.LIKE, content));
         } else {
             likeCanClick = true;
@@ -996,7 +1038,8 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
     private void sendMessage() {
         VideoBean bean = modelList.get(currentPosition);
         UmengUtils.sendClickMessage(bean.getAnchor_id(), "用户个人主页-查看视频-发消息");
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null
+                || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
         ChatUser c = LokApp.getInstance().getMainActivity().getChatManager().
