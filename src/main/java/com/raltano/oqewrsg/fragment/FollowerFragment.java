@@ -48,6 +48,7 @@ public class FollowerFragment extends BaseFragment{
     private FriendAdapter mAdapter;
     private String type = "1";
     private boolean mFirstEntry = true;
+    private boolean mLoadingMore = false;
     private TextView titleTv;
     private View view;
 
@@ -147,6 +148,9 @@ public class FollowerFragment extends BaseFragment{
     }
 
     private void handleListResponse(boolean success, JSONObject message, int page, int action) {
+        if (action == 2) {
+            mLoadingMore = false;
+        }
         // Action 1 is a refresh and 2 is a load-more. On a refresh with nothing loaded yet, the
         // placeholder is shown before the outcome is checked, and later steps hide it only when
         // rows arrive.
@@ -249,6 +253,10 @@ public class FollowerFragment extends BaseFragment{
             requestList(getType(),PAGE,1);
         }else{
             mRefreshLayout.finishLoadMore(1500);
+            if (mLoadingMore) {
+                return;
+            }
+            mLoadingMore = true;
             loadMoreData();
         }
     }
