@@ -351,10 +351,12 @@ public class FriendFragment extends BaseFragment {
                     }
                     // The matching entry in the default message list is zeroed too. The loop stops
                     // at the first match.
-                    for (final ChatUser chatUser : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
-                        if (chatUser.mId == StringUtils.isReturnInt(userId)) {
-                            chatUser.closeness = 0;
-                            break;
+                    if (LokApp.getInstance().getMainActivity() != null && LokApp.getInstance().getMainActivity().getChatManager() != null) {
+                        for (final ChatUser chatUser : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
+                            if (chatUser.mId == StringUtils.isReturnInt(userId)) {
+                                chatUser.closeness = 0;
+                                break;
+                            }
                         }
                     }
                     // The database update runs on the thread pool, off the main thread.
