@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -79,7 +80,7 @@ public class FriendListFragment extends BaseFragment {
      */
     private void sendMessage(final String headImagUrl, final String id, final String nickName) {
         UmengUtils.sendClickMessage( id, "浏览记录-发消息");
-        if( LokApp.getInstance().getMainActivity() == null )
+        if( LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null )
         {
             return;
         }
@@ -143,12 +144,14 @@ public class FriendListFragment extends BaseFragment {
                 @Override
                 public void setPresenter(BaseBindingViewHolder<?> v, int position) {
                     GlideUtil.loadCircleImage(v.itemView.findViewById(R.id.iv_avatar), mAdapter.getPosition(position).getHeadImage());
-                    // Both "1" and "2" load the same VIP icon; other values load nothing into
-                    // iv_vip. A null vip throws NullPointerException.
+                    // Both "1" and "2" load the same VIP icon; other values clear iv_vip.
+                    // A null vip throws NullPointerException.
                     if (mAdapter.getPosition(position).getVip().equals("1")) {
                         GlideUtil.loadCircleImage(v.itemView.findViewById(R.id.iv_vip), R.mipmap.ic_vip);
                     } else if (mAdapter.getPosition(position).getVip().equals("2")) {
                         GlideUtil.loadCircleImage(v.itemView.findViewById(R.id.iv_vip), R.mipmap.ic_vip);
+                    } else {
+                        ((ImageView) v.itemView.findViewById(R.id.iv_vip)).setImageDrawable(null);
                     }
                     // "1" 男性 "2" 女性
                     switch (mAdapter.getPosition(position).getSex()) {
