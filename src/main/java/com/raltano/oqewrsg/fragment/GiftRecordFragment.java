@@ -110,6 +110,11 @@ public class GiftRecordFragment extends BaseFragment {
                 }
             } else {
                 this.isLastPage = true;
+                if (page == 1) {
+                    beans.clear();
+                    view.setVisibility(View.VISIBLE);
+                    ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                }
             }
         }
     }
