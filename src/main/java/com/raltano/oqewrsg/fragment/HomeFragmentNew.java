@@ -178,8 +178,8 @@ public class HomeFragmentNew extends BaseFragment implements View.OnClickListene
         } else {
             for (int i = 0; i < mBeanList.size(); i++) {
                 mDataList.add(mBeanList.get(i).getTitle());
-                // Only list positions 0 to 5 create a page fragment. Every title is still added to
-                // mDataList, so more than six entries give more titles than pages.
+                // List positions 0 to 5 are also kept in the tabFragment fields. Every title gets
+                // its own page fragment, so titles and pages stay in step.
                 switch (i) {
                     case 0:
                         tabFragment1 = new HPNewestFragmentV1();
@@ -218,6 +218,10 @@ public class HomeFragmentNew extends BaseFragment implements View.OnClickListene
                         fragmentList.add(tabFragment6);
                         break;
                     default:
+                        HPNewestFragmentV1 extraFragment = new HPNewestFragmentV1();
+                        extraFragment.setTYPE(mBeanList.get(i).getType());
+                        extraFragment.setTYPE_NAME(mBeanList.get(i).getTitle());
+                        fragmentList.add(extraFragment);
                         break;
                 }
             }
