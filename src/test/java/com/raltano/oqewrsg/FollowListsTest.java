@@ -2,7 +2,9 @@ package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import com.dralenix.mylove.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
+
+import java.time.Duration;
 
 /** J13: the friends tab lists close friends and mutual follows; "my follows" lists who I follow and unfollows from the row. */
 public class FollowListsTest extends AppTestBase {
@@ -34,7 +38,18 @@ public class FollowListsTest extends AppTestBase {
         // the second page of the friends pager: mutual follows
         RecyclerView pages = (RecyclerView) ((ViewGroup) main.findViewById(R.id.view_pager)).getChildAt(0);
         waitUntil("friends page", () -> pages.findViewHolderForAdapterPosition(1) != null);
-        HomeWallTest.row(pages.findViewHolderForAdapterPosition(1).itemView, R.id.recycler_view, R.id.tv_follow_nick, name);
+        View friend = HomeWallTest.row(pages.findViewHolderForAdapterPosition(1).itemView, R.id.recycler_view, R.id.tv_follow_nick, name);
+
+        // unfollowed from her row, she stays a fan whom the fans page offers to follow back
+        friend.findViewById(R.id.stv_follow_action).performClick();
+        clickText(main, "粉丝");
+        waitUntil("fans page", () -> pages.findViewHolderForAdapterPosition(3) != null);
+        View fans = pages.findViewHolderForAdapterPosition(3).itemView;
+        waitUntil("follow back", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View fan = HomeWallTest.rowIn(fans, R.id.recycler_view, R.id.tv_follow_nick, name);
+            return fan != null && "回关".contentEquals(((TextView) fan.findViewById(R.id.stv_follow_action)).getText());
+        });
     }
 
     /** 密友 lists whom the account has chatted with, with their closeness; a long press on the row clears it for both. */

@@ -201,8 +201,8 @@ public class MainFriendFragment extends BaseFragment {
                     if(followFragment != null){
                         followFragment.refreshData(true);
                     }
-                    if(followFragment != null){
-                        followFragment.refreshData(true);
+                    if(fansFragment != null){
+                        fansFragment.refreshData(true);
                     }
                     break;
                 case "好友_操作关注":
