@@ -221,6 +221,7 @@ public class MainVideoFragment extends BaseFragment {
         }
         if (!success) {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            finishAfterFailure();
             return;
         } else {
             // A non-200 code shows the server's desc, or the network error text when desc is
@@ -228,6 +229,7 @@ public class MainVideoFragment extends BaseFragment {
             int code = data.optInt("code");
             if(code != 200){
                 Toaster.show(data.optString("desc",getActivity().getResources().getString(R.string.network_err)));
+                finishAfterFailure();
                 return;
             }
             // The expected shape is {"code":200,"data":{"msg":[...]}}.
@@ -246,7 +248,7 @@ public class MainVideoFragment extends BaseFragment {
             else{
                 binding.refreshLayout.finishLoadMore();
             }
-            if (list.size() > 0) {
+            if (modelList.size() + list.size() > 0) {
                 binding.rvContent.setVisibility(View.VISIBLE);
             } else {
                 binding.rvContent.setVisibility(View.GONE);
@@ -255,6 +257,14 @@ public class MainVideoFragment extends BaseFragment {
             // The same list instance is handed back each time, so the adapter and the intents in
             // onClick share it.
             adapter.setDataList(modelList);
+        }
+    }
+    private void finishAfterFailure() {
+        if (page == 1) {
+            binding.refreshLayout.finishRefresh(false);
+        } else {
+            binding.refreshLayout.finishLoadMore(false);
+            page -= 1;
         }
     }
     @Nullable@Override
