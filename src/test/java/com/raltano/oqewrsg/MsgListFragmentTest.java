@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.webview.WebViewActivity;
 
@@ -40,6 +42,23 @@ public class MsgListFragmentTest extends MessagingTestBase {
         ChatActivityV1 chat = (ChatActivityV1) next(ChatActivityV1.class);
         waitUntil("the text", () -> shownTexts(chat.findViewById(R.id.rv_chat_list)).contains("在吗"));
         assertFalse(unreadBadge.isShown());
+    }
+
+    /** A chat deleted from its row's long-press menu leaves the list at once. */
+    @Test
+    public void aDeletedChatLeavesTheList() {
+        JSONObject woman = signUp(newPhone(), 2, "小红");
+        textFrom(signUp(newPhone(), 1, "阿明"), woman, "在吗");
+        MainActivity main = startAs(woman);
+        main.findViewById(R.id.tv_main_tab_msg).performClick();
+        waitUntil("the conversation", () -> shownView(main.getMailFragment().getView(), "阿明") != null);
+        View row = shownView(main.getMailFragment().getView(), "阿明");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        clickText(main, "删除");
+        waitUntil("the chat gone", () -> shownView(main.getMailFragment().getView(), "阿明") == null);
     }
 
     /** The customer service row, first in the list, opens the server's customer service page. */

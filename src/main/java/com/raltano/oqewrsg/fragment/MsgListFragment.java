@@ -288,6 +288,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                                     LokApp.getInstance().getMainActivity().getChatManager().saveDeletedIdInPreference(removeChatUser);
                                     int unreadNum = -chatUser.mUnreadNum;
                                     LokApp.getInstance().getMainActivity().getChatManager().updateTotalUnreadNumBy(unreadNum);
+                                    notifyMailList();
                                 }
 
                                 @Override
