@@ -263,12 +263,9 @@ public class MyOthersTopicFragment extends BaseFragment implements ICommitListen
 
                             @Override
                             public void dislogDismiss() {
-                                // PAGE has already moved past the last loaded page, so PAGE - 1
-                                // fetches that page again once the comment dialog closes. For
-                                // example, after pages 1 and 2 have loaded PAGE is 3, and page 2
-                                // is fetched. Type 0 then replaces the adapter data with that
-                                // single page.
-                                requestTopicList(PAGE - 1, 0);
+                                // Once the comment dialog closes, the list is reloaded from page 1
+                                // so the adapter and mineTopicList stay in step.
+                                refreshData();
                             }
 
                             @Override
