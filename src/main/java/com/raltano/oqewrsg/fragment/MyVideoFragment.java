@@ -75,7 +75,7 @@ public class MyVideoFragment extends BaseFragment {
 
         if (videoBean != null && videoBean.size() > 0) {
             // Audit mode drops recommended videos before binding. If none remain, an empty adapter
-            // is bound and the empty views stay hidden.
+            // is bound and the empty views are shown.
             if (Constants.AuditEnv.AUDIT()) {
                 videoBean.removeIf(videoBean1 -> videoBean1.getIs_recommend() == 1);
             }
@@ -84,8 +84,11 @@ public class MyVideoFragment extends BaseFragment {
             modelList = new ArrayList<>();
             modelList.addAll(videoBean);
             bindAdapter();
+            int emptyVisibility = modelList.isEmpty() ? View.VISIBLE : View.GONE;
+            tv_empty_tip.setVisibility(emptyVisibility);
+            iv_empty.setVisibility(emptyVisibility);
         } else {
-            // Empty views appear only when the server returns no videos.
+            // Empty views appear when there are no videos to show.
             try {
                 tv_empty_tip.setVisibility(View.VISIBLE);
                 iv_empty.setVisibility(View.VISIBLE);
@@ -225,10 +228,14 @@ public class MyVideoFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateCheckin(PlayVideoEvent playVideoEvent) {
         String videoUrl = playVideoEvent.getVideoUrl();
-        // There is no break, so every entry with this url starts the player.
+        if (modelList == null) {
+            return;
+        }
+        // Only the first entry with this url starts the player.
         for (int i = 0; i < modelList.size(); i++) {
             if (videoUrl.equals(modelList.get(i).getUrl())) {
                 MyVideoPlayActivity.start(getActivity(), modelList, i, nickname, avatar);
+                break;
             }
         }
     }
