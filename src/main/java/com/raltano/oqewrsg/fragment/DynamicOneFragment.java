@@ -493,7 +493,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
             public void onDoubleTap() {
                 VideoBean bean = modelList.get(currentPosition);
                 if (bean.getIs_click() != HAS_LIKE) {
-                    like(bean.getId(), HAS_LIKE);
+                    iv_like.performClick();
                 }
             }
         });
@@ -768,7 +768,9 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
     private void handleResponse(boolean result, JSONObject jsonData, int type) {
 
         if (!result) {
-            Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            if (getActivity() != null) {
+                Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            }
             likeCanClick = true;
             return;
         }

@@ -84,6 +84,8 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
     private RecyclerPageAdapter pageAdapter;
     //当前播放 video 所在位置
     private int           currentPosition;
+    //正在处理的点赞请求所属 video 所在位置
+    private int           likedPosition;
     //是否真实播放数据，或者仅仅显示第一帧图片？
     private boolean       isCanPlay      = true;
     //点赞缩放显示动画聚合
@@ -99,7 +101,9 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
      */
     private void handleResponse(boolean isSuccess, JSONObject response, int isOk) {
         if (!isSuccess) {
-            Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            if (getActivity() != null) {
+                Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            }
             likeCanClick = true;
             return;
         }
@@ -109,25 +113,35 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
         int result_Int = Integer.parseInt(jsonObject.optInt("result") + "");
         // The count is adjusted locally rather than re-read from the server, e.g. 12 becomes 13 on
         // like and 11 on unlike.
-        int likeCount = modelList.get(currentPosition).getClick();
+        VideoBean likedModel = modelList.get(likedPosition);
+        boolean isCurrent = likedPosition == currentPosition;
+        int likeCount = likedModel.getClick();
         if (result_Int == 1) {
-            modelList.get(currentPosition).setIs_click(isOk);
+            likedModel.setIs_click(isOk);
             if (isOk == 1) {
-                hasLikeShowAnim.start();
+                if (isCurrent) {
+                    hasLikeShowAnim.start();
+                }
                 likeCount++;
-                likeAnimSet.start();
+                if (isCurrent) {
+                    likeAnimSet.start();
+                }
             } else {
-                hasLikeHideAnim.start();
+                if (isCurrent) {
+                    hasLikeHideAnim.start();
+                }
                 likeCount--;
             }
-            modelList.get(currentPosition).setClick(likeCount);
-            tv_like_count.setText("" + likeCount);
+            likedModel.setClick(likeCount);
+            if (isCurrent) {
+                tv_like_count.setText("" + likeCount);
+            }
 
             // Other screens get the video id, the new state and the new count so their copies of
             // this list match.
             MainNoticeEvent.Content content = new MainNoticeEvent.Content();
             content.setLike(new MainNoticeEvent.Content.Like(
-                    modelList.get(currentPosition).getId(), isOk, likeCount));
+                    likedModel.getId(), isOk, likeCount));
             EventBus.getDefault().post(new MainNoticeEvent(MainNoticeEvent.Type.LIKE, content));
 
         } else {
@@ -333,7 +347,7 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
                 VideoBean model = modelList.get(currentPosition); //获得当前视频 Bean 对象
                 // Double tap only ever likes; it never removes a like.
                 if (model.getIs_click() != 1) {
-                    like(model.getId(), 1);
+                    iv_like.performClick();
                 }
             }
 
@@ -371,6 +385,7 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
 
 
     private void like(int id, final int isOk) {
+        final int position = currentPosition;
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("id", id + "");
         // type 1 likes the video and 0 removes the like.
@@ -379,6 +394,7 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
                 new AsyncHttpHelper.OnHttpListener<JSONObject>() {
                     @Override
                     public void onHttpListener(boolean isSuccess, JSONObject response) {
+                        likedPosition = position;
                         handleResponse(isSuccess, response, isOk);
                     }
                 });
