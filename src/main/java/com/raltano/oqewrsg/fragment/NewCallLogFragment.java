@@ -256,7 +256,8 @@ public class NewCallLogFragment extends BaseFragment {
             public void onHttpListener(boolean isSuccess, JSONObject responseBody) {
                 if (isSuccess == false) {
                     ApplicationUtil.dismissLoadingDialog();
-                    Toaster.show(getActivity().getResources().getString(R.string.network_err));
+                    if (getActivity() != null)
+                        Toaster.show(getActivity().getResources().getString(R.string.network_err));
                 } else {
                     JSONObject root = responseBody.optJSONObject("data");
                     JSONArray jsonArray = root.optJSONArray("records");
@@ -351,7 +352,7 @@ public class NewCallLogFragment extends BaseFragment {
      * 语音通话
      */
     private void audioChat() {
-        UmengUtils.sendClickAudioCall(String.valueOf(newCallLogBean.getUser_id()), "用户个人主页-拨打");
+        UmengUtils.sendClickAudioCall(String.valueOf(newCallLogBean.getUser_id()), "通话记录-回拨");
         // Men need VIP when the peer has force_vip "1" and their own noble is "0". Women need a
         // bound phone first, then face authentication. Each failed check stops the call.
         if (AppUser.getInstance().isMan()) {
