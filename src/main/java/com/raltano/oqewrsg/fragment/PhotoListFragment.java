@@ -235,19 +235,19 @@ public class PhotoListFragment extends BaseFragment {
             return;
         }
         JSONObject jsonObjectREPAY = response.optJSONObject("data");
-        JSONArray msgArrayVO = jsonObjectREPAY.optJSONArray("msg");
+        JSONArray msgArrayVO = jsonObjectREPAY == null ? null : jsonObjectREPAY.optJSONArray("msg");
 
-        List<Photos> list = GsonFactory.getSingletonGson().fromJson(msgArrayVO.toString(), new TypeToken<List<Photos>>() {
+        List<Photos> list = msgArrayVO == null ? null : GsonFactory.getSingletonGson().fromJson(msgArrayVO.toString(), new TypeToken<List<Photos>>() {
         }.getType());
 
-        if (list != null && list.size() > 0) {
+        // In the audit environment, recommended photos are removed before display, so they can
+        // never be tapped.
+        if (list != null && Constants.AuditEnv.AUDIT()) {
+            // 审核环境下，将推荐删除
+            list.removeIf(photos -> "1".equals(photos.getIsRecommend()));
+        }
 
-            // In the audit environment, recommended photos are removed before display, so they can
-            // never be tapped.
-            if (Constants.AuditEnv.AUDIT()) {
-                // 审核环境下，将推荐删除
-                list.removeIf(photos -> "1".equals(photos.getIsRecommend()));
-            }
+        if (list != null && list.size() > 0) {
 
             // This replaces the previous list rather than appending to it, since only page 1 is
             // fetched.
