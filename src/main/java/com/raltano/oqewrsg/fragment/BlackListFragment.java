@@ -109,10 +109,15 @@ public class BlackListFragment extends BaseFragment {
                 if (taskList != null) {
                     // 没有数据，已是最后一页
                     if (taskList.size() == 0) {
-                        // An empty or null list marks the last page and leaves beans and PAGE
-                        // unchanged. Load-more then sends nothing until a non-empty page clears
-                        // this flag.
+                        // An empty or null list marks the last page and leaves PAGE unchanged; an
+                        // empty first page also clears beans. Load-more then sends nothing until a
+                        // non-empty page clears this flag.
                         isLastPage = true;
+                        if (page == 1) {
+                            beans.clear();
+                            ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                            view.setVisibility(View.VISIBLE);
+                        }
                         return;
                     }
                     view.setVisibility(View.GONE);

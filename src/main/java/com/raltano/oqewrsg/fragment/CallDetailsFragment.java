@@ -90,10 +90,15 @@ public class CallDetailsFragment extends BaseFragment {
             // The rows are parsed from the data.records part of the response.
             final List<CallLogBean> taskList = GsonUtil.INSTANCE.toList(json.optJSONObject("data").optString("records"), CallLogBean.class);
 
-            // A null or empty list marks the last page and keeps the existing rows and PAGE
-            // unchanged.
+            // A null or empty list marks the last page and keeps PAGE unchanged. An empty first
+            // page also clears the rows.
             if (taskList == null || taskList.size() == 0) {
                 isLastPage = true;
+                if (page == 1) {
+                    beans.clear();
+                    ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                    view.setVisibility(View.VISIBLE);
+                }
                 return;
             }
             view.setVisibility(View.GONE);

@@ -144,9 +144,14 @@ public class OutlayDetailsFragment extends BaseFragment {
                 // "msg" is serialised back to JSON so it can be parsed as a list of OutlayBean.
                 String s = gsonUtil.toString(gsonUtil.toObject(response.toString(), RequestBean.class).getData().getMsg());
                 List<OutlayBean> outlayBeanList = gsonUtil.toList(s, OutlayBean.class);
-                // A null or empty list marks the last page and leaves beans unchanged.
+                // A null or empty list marks the last page; an empty first page also clears beans.
                 if (outlayBeanList == null || outlayBeanList.size() == 0){
                     isLastPage=true;
+                    if (page==1){
+                        beans.clear();
+                        ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                        view.setVisibility(View.VISIBLE);
+                    }
                 }else {
                     isLastPage=false;
                     view.setVisibility(View.GONE);

@@ -145,6 +145,11 @@ public class ProfitDetailsFragment extends BaseFragment {
                     PAGE++;
                 }else{
                     isLastPage = true;
+                    if (page == 1) {
+                        beans.clear();
+                        ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                        view.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         }

@@ -120,9 +120,14 @@ public class WithdrawalDetailsBaseFragment extends BaseFragment {
 
         Object data = GsonUtil.INSTANCE.toObject(jsonObject.toString(), RequestBean.class).getData().getMsg();
         List<WithdrawBean> withdrawBeans = GsonUtil.INSTANCE.toList(GsonUtil.INSTANCE.toString(data), WithdrawBean.class);
-        // An empty page leaves beans and PAGE unchanged.
+        // An empty page leaves PAGE unchanged; an empty first page also clears beans.
         if (withdrawBeans == null || withdrawBeans.size() == 0) {
             isLastPage = true;
+            if (page == 1) {
+                beans.clear();
+                ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                view.setVisibility(View.VISIBLE);
+            }
             return;
         }
         isLastPage = false;
