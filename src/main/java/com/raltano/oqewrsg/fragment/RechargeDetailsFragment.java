@@ -134,6 +134,11 @@ public class RechargeDetailsFragment extends BaseFragment {
                     PAGE++;
                 }else{
                     isLastPage = true;
+                    if (page == 1) {
+                        beans.clear();
+                        ViewUtils.runOnUiThread(() -> mAdapter.setNewData(beans));
+                        view.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         }
