@@ -273,13 +273,11 @@ public class ShouBangFragment extends BaseFragment implements View.OnClickListen
                             userId3 = userInfo3.optString("uid");
                             mRlGuardRank3.setVisibility(View.VISIBLE);
 
-                            // An adapter is only set here when there are more than three entries.
+                            // Entries past the third are collected here. The adapter is set below for every result.
                             if (allArr.length() > 3) {
                                 for (int i = 3; i < allArr.length(); i++) {
                                     remainArr.put(allArr.optJSONObject(i));
                                 }
-                                GuardRankItemAdapter adapter = new GuardRankItemAdapter(getContext(), remainArr);
-                                mLvGuard.setAdapter(adapter);
                             }
 
                         } else {
@@ -287,14 +285,17 @@ public class ShouBangFragment extends BaseFragment implements View.OnClickListen
                         }
                     } else {
                         mRlGuardRank2.setVisibility(View.INVISIBLE);
+                        mRlGuardRank3.setVisibility(View.INVISIBLE);
                     }
 
                 } else {
-                    // An empty array shows the empty view and hides slot 1. Slots 2 and 3 are not
-                    // touched on this path.
+                    // An empty array shows the empty view and hides all three slots.
                     mLlRankEmpty.setVisibility(View.VISIBLE);
                     mRlGuardRank1.setVisibility(View.INVISIBLE);
+                    mRlGuardRank2.setVisibility(View.INVISIBLE);
+                    mRlGuardRank3.setVisibility(View.INVISIBLE);
                 }
+                mLvGuard.setAdapter(new GuardRankItemAdapter(getContext(), remainArr));
             } else {
                 Toaster.show(jsonObject.optString("desc"));
             }
