@@ -49,6 +49,7 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
     private List<Topic> topicList = new ArrayList<>();
     private int PAGE = 1;
     private boolean isLastPage;
+    private boolean isLoadingMore;
     private View emptyView;
     /**
      * This is the argument key, not the value. The int stored under it selects the feed.
@@ -140,7 +141,11 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
         if (isLastPage) {
             // 没有更多数据，立即结束加载
             mRefreshLayout.finishLoadMore(0);
+        } else if (isLoadingMore) {
+            // 上一页请求尚未返回，不重复请求
+            mRefreshLayout.finishLoadMore(0);
         } else {
+            isLoadingMore = true;
             // The load-more animation is closed after 1.5 seconds even with no response yet. The
             // response handler also closes it if it is still loading.
             mRefreshLayout.finishLoadMore(1500); // 延迟 1.5 秒结束加载
@@ -174,6 +179,7 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
     }
 
     private void handleTopicListResponse(boolean isSuccess, JSONObject json, int page) {
+        isLoadingMore = false;
         // Both indicators are closed before the success check, so a failed or empty response never
         // leaves a spinner running.
         if (mRefreshLayout.isRefreshing()) {
@@ -183,13 +189,15 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
             mRefreshLayout.finishLoadMore();
         }
         if (!isSuccess) {
-            Toaster.show(getActivity().getResources().getString(R.string.network_err));
+            if (getActivity() != null)
+                Toaster.show(getActivity().getResources().getString(R.string.network_err));
             return;
         }
 
         JSONObject data = json.optJSONObject("data");
         if (data == null) {
-            Toaster.show(json.optString("desc", getActivity().getResources().getString(R.string.network_err)));
+            if (getActivity() != null)
+                Toaster.show(json.optString("desc", getActivity().getResources().getString(R.string.network_err)));
             return;
         }
 
@@ -387,8 +395,8 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
 
                                 @Override
                                 public void dislogDismiss() {
-                                    // 重新请求最近加载的一页
-                                    requestTopicList(PAGE - 1);
+                                    // 从第一页重新请求列表
+                                    refreshData();
                                 }
 
 
