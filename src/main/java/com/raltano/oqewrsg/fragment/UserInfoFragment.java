@@ -215,7 +215,11 @@ public class UserInfoFragment extends BaseFragment {
         if (!isSuc) {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
         } else {
-            JSONArray jsonArray = response.optJSONObject("data").optJSONArray("msg");
+            JSONObject obj = response.optJSONObject("data");
+            JSONArray jsonArray = obj == null ? null : obj.optJSONArray("msg");
+            if (jsonArray == null) {
+                return;
+            }
             List<VideoBean> list = GsonFactory.getSingletonGson().fromJson(jsonArray.toString(),
                     new TypeToken<List<VideoBean>>() {
                     }.getType());
@@ -261,7 +265,10 @@ public class UserInfoFragment extends BaseFragment {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
         } else {
             JSONObject obj = response.optJSONObject("data");
-            JSONArray jsonArray = obj.optJSONArray("msg");
+            JSONArray jsonArray = obj == null ? null : obj.optJSONArray("msg");
+            if (jsonArray == null) {
+                return;
+            }
             List<MyPhotoBean> list = GsonFactory.getSingletonGson().fromJson(jsonArray.toString(),
                     new TypeToken<List<MyPhotoBean>>() {
                     }.getType());
