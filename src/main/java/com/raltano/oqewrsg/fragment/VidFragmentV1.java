@@ -233,28 +233,26 @@ public class VidFragmentV1 extends BaseFragment {
         // modelList is cleared and refilled in place, so the list handed to the adapter keeps the
         // same reference.
         modelList.clear();
+        // In the audit environment, recommended videos are removed before display.
+        if (list != null && Constants.AuditEnv.AUDIT()) {
+            list.removeIf(new Predicate<VideoBean>() {
+                @Override
+                public boolean test(VideoBean event) {
+                    return event.getIs_recommend() == 1;
+                }
+            });
+        }
         if (list != null && list.size() > 0) {
-
-            // In the audit environment, recommended videos are removed before display.
-            if (Constants.AuditEnv.AUDIT()) {
-                list.removeIf(new Predicate<VideoBean>() {
-                    @Override
-                    public boolean test(VideoBean event) {
-                        return event.getIs_recommend() == 1;
-                    }
-                });
-            }
-
             modelList.addAll(list);
-        } else {
-            try {
-                // The empty-state views are shown for a null or empty list; any exception from
-                // them is only printed.
-                tv_empty_tip.setVisibility(View.VISIBLE);
-                iv_empty.setVisibility(View.VISIBLE);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
+        }
+        try {
+            // The empty-state views are shown when no video remains and hidden otherwise; any
+            // exception from them is only printed.
+            int emptyVisibility = modelList.isEmpty() ? View.VISIBLE : View.GONE;
+            tv_empty_tip.setVisibility(emptyVisibility);
+            iv_empty.setVisibility(emptyVisibility);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         adapter.setNewData(modelList);
     }
@@ -308,22 +306,21 @@ public class VidFragmentV1 extends BaseFragment {
         JSONArray jsonArray = dataObject.optJSONArray("msg");
         List<VideoBean> list = GsonFactory.getSingletonGson().fromJson(jsonArray.toString(), new TypeToken<List<VideoBean>>() {
         }.getType());
-        // modelList is replaced by the new list here, which may be null.
-        modelList = list;
+        // The player opens on this list. modelList, which the grid shows, is left as it is.
         if (list != null && list.size() > 0) {
 
             // Falls back to 0 when no URL matches. With URLs [a, b, c] and b as the target,
             // playback starts at position 1.
             int position = 0;
 
-            for (int i = 0; i < modelList.size(); i++) {
-                if (modelList.get(i).getUrl().equals(mUserDetailsActivityTopVideoUrl)) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getUrl().equals(mUserDetailsActivityTopVideoUrl)) {
                     position = i;
                     break;
                 }
             }
 
-            DynamicVideoActivity.start(getActivity(), modelList, position, userInfo);
+            DynamicVideoActivity.start(getActivity(), list, position, userInfo);
         }
     }
 
