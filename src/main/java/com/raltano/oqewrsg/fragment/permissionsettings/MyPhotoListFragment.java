@@ -84,6 +84,8 @@ public class MyPhotoListFragment extends BaseFragment {
             photosUserList = new ArrayList<>();
             photosUserList.addAll(fromJson);
             bindAdapter();
+            tv_empty_tip.setVisibility(View.GONE);
+            iv_empty.setVisibility(View.GONE);
         } else {
             try {
                 tv_empty_tip.setVisibility(View.VISIBLE);
