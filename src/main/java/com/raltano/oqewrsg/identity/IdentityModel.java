@@ -204,7 +204,7 @@ public class IdentityModel implements IIdentityBiz {
                         public void uploadFail(int errorCode, String errorMessage) {
                             AppLog.i(TAG, "uploadFail errorCode = " + errorCode + ";errorMessage = " + errorMessage);
                             identityView.hideLoading();
-                            identityView.uploadImageFail(IdentityConfig.UOLOAD_TYPE_CERTIFIED_IMAGE, errorMessage);
+                            identityView.uploadImageFail(uploadType, errorMessage);
                         }
                     });
         } catch (Exception e) {
