@@ -26,6 +26,7 @@ public class IMMessage {
     private Map<String, Object> pushPayload;
     private String env;
     private CustomMessageConfig config;
+    private NIMAntiSpamOption antiSpamOption;
 
     public IMMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, MsgAttachment attachment) {
         this.uuid = UUID.randomUUID().toString();
@@ -146,5 +147,9 @@ public class IMMessage {
 
     public void setConfig(CustomMessageConfig config) {
         this.config = config;
+    }
+
+    public void setNIMAntiSpamOption(NIMAntiSpamOption antiSpamOption) {
+        this.antiSpamOption = antiSpamOption;
     }
 }

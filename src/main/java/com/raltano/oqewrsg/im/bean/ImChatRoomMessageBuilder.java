@@ -111,6 +111,7 @@ public class ImChatRoomMessageBuilder {
         NIMAntiSpamOption option = new NIMAntiSpamOption();
         option.enable = true;
         option.content = GsonUtil.INSTANCE.toString(concealMap);
+        chatRoomMessage.setNIMAntiSpamOption(option);
         return chatRoomMessage;
     }
 

@@ -295,7 +295,7 @@ public class NeteaseIm implements InstantMessageInterface<String,YLIMCustomNotiS
         // 直接设置对象
         antiSpamOption.enable = true;
         antiSpamOption.content = GsonUtil.INSTANCE.toString(antiSpamContentMap);
-
+        message.setNIMAntiSpamOption(antiSpamOption);
 
         // 开始发送队列消息
         NIMClient.getService(MsgService.class).sendMessage(message, sendToOnlineUserOnly)
