@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 云信在线状态事件订阅：订阅会话/好友账号的在线事件，收到后写入缓存并刷新主界面列表
@@ -33,6 +35,8 @@ public class OnlineStateEventManager {
     private static final OnlineStateEventManager INSTANCE = new OnlineStateEventManager();
 
     private final Set<String> subscribedAccounts = Collections.synchronizedSet(new HashSet<>());
+
+    private final Map<String, Long> subscribeTimes = new ConcurrentHashMap<>();
 
     private final Observer<List<Event>> eventObserver = events -> {
         List<Event> newest = EventFilter.getInstance().filterOlderEvent(events);
@@ -66,16 +70,19 @@ public class OnlineStateEventManager {
     public void unInit() {
         NIMClient.getService(EventSubscribeServiceObserver.class).observeEventChanged(eventObserver, false);
         subscribedAccounts.clear();
+        subscribeTimes.clear();
     }
 
     /**
-     * Subscribes the accounts not yet subscribed; the current value is synced at once.
+     * Subscribes the accounts not yet subscribed or whose subscription has expired; the current value is synced at once.
      */
     public void checkSubscribe(List<String> accounts) {
         List<String> publishers = new ArrayList<>();
+        long now = System.currentTimeMillis();
         for (String account : accounts) {
-            if (StringUtils.isNotEmpty(account) && subscribedAccounts.add(account)) {
+            if (StringUtils.isNotEmpty(account) && (subscribedAccounts.add(account) || isExpired(account, now))) {
                 publishers.add(account);
+                subscribeTimes.put(account, now);
             }
         }
         if (publishers.isEmpty()) {
@@ -93,10 +100,16 @@ public class OnlineStateEventManager {
         if (!subscribedAccounts.remove(account)) {
             return;
         }
+        subscribeTimes.remove(account);
         OnlineStateEventCache.getCacheOnlineStateMap().remove(account);
         EventSubscribeRequest request = new EventSubscribeRequest();
         request.setEventType(EVENT_TYPE_ONLINE);
         request.setPublishers(Collections.singletonList(account));
         NIMClient.getService(EventSubscribeService.class).unSubscribeEvent(request);
+    }
+
+    private boolean isExpired(String account, long now) {
+        Long time = subscribeTimes.get(account);
+        return time == null || now - time >= SUBSCRIBE_EXPIRY * 1000;
     }
 }
