@@ -20,7 +20,7 @@ class CloakingUserManager private constructor() {
         @JvmStatic
         fun getInstance(): CloakingUserManager {
             return instance ?: synchronized(this) {
-                CloakingUserManager().also { instance = it }
+                instance ?: CloakingUserManager().also { instance = it }
             }
         }
     }
