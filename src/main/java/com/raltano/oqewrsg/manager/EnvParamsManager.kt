@@ -38,7 +38,7 @@ class EnvParamsManager private constructor() {
         @JvmStatic
         fun getInstance(): EnvParamsManager {
             return instance ?: synchronized(this) {
-                EnvParamsManager().also { instance = it }
+                instance ?: EnvParamsManager().also { instance = it }
             }
         }
     }
