@@ -44,8 +44,15 @@ public class UserInfoModel<T> implements IVideoChatModel {
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("user_id",userId);
         AppAsyncHttpHelper.httpsGet("/app/v1/user/user_info.php",params,(success, response) -> {
-            // A failed request is dropped, so the presenter hears nothing for it.
-            if(!success)return;
+            // A failed request is reported to the presenter on the handler's looper thread.
+            if(!success){
+                myhandle.post(() -> {
+                    if(mIVideoChatPresenter !=null){
+                        mIVideoChatPresenter.connectionFaild(response != null ? response.toString() : null);
+                    }
+                });
+                return;
+            }
             Message msg = new Message();
             msg.what = successWhat;
             Bundle bundle = new Bundle();
