@@ -90,8 +90,8 @@ public abstract class NetworkHelper<T> implements AsyncHttpHelper.OnHttpListener
             }
         } else {
             if (mListener != null) {
-                // Transport failures pass a null extra, not the value from setExtra.
-                mListener.onError(NetworkErrorCode.ERROR_CODE, "Network Error", null);
+                // Transport failures pass the value from setExtra.
+                mListener.onError(NetworkErrorCode.ERROR_CODE, "Network Error", mExtra);
             }
         }
     }
