@@ -182,6 +182,7 @@ public final class OneClickLoginYidunProvider implements OneClickLoginProvider {
         // and its close is not treated as our own.
         privacyChecked = false;
         closingByOurAction = false;
+        updateCarrierInfo(activity);
         // Must run before the builder, because addCustomView reads dynamicViewBinding.getView().
         dynamicViewBinding = createDynamicView(activity);
         quickLogin.setUnifyUiConfig(new UnifyUiConfig.Builder()
@@ -392,7 +393,9 @@ public final class OneClickLoginYidunProvider implements OneClickLoginProvider {
             public void onCancelGetToken() {
                 // Closes the page before reading the flag, so it closes whether or not a cancel is
                 // reported.
-                quickLogin.quitActivity();
+                if (quickLogin != null) {
+                    quickLogin.quitActivity();
+                }
                 if (closingByOurAction) {
                     return;
                 }
