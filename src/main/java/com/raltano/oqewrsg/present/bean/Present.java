@@ -56,6 +56,11 @@ public class Present implements Serializable {
                 && (((Present) o).getKey().equals(getKey()));
     }
 
+    @Override
+    public int hashCode() {
+        return getKey().hashCode();
+    }
+
     public String getAmountOfThisGift() {
         return amountOfThisGift;
     }
