@@ -121,6 +121,8 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     private boolean mOpenCamera = true;
 
     private SensorManager mSensorManager;
+    private SensorEventListener mSensorEventListener;
+    private static KeyguardManager.KeyguardLock sKeyguardLock;
     private boolean mShowSuspendedTips = true;
 
     private TextView mTvCallCard;
@@ -140,6 +142,10 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     public static void startActivity(Context context, Call call) {
         KeyguardManager.KeyguardLock unLock = ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).newKeyguardLock("unLock");
         unLock.disableKeyguard();
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+        }
+        sKeyguardLock = unLock;
         PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         // ACQUIRE_CAUSES_WAKEUP lights the screen, and the lock is released at once. Keeping the
         // screen on afterwards relies on the window flags set in onCreate.
@@ -589,6 +595,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             AssetFileDescriptor assetFileDescriptor = getAssets().openFd("ring_tone.ogg");
             mPlayer.reset();
             mPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mPlayer.prepare();
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -699,6 +706,15 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        removeHandler();
+        if (mSensorManager != null && mSensorEventListener != null) {
+            mSensorManager.unregisterListener(mSensorEventListener);
+            mSensorEventListener = null;
+        }
+        if (sKeyguardLock != null) {
+            sKeyguardLock.reenableKeyguard();
+            sKeyguardLock = null;
+        }
         // The floating-window prompt appears unless an accept or an early exit cleared the flag.
         if (mShowSuspendedTips) {
             CommonDialogUtils.showOpenFloatingWindowDialog(this);
@@ -783,7 +799,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
         // 监听屏幕旋转角度
         mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = mSensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        mSensorManager.registerListener(new SensorEventListener() {
+        mSensorEventListener = new SensorEventListener() {
             @Override
             public void onSensorChanged(SensorEvent event) {
                 float x = event.values[0];
@@ -814,7 +830,8 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             }
 
 
-        }, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        };
+        mSensorManager.registerListener(mSensorEventListener, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
         mCameraRenderer = new CameraRenderer(this, mFaceUnityDataFactory, mFURendererListener);
         //SDK初始化预览
         setupNERtc();
