@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
-import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dralenix.mylove.R
 import com.dralenix.mylove.databinding.ActivityGuessYouBinding
 import com.hjq.shape.layout.ShapeRelativeLayout
+import com.hjq.toast.Toaster
 import com.bratania.moon.lib_common.interfaces.DialogSubmitListenerHsaDismissValue
 import com.bratania.moon.lib_common.interfaces.DialogSubmitListenerValue
 import com.bratania.moon.lib_common.permission.PermissionUtil
@@ -113,9 +113,7 @@ class GuessYouActivity : BaseActivity() {
     private fun getChatUserInfo(userLikeBean: UserLikeBean) {
         chatUserInfoModel = UserDataModel(object : IMyInfoPresenter<UserInfoBeanV1> {
             override fun connectionFaild(err: String) {
-                runOnUiThread {
-                    Toast.makeText(this@GuessYouActivity, err, Toast.LENGTH_SHORT).show()
-                }
+                Toaster.show(err)
             }
 
             override fun connectionSucceeded(userInfoBeanV1: UserInfoBeanV1?) {

@@ -26,7 +26,6 @@ public class IMMessage {
     private Map<String, Object> pushPayload;
     private String env;
     private CustomMessageConfig config;
-    private NIMAntiSpamOption antiSpamOption;
 
     public IMMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, MsgAttachment attachment) {
         this.uuid = UUID.randomUUID().toString();
@@ -149,7 +148,7 @@ public class IMMessage {
         this.config = config;
     }
 
+    /** No anti-spam check runs here. */
     public void setNIMAntiSpamOption(NIMAntiSpamOption antiSpamOption) {
-        this.antiSpamOption = antiSpamOption;
     }
 }
