@@ -53,6 +53,11 @@ public class ComboView extends CellView {
     private              ObjectAnimator       mObjectAnimator3;
     private              List<Animator>       mAnimators;
     private              LinearLayout         mLayoutCount;
+    /**
+     * Set once the view has been handed back for removal, so a hit animation still playing does
+     * not restart the loop when it ends.
+     */
+    private              boolean              mRemoved       = false;
     private static final String               TAG = "ComboView";
 
     public ComboView(@NonNull Context context) {
@@ -157,7 +162,9 @@ public class ComboView extends CellView {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Each finished hit requests the next one, which keeps the loop going.
-                next();
+                if (!mRemoved) {
+                    next();
+                }
             }
 
             @Override
@@ -210,6 +217,7 @@ public class ComboView extends CellView {
         if (combos != null && !combos.isEmpty()) {
             mPresent = combos.getFirst();
             mQueue = combos;
+            mRemoved = false;
             mWatch = watch;
             mOnComboStart = onComboStart;
             mTvPresentName.setText(mPresent.getName());
@@ -269,6 +277,7 @@ public class ComboView extends CellView {
                             // handed back for removal.
                             view.mHandler.removeCallbacksAndMessages(null);
                             view.clearAnimation();
+                            view.mRemoved = true;
                             view.mWatch.onViewRemove(view.mPresent);
                         }
                         break;
