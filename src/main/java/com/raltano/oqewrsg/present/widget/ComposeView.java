@@ -294,7 +294,7 @@ public class ComposeView extends CellView {
             // The hit count stays hidden until runCountAnim makes it visible on its first frame.
             mViewHits.setVisibility(View.INVISIBLE);
             mSweepView = findViewById(R.id.sweep);
-            mSweepView.setVisibility(View.GONE);
+            mSweepView.setVisibility(View.VISIBLE);
             mSweepView.startSweep();
         }
     }
