@@ -198,6 +198,23 @@ public class VideoCallTest extends MessagingTestBase {
         waitUntil("the task with his rose", () -> shownTexts(task).equals(List.of("玫瑰", "1", "/10")));
     }
 
+    /** His gift card's page hides the call's send button; back on the gift tab it shows again and sends his rose. */
+    @Test
+    public void theGiftTabSendsAgainAfterTheBackpack() throws Exception {
+        post("/app/v1/user/newsign/sign.php", "session_id", him.optString("session_id"));
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        View task = call.findViewById(R.id.cl_gift_task);
+        waitUntil("her gift task", task::isShown);
+        call.findViewById(R.id.ll_present).performClick();
+        waitForAnswers();
+        tapShown(call, R.id.rl_tab_backpack);
+        waitUntil("his card's page", () -> !call.findViewById(R.id.tv_present).isShown());
+        tapShown(call, R.id.rl_tab_gift);
+        tapShown(call, R.id.tv_present);
+        waitUntil("the task with his rose", () -> shownTexts(task).equals(List.of("玫瑰", "1", "/10")));
+    }
+
     /**
      * She answers his video call on her ringing screen; his rose, given in the call, shows on her screen: in the gift log,
      * as the yuan she earned from it (its 10 points), and in her gift task's count.

@@ -246,12 +246,12 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
     }
 
     /**
-     * Multiplies dp by (density + 0.5) and truncates. For example, at density 2, 5 dp gives (int)
-     * (5 * 2.5) = 12 px.
+     * Multiplies dp by density and rounds half-up. For example, at density 2.5, 5 dp gives (int)
+     * (5 * 2.5 + 0.5) = 13 px.
      */
     private int dip2px(int dpValue) {
         float scale = getResources().getDisplayMetrics().density;
-        return (int) (dpValue * (scale + 0.5f));
+        return (int) (dpValue * scale + 0.5f);
     }
 
 
@@ -469,6 +469,9 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
 
                     mTextViewMenuNum.setVisibility(VISIBLE);
                     mImageViewArrow.setVisibility(VISIBLE);
+                    tv_present.setVisibility(VISIBLE);
+                    tv_present.setText("赠送");
+                    tv_present.setTextSize(14);
 
                     // The Want button and the wider 141 dp right padding are used only outside the
                     // video and audio call screens. initWantView applies the narrower 68 dp
@@ -567,6 +570,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         mClOpenVip = findViewById(R.id.cl_open_vip);
         mTvOpenVipHint = findViewById(R.id.tv_open_vip_hint);
         mViewOpenVipClick = findViewById(R.id.view_open_vip_click);
+        mViewOpenVipClick.setOnClickListener(this);
         // Missing hint text falls back to an empty string.
         mTvOpenVipHint.setText(MMKVUtils.INSTANCE().getString("开通VIP会员优惠提示", ""));
         // The empty listener makes the panel body clickable, so taps on it are consumed here and
@@ -742,7 +746,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
                 AppUser.getInstance().getUserInfo().setCall_gold(call_gold);
                 AppUser.getInstance().saveCommonInfo();
                 mTvBalance.setText(AppUser.getInstance().getUserInfo().getCall_gold());
-                changeView(Integer.parseInt(call_gold));
+                changeView(StringUtils.isNotEmpty(call_gold) ? Integer.parseInt(call_gold) : 0);
             }
         });
     }
@@ -780,17 +784,19 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
     }
 
     /**
-     * setAdapter is called only after a successful response with code 200 and a data object. A
-     * result other than 1 still builds the panel, but without new backpack data.
+     * setAdapter is called for every response. Only a successful response with code 200, a data
+     * object and result 1 supplies new backpack data; otherwise the panel is built without it.
      */
     private void requestBackpackGiftList(PresentAdapter adapter, String type) {
         String url = "/app/v1/my/backpack.php";
         AppAsyncHttpHelper.httpsGet(url, null, (success, json_data) -> {
             if (!success) {
+                setAdapter(adapter, type);
                 return;
             }
             int code = json_data.optInt("code");
             if (code != 200 || json_data.optJSONObject("data") == null) {
+                setAdapter(adapter, type);
                 return;
             }
             int result = json_data.optJSONObject("data").optInt("result");
@@ -1553,10 +1559,10 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         }
         if (isFromBackpack) {
             // The previous backpack selection is restored only when the pager is already past the
-            // first giftPageSize pages.
-            if (mViewPager.getCurrentItem() > giftPageSize - 1) {
+            // standard and lucky pages.
+            if (mViewPager.getCurrentItem() >= giftPageSize + luckyPageSize) {
                 // The reselection is posted 100 ms later instead of run immediately.
-                mViewPager.postDelayed(() -> notifySelected(giftPageSize, mCurAbsPosBackpack), 100);
+                mViewPager.postDelayed(() -> notifySelected(giftPageSize + luckyPageSize + mCurAbsPosBackpack / 8, mCurAbsPosBackpack % 8), 100);
             }
         } else if (StringUtils.isNotEmpty(giftId)) {
             int pos = -1;
