@@ -33,6 +33,7 @@ import com.petterp.floatingx.view.IFxInternalHelper
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -50,6 +51,7 @@ object GlobalNoticeFloatHelper {
     private const val FLOAT_TAG = "GlobalNoticeFloat"
     private var currentPlayingItem: GlobalNoticeDataBean? = null
     private var currentPlayingWaitTime = 5 //悬浮窗显示时长
+    private var waitJob: Job? = null
 
     private fun install(context: Application) {
         FloatingX.install(FxAppHelper.builder().also {
@@ -98,7 +100,13 @@ object GlobalNoticeFloatHelper {
 
                         mTvContent?.let { tv ->
                             val color = item.position?.text_color ?: "#ffffff" //字体颜色
-                            tv.setTextColor(ColorUtils.string2Int(color))
+                            tv.setTextColor(
+                                try {
+                                    ColorUtils.string2Int(color)
+                                } catch (e: RuntimeException) {
+                                    ColorUtils.string2Int("#ffffff")
+                                }
+                            )
                         }
 
                         if (item.type_name == NoticeType.REDPACK_BOOT_MSG
@@ -132,6 +140,8 @@ object GlobalNoticeFloatHelper {
     }
 
     fun cancel() {
+        waitJob?.cancel()
+        waitJob = null
         FloatingX.control(FLOAT_TAG).cancel()
         playQueue.clear()
         isPlaying = false
@@ -211,7 +221,7 @@ object GlobalNoticeFloatHelper {
             // The notice stays on screen for its duration in seconds after sliding in, e.g.
             // duration 3 gives a 3000 ms wait before the exit slide.
             override fun onAnimationEnd(animation: Animator) {
-                GlobalScope.launch(Dispatchers.Main) {
+                waitJob = GlobalScope.launch(Dispatchers.Main) {
                     delay(currentPlayingWaitTime.toLong() * 1000L)
                     outAnimator()
                 }
