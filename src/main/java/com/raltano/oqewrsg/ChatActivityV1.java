@@ -3089,8 +3089,6 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             lm.scrollToPositionWithOffset(mChatAdapter.getItemCount() - 1, 0);
         }
 
-        mPhotoList.add(new ItemBean(chatMessage.getMMessageId(), chatMessage.getMContent()));
-
         // Database writes run on the pool after the in-memory list and UI are updated.
         ThreadPoolUtil.getInstance().execute(this::persistChatCustomStickerMsg);
 

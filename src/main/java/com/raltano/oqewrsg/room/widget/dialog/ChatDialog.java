@@ -413,6 +413,7 @@ public class ChatDialog extends PanelDialog implements DialogInterface.OnKeyList
                             mChatUser.onlineState = mChatUserInfoBean.getOnline();
                             mChatUser.isAuth = mChatUserInfoBean.getIsAuth();
                             mChatUser.haveShow = StringUtils.isEmpty(mChatUserInfoBean.getCallVideo()) ? "0" : "1";
+                            textPrice = mChatUserInfoBean.getTextPrice();
                             ApplicationUtil.dismissLoadingDialog();
 
                             mChatAdapter.setTopChatUserInfo(mChatUserInfoBean.getPhoto(),
@@ -936,7 +937,6 @@ public class ChatDialog extends PanelDialog implements DialogInterface.OnKeyList
             linearLayoutManager.scrollToPositionWithOffset(mChatAdapter.getItemCount() - 1, 0);
         }
 
-        mPhotoList.add(new ItemBean(chatMessage.getMMessageId(), chatMessage.getMContent()));
         ThreadPoolUtil.getInstance().execute(() -> {
             DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()), mChatUser.copy());
         });
