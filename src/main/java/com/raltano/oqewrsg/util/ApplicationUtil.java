@@ -239,6 +239,9 @@ public final class ApplicationUtil {
         if (StringUtils.isEmpty(str)) {
             return "";
         }
+        if (!str.matches("[A-Za-z0-9+/=\\s]+")) {
+            return str;
+        }
         try {
             return new String(Base64.decode(str, Base64.DEFAULT), StandardCharsets.UTF_8);
         } catch (IllegalArgumentException e) {
