@@ -51,20 +51,29 @@ public class BannerActivityManager {
 
 	private List<Banner> mDataSource; //图片数据
 
+	private List<Banner> mImageBanners; //有图片的数据，与mImageViews同序
+
 	private List<ImageView> mImageViews; //轮播列表中的imageView
 	private List<View> mDots; //小点
 
 	private BannerTask mBannerTask;
+
+	private Timer mTimer;
 	
 	private Handler mHandler = new Handler(){
 		@Override
 		public void handleMessage(android.os.Message msg) {
 			//轮播中则切换到下一页
 			if (looping) {
-				// Each tick moves one page forward from the middle start, so the index stays
-				// within the 1024-fold range for a long time.
+				// Each tick moves one page forward; past the last page it jumps back to the middle
+				// start, which shows the first image again.
 				mCurrentItemPosition = mCurrentItemPosition + 1;
-				mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+				if (mCurrentItemPosition >= mViewPagerBanner.getAdapter().getCount()) {
+					mCurrentItemPosition = mImageViews.size() * (scaleSize >> 1);
+					mViewPagerBanner.setCurrentItem(mCurrentItemPosition, false);
+				} else {
+					mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+				}
 			}
 		};
 	};
@@ -147,6 +156,7 @@ public class BannerActivityManager {
 	 */
 	public BannerActivityManager setLocalSource(List<Banner> ids){
 		this.mDataSource = ids;
+		this.mImageBanners = ids;
 		final int size = ids.size();
 
 		mImageViews = new ArrayList<>();
@@ -193,6 +203,7 @@ public class BannerActivityManager {
 		final int size = list.size();
 
 		mImageViews = new ArrayList<>();
+		mImageBanners = new ArrayList<>();
 
 		for (int i = 0; i < size; i++) {
 			final Banner b = mDataSource.get(i);
@@ -200,6 +211,7 @@ public class BannerActivityManager {
 			if (TextUtils.isEmpty(imgUrl)) {
 				continue;
 			}
+			mImageBanners.add(b);
 
 			/**
 			 * 加载网络imageView
@@ -220,7 +232,7 @@ public class BannerActivityManager {
 		//当小点为两个时，再添加一组imageView
 		if (dotsSize == 2) {
 
-			for (int i = 0; i < dotsSize; i++) {
+			for (int i = 0; i < size; i++) {
 				final Banner b = mDataSource.get(i);
 				String imgUrl = b.getImg();
 				if (TextUtils.isEmpty(imgUrl)) {
@@ -341,8 +353,8 @@ public class BannerActivityManager {
 			@Override
 			public void onClick(View v) {
 				int pos = (Integer)v.getTag();
-				String link = mDataSource.get(pos).getLink();
-				String title = mDataSource.get(pos).getTitle();
+				String link = mImageBanners.get(pos).getLink();
+				String title = mImageBanners.get(pos).getTitle();
 
 				if (TextUtils.isEmpty(link)) {
 					return;
@@ -443,9 +455,9 @@ public class BannerActivityManager {
 		// defaultDelay (5 s).
 		if (mBannerTask == null) {
 			mBannerTask = new BannerTask();
-			Timer timer = new Timer();
+			mTimer = new Timer();
 			//开始轮播
-			timer.schedule(mBannerTask, defaultDelay, defaultPeriod);
+			mTimer.schedule(mBannerTask, defaultDelay, defaultPeriod);
 			looping =true;
 		}
 	}
@@ -457,6 +469,8 @@ public class BannerActivityManager {
 		if (mBannerTask != null) {
 			mBannerTask.cancel();
 			mBannerTask = null;
+			mTimer.cancel();
+			mTimer = null;
 		}
 		looping = false;
 		// References to this object held elsewhere still point to the old, stopped manager.
@@ -480,6 +494,8 @@ public class BannerActivityManager {
 		if (mBannerTask != null) {
 			mBannerTask.cancel();
 			mBannerTask = null;
+			mTimer.cancel();
+			mTimer = null;
 		}
 		looping = false;
 	}

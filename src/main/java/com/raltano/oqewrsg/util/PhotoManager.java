@@ -57,6 +57,7 @@ public class PhotoManager {
     private int mCurrentItemPosition = 0;
     private int curVirtualPosition = 0;
     private BannerTask mBannerTask;
+    private Timer mTimer;
     private OnPhotoClickCallBack onPhotoClickCallBack;
     private MyHandler myHandler = new MyHandler(this);
 
@@ -79,8 +80,14 @@ public class PhotoManager {
                 // never touches the pager directly. A collected manager or a stopped loop makes
                 // the tick a no-op.
                 delegateInstance.mCurrentItemPosition++;
-                delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition,
-                        delegateInstance.smoothScroll);
+                // Past the last page it jumps back to the middle start, which shows the first picture.
+                if (delegateInstance.mCurrentItemPosition >= delegateInstance.mViewPagerPhoto.getAdapter().getCount()) {
+                    delegateInstance.mCurrentItemPosition = delegateInstance.mImageViews.size() * (delegateInstance.scaleSize >> 1);
+                    delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition, false);
+                } else {
+                    delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition,
+                            delegateInstance.smoothScroll);
+                }
             }
         }
     }
@@ -255,6 +262,10 @@ public class PhotoManager {
             mBannerTask.cancel();
             mBannerTask = null;
         }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         looping = false;
         // Clears the shared instance, so the next getInstance() builds a new manager with default
         // fields. Chained calls return getInstance(), which after this is not the object they were
@@ -288,6 +299,10 @@ public class PhotoManager {
         if (mBannerTask != null) {
             mBannerTask.cancel();
             mBannerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         looping = false;
     }
@@ -377,8 +392,9 @@ public class PhotoManager {
         if (mBannerTask == null) {
             mBannerTask = new BannerTask();
             // Each start makes a new Timer. It ticks after defaultDelay ms, then every
-            // defaultPeriod ms, until the task is cancelled.
-            new Timer().schedule(mBannerTask, defaultDelay, defaultPeriod);
+            // defaultPeriod ms, until it is cancelled.
+            mTimer = new Timer();
+            mTimer.schedule(mBannerTask, defaultDelay, defaultPeriod);
             looping = true;
         }
     }
