@@ -124,6 +124,10 @@ public class BannerNewestManager {
 
     private List<ImageView> mImageViews;
 
+    private List<Banner> mImageBanners;
+
+    private Timer mTimer;
+
     /**
      * 轮播定时任务，通知Handler切换页面
      */
@@ -191,6 +195,10 @@ public class BannerNewestManager {
             mBannerTask.cancel();
             mBannerTask=null;
         }
+        if(mTimer!=null){
+            mTimer.cancel();
+            mTimer=null;
+        }
         looping=false;
     }
 
@@ -215,7 +223,8 @@ public class BannerNewestManager {
             mBannerTask=new BannerTask();
             // The first tick comes after 5000 ms and then every 5000 ms. This gap is longer than
             // the 1200 ms scroll, so one page change ends before the next starts.
-            new Timer().schedule(mBannerTask,defaultDelay,defaultPeriod);
+            mTimer=new Timer();
+            mTimer.schedule(mBannerTask,defaultDelay,defaultPeriod);
             looping=true;
         }
     }
@@ -227,6 +236,10 @@ public class BannerNewestManager {
         if(mBannerTask!=null){
             mBannerTask.cancel();
             mBannerTask=null;
+        }
+        if(mTimer!=null){
+            mTimer.cancel();
+            mTimer=null;
         }
         looping=false;
 
@@ -246,7 +259,13 @@ public class BannerNewestManager {
             // move the page after a drag began.
             if(looping){
                 mCurrentItemPosition=mCurrentItemPosition+1;
-                mViewPagerBanner.setCurrentItem(mCurrentItemPosition,smoothScroll);
+                // Past the last page it jumps back to the middle start, which shows the first image.
+                if(mCurrentItemPosition>=mViewPagerBanner.getAdapter().getCount()){
+                    mCurrentItemPosition=mImageViews.size()*(scaleSize>>1);
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition,false);
+                }else{
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition,smoothScroll);
+                }
             }
         }
     };
@@ -313,6 +332,7 @@ public class BannerNewestManager {
         String url=null;
         int size=mDataSource.size();
         mImageViews=new ArrayList<ImageView>();
+        mImageBanners=new ArrayList<Banner>();
         ImageView imageView=null;
         for(int i=0;i<size;i++){
             url=mDataSource.get(i).getImg();
@@ -323,6 +343,7 @@ public class BannerNewestManager {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideUtil.loadImage(imageView,url,R.drawable.ic_banner_place_hold);
             mImageViews.add(imageView);
+            mImageBanners.add(mDataSource.get(i));
         }
 
         int imagesCount=mImageViews.size();
@@ -336,7 +357,7 @@ public class BannerNewestManager {
             // With only two views, neighbouring pages would need the same ImageView at once. Two
             // extra copies make four distinct views, so a view is only reused after it has
             // scrolled away.
-            for(int i=0;i<imagesCount;i++){
+            for(int i=0;i<size;i++){
                 url=mDataSource.get(i).getImg();
                 if(TextUtils.isEmpty(url)){
                     continue;
@@ -360,6 +381,7 @@ public class BannerNewestManager {
 
         int size=mDataSource.size();
         mImageViews=new ArrayList<ImageView>();
+        mImageBanners=mDataSource;
         int resId;
         ImageView imageView=null;
         for(int i=0;i<size;i++){
@@ -591,8 +613,8 @@ public class BannerNewestManager {
             public void onClick(View v){
                 int position=(Integer)v.getTag();
 
-                String link=mDataSource.get(position).getLink();
-                String title=mDataSource.get(position).getTitle();
+                String link=mImageBanners.get(position).getLink();
+                String title=mImageBanners.get(position).getTitle();
                 if(TextUtils.isEmpty(link)){
                     return;
                 }
