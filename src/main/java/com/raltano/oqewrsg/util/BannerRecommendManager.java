@@ -46,9 +46,11 @@ public class BannerRecommendManager {
     private RelativeLayout mLayoutContainer;
     private List<Banner> mDataSource;
     private List<ImageView> mImageViews;
+    private List<Banner> mImageBanners; // 有图片的数据，与mImageViews同序
     private List<View> mDots;
     private Context mContext;
     private BannerTask mBannerTask;
+    private Timer mTimer;
     private View mView;
 
     /**
@@ -60,7 +62,13 @@ public class BannerRecommendManager {
         public void handleMessage(Message msg) {
             if (looping) { // 只有在轮播的情况下才执行
                 mCurrentItemPosition++;
-                mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+                // Past the last page it jumps back to the middle start, which shows the first image.
+                if (mCurrentItemPosition >= mViewPagerBanner.getAdapter().getCount()) {
+                    mCurrentItemPosition = mImageViews.size() * (scaleSize >> 1);
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition, false);
+                } else {
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+                }
             }
         }
     };
@@ -158,6 +166,7 @@ public class BannerRecommendManager {
         this.mDataSource = srcList;
         int dataSize = srcList.size();
         mImageViews = new ArrayList<ImageView>();
+        mImageBanners = new ArrayList<Banner>();
 
         for (int i = 0; i < dataSize; i++) {
             String picUrl = srcList.get(i).getImg();
@@ -168,6 +177,7 @@ public class BannerRecommendManager {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideUtil.loadImage(imageView, picUrl, R.drawable.ic_banner_place_hold);
             mImageViews.add(imageView);
+            mImageBanners.add(srcList.get(i));
         }
 
         int imageSize = mImageViews.size();
@@ -178,7 +188,7 @@ public class BannerRecommendManager {
         // pages instead of moving one view between them. Dots were added before this, so there are
         // still only two dots.
         if (imageSize == 2) { // 当图片数目为2时
-            for (int i = 0; i < imageSize; i++) {
+            for (int i = 0; i < dataSize; i++) {
                 String picUrl = srcList.get(i).getImg();
                 if (TextUtils.isEmpty(picUrl)) {
                     continue;
@@ -209,6 +219,7 @@ public class BannerRecommendManager {
         int dataSize = srcList.size();
 
         mImageViews = new ArrayList<ImageView>();
+        mImageBanners = srcList;
         for (int i = 0; i < dataSize; i++) {
             // The entry id is used as a drawable resource for a local image.
             int picResId = srcList.get(i).getId();
@@ -286,7 +297,8 @@ public class BannerRecommendManager {
         if (mBannerTask == null) {
             mBannerTask = new BannerTask();
             // The first tick comes after 5000 ms and then one follows every 5000 ms.
-            new Timer().schedule(mBannerTask, defaultDelay, defaultPeriod);
+            mTimer = new Timer();
+            mTimer.schedule(mBannerTask, defaultDelay, defaultPeriod);
             looping = true;
         }
     }
@@ -305,6 +317,10 @@ public class BannerRecommendManager {
             mBannerTask.cancel();
             mBannerTask = null;
         }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         looping = false;
     }
 
@@ -316,6 +332,10 @@ public class BannerRecommendManager {
         if (mBannerTask != null) {
             mBannerTask.cancel();
             mBannerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         looping = false;
         SingletonHolder.setInstance(null); // 销毁掉实例
@@ -393,7 +413,7 @@ public class BannerRecommendManager {
             // detached from any previous parent before it is added again.
             int virtualPosition = position % getRealCount();
             int trueMax = getDotsSize();
-            // The dot index also serves as the index into mDataSource when a page is clicked. For
+            // The dot index also serves as the index into mImageBanners when a page is clicked. For
             // doubled images it maps each copy back to its original entry.
             int dotPosition = position % trueMax;
             ImageView imageView = mImageViews.get(virtualPosition);
@@ -439,7 +459,7 @@ public class BannerRecommendManager {
             @Override
             public void onClick(View v) {
                 int index = (int) v.getTag(); // 在instantiateItem方法中被设置
-                Banner mBanner = mDataSource.get(index);
+                Banner mBanner = mImageBanners.get(index);
                 String link = mBanner.getLink();
                 String title = mBanner.getTitle();
                 if (TextUtils.isEmpty(link)) {
