@@ -105,6 +105,11 @@ public class BannerSameCityManager {
     private List<Banner> mDataSource;
 
     /**
+     * banners that have an image view, in image view order
+     */
+    private List<Banner> mImageBanners;
+
+    /**
      * default looping delay
      */
     private int defaultDelay = 5000;
@@ -154,6 +159,8 @@ public class BannerSameCityManager {
      */
     private BannerTask mBannerTask;
 
+    private Timer mTimer;
+
     private int mCurrentItemPosition = 0;
 
     private Handler mHandler = new Handler() {
@@ -161,7 +168,13 @@ public class BannerSameCityManager {
         public void handleMessage(Message msg) {
             if (looping) {
                 mCurrentItemPosition++;
-                mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+                //past the last page, jump back to the middle start, which shows the first image
+                if (mCurrentItemPosition >= mViewPagerBanner.getAdapter().getCount()) {
+                    mCurrentItemPosition = scaleSize / 2 * mImageViews.size();
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition, false);
+                } else {
+                    mViewPagerBanner.setCurrentItem(mCurrentItemPosition, smoothScroll);
+                }
             }
         }
     };
@@ -234,6 +247,10 @@ public class BannerSameCityManager {
             mBannerTask.cancel();
             mBannerTask = null;
         }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         looping = false;
         //has destroyed
         BannerSameCityManager.SingletonHolder.setInstance(null);
@@ -283,6 +300,7 @@ public class BannerSameCityManager {
      */
     public BannerSameCityManager setLocalSource(List<Banner> dataSource) {
         mDataSource = dataSource;
+        mImageBanners = dataSource;
         int dataSize = mDataSource.size();
         mImageViews = new ArrayList<>();
 
@@ -329,6 +347,7 @@ public class BannerSameCityManager {
         int dataSize = mDataSource.size();
         mImageViews = new ArrayList<>();
 
+        mImageBanners = new ArrayList<>();
         for (int i = 0; i < dataSize; i++) {
             String pic = mDataSource.get(i).getImg();
             if (TextUtils.isEmpty(pic)) {
@@ -341,13 +360,14 @@ public class BannerSameCityManager {
             GlideUtil.loadImage(imageView, pic,R.drawable.ic_banner_place_hold);
 
             mImageViews.add(imageView);
+            mImageBanners.add(mDataSource.get(i));
         }
         int newSize = mImageViews.size();
         addDots(newSize);
 
         //two item situation
         if (newSize == 2) {
-            for (int i = 0; i < newSize; i++) { //duplicate it
+            for (int i = 0; i < dataSize; i++) { //duplicate it
                 String pic = mDataSource.get(i).getImg();
                 if (TextUtils.isEmpty(pic)) {
                     continue;
@@ -425,8 +445,8 @@ public class BannerSameCityManager {
         }
         if (mBannerTask == null) {
             mBannerTask = new BannerTask();
-            Timer timer = new Timer();
-            timer.schedule(mBannerTask, defaultDelay, defaultPeriod);
+            mTimer = new Timer();
+            mTimer.schedule(mBannerTask, defaultDelay, defaultPeriod);
             looping = true;
         }
     }
@@ -444,6 +464,10 @@ public class BannerSameCityManager {
         if (mBannerTask != null) {
             mBannerTask.cancel();
             mBannerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         looping = false;
     }
@@ -532,8 +556,8 @@ public class BannerSameCityManager {
             public void onClick(View v) {
                 int position = (int) v.getTag();
 
-                String url = mDataSource.get(position).getLink();
-                String title = mDataSource.get(position).getTitle();
+                String url = mImageBanners.get(position).getLink();
+                String title = mImageBanners.get(position).getTitle();
 
                 if (TextUtils.isEmpty(url)) {
                     return;
