@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.bean.VideoBean;
 import com.raltano.oqewrsg.util.PreferenceHelper;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.IntSupplier;
+import java.util.stream.Collectors;
 
 /** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked; the video feed tab. */
 public class ProfileVideoTest extends AppTestBase {
@@ -41,6 +51,18 @@ public class ProfileVideoTest extends AppTestBase {
         waitForView(player, R.id.iv_like).performClick();
         waitUntil("like stored", () -> post("/app/v1/user/user_video.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_click") == 1);
+    }
+
+    /** The player made anew (the phone turned) shows one video page, the one it works on. */
+    @Test
+    public void aRecreatedPlayerShowsOnePage() {
+        ArrayList<VideoBean> videos = new ArrayList<>(List.of(new VideoBean()));
+        ActivityController<DynamicVideoActivity> player = Robolectric.buildActivity(DynamicVideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DynamicVideoActivity.class).putExtra(DynamicVideoActivity.TAG_LIST, videos)).setup();
+        player.recreate();
+        List<Fragment> pages = player.get().getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page.getId() == R.id.fl_container).collect(Collectors.toList());
+        assertEquals(List.of((Fragment) ReflectionHelpers.getField(player.get(), "fragment")), pages);
     }
 
     /** With the operator's video feed on, the main screen's second tab is 视频 and lists her new video, which he opens, likes and unlikes. */

@@ -18,9 +18,14 @@ public class FragmentUtil {
     public static void addFragment(FragmentActivity context, Fragment fragment, int layout) {
         FragmentManager fragmentManager = context.getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        // The tag is the activity's local class name, so later calls with a different fragment
-        // skip the add and only call show.
-        if (fragmentManager.findFragmentByTag(context.getLocalClassName()) == null) {
+        // The tag is the activity's local class name; a fragment that is already added
+        // skips the add and only calls show, and one restored under the tag (the activity
+        // recreated) gives way to the given one, so they don't show on top of each other.
+        Fragment restored = fragmentManager.findFragmentByTag(context.getLocalClassName());
+        if (restored != null && restored != fragment) {
+            fragmentTransaction.remove(restored);
+        }
+        if (!fragment.isAdded()) {
             fragmentTransaction.add(layout, fragment, context.getLocalClassName());
         }
         fragmentTransaction.show(fragment);
