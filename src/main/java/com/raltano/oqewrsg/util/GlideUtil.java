@@ -86,10 +86,9 @@ public class GlideUtil {
     }
 
     private static String getHttps(String url) {
-        // Only the lowercase prefix triggers this, and replace swaps every "http:" in the string,
-        // not just the scheme.
+        // Only the lowercase prefix triggers this, and only that leading scheme is swapped.
         if (url.startsWith("http:")) {
-            url = url.replace("http:", "https:");
+            url = "https:" + url.substring("http:".length());
         }
         return url;
     }

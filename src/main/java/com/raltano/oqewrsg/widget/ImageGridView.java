@@ -102,8 +102,7 @@ public class ImageGridView extends GridView {
             try {
                 String fontUrl = mFontStr.get(position).trim();
                 if (fontUrl.startsWith("http:")) {
-                    // replace() rewrites every "http:" in the URL, not only the leading scheme.
-                    fontUrl = fontUrl.replace("http:", "https:");
+                    fontUrl = "https:" + fontUrl.substring("http:".length());
                 }
                 if (recommend == 1) {
                    GlideUtil.loadCircleBlurImageListener(fontImage, fontUrl, ApplicationUtil.dip2px(10f), 100, 1, R.mipmap.icon_video_default, new RequestListener() {
