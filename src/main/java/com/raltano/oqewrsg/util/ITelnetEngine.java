@@ -413,7 +413,7 @@ public class ITelnetEngine {
                 // A failed request returns before the reset below, so it keeps counting toward the
                 // 4 and 5 limits.
                 if (!success) return;
-                if (mAnswerAliveCount >= 6) {
+                if (mPollingTimeoutNotified) {
                     notifyView(npCallback -> npCallback.onPollingResume());
                 }
                 // Any successful response clears the timeout notice and the counter, whatever the
@@ -743,7 +743,7 @@ public class ITelnetEngine {
             AppAsyncHttpHelper.httpsGet("/app/v1/call/launch_alive.php", params, (success, response) -> {
                 if (!hasCallbacks()) return;
                 if (!success) return;
-                if (mLaunchAliveCount >= 6) {
+                if (mPollingTimeoutNotified) {
                     notifyView(npCallback -> npCallback.onPollingResume());
                 }
                 mPollingTimeoutNotified = false;
