@@ -51,8 +51,8 @@ public class LoginUtil {
     /**
      * Password or code login. Type "8" sends a password and any other type sends a verification
      * code. A failed check shows a toast, closes the loading dialog opened just before it and
-     * returns without a request. On the success paths the dialog stays open until jump() or an
-     * error branch closes it.
+     * returns without a request. On the success paths the dialog stays open until the reply is
+     * routed or an error branch closes it.
      */
     public void Login(Activity context, String account, String code, String password, String type, OnLoginListener listener) {
         ApplicationUtil.showLoadingDialog(context);
@@ -144,6 +144,8 @@ public class LoginUtil {
                                     jump(context, BindPhoneActivity.class, bundle);
                                 } else if (login_result == 7) {
                                     jump(context, VerifyActivity.class, bundle);
+                                } else {
+                                    ApplicationUtil.dismissLoadingDialog();
                                 }
 
                             });
