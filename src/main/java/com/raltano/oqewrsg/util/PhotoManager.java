@@ -108,12 +108,14 @@ public class PhotoManager {
             int marginRight = ApplicationUtil.dip2px(defaultDotMarginRight);
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(dots_width, dots_height);
             ll.setMargins(marginLeft, 0, marginRight, 0);
+            ViewGroup dotsParent = (ViewGroup) mDots.get(0).getParent();
             for (int i = defaultDotsCount; i < count; i++) {
                 View dot = new View(mView.getContext());
                 dot.setLayoutParams(ll);
                 dot.setBackgroundResource(R.drawable.dot_normal);
                 dot.setVisibility(View.VISIBLE);
                 mDots.add(dot);
+                dotsParent.addView(dot);
             }
         }
     }
@@ -351,13 +353,13 @@ public class PhotoManager {
      * @return
      */
     public PhotoManager setRemoteSource(List<Photos> netPathList) {
-        mDataSource = netPathList;
+        mDataSource = new ArrayList<>();
         ImageView iv;
         int IV_SIZE = netPathList.size();
         mImageViews = new ArrayList<>();
         for (int i = 0; i < IV_SIZE; i++) {
-            // Entries with empty paths get no view and no dot, but mDataSource still holds the
-            // full list.
+            // Entries with empty paths get no view and no dot, and are left out of
+            // mDataSource.
             String path = netPathList.get(i).getPath();
             if (TextUtils.isEmpty(path)) {
                 continue;
@@ -366,8 +368,18 @@ public class PhotoManager {
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideUtil.loadImage(iv, path, R.mipmap.ic_avatar_default);
             mImageViews.add(iv);
+            mDataSource.add(netPathList.get(i));
         }
         addDots(mImageViews.size());
+        // Two pictures get two more views for the same reason as in setLocalSource.
+        if (mImageViews.size() == 2) {
+            for (int i = 0; i < 2; i++) {
+                iv = new ImageView(mView.getContext());
+                iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                GlideUtil.loadImage(iv, mDataSource.get(i).getPath(), R.mipmap.ic_avatar_default);
+                mImageViews.add(iv);
+            }
+        }
         finish();
         return getInstance();
     }
