@@ -64,8 +64,8 @@ public class RankHelper {
   private String getFemaleExperience(Context context, int exp, int serverExp) {
     int[] arrays = context.getResources().getIntArray(R.array.anchor_level);
 
-    // Here exp 0 is also treated as top level.
-    if (exp < arrays.length && exp > 0) {
+    // Here a negative exp is also treated as top level.
+    if (exp < arrays.length && exp >= 0) {
       return context.getString(R.string.text_rank_experience_female, arrays[exp] - serverExp);
     } else {
       return "您已是最高等级";
