@@ -34,6 +34,11 @@ public class SafeRenderScriptBlur implements BlurAlgorithm {
             try {
                 // The rebuilt delegate also serves every later call, including canModifyBitmap and
                 // render.
+                try {
+                    delegate.destroy();
+                } catch (Exception ignored) {
+                    // Best effort cleanup only.
+                }
                 delegate = new RenderScriptBlur(context);
                 return delegate.blur(bitmap, blurRadius);
             } catch (Exception recoveryError) {
