@@ -69,6 +69,7 @@ public class UpgradeUtil {
                             
                             // 进行升级检查
                             AppUpdateUtils.getInstance().checkUpdate(downloadInfo);
+                            onSuccessCall(onUpgradeListener);
                         } else {
                             AppLog.i(INIT_LOG_TAG, "升级接口返回为空，结束检查");
                             MMKVUtils.INSTANCE().put("是否强制更新", false);
