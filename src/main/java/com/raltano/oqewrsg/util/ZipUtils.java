@@ -168,8 +168,9 @@ public class ZipUtils {
         }
         InputStream in = null;
         OutputStream out = null;
+        ZipFile zip = null;
         try {
-            ZipFile zip = new ZipFile(zipFile);//创建zip文件包
+            zip = new ZipFile(zipFile);//创建zip文件包
             String canonicalBase = pathFile.getCanonicalPath();
             for (Enumeration entries = zip.entries(); entries.hasMoreElements();) {
                 ZipEntry entry = (ZipEntry)entries.nextElement();
@@ -211,6 +212,7 @@ public class ZipUtils {
                 out.close();
             }
         } finally {
+            closeStream(zip);
             if (in != null) {
                 in.close();
             }
