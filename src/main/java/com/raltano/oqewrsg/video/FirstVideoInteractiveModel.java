@@ -189,6 +189,7 @@ public class FirstVideoInteractiveModel implements IVideoInteractiverModel  {
                                 return;
                             } else {
                                 videoInteractiveView.onRequestPresentListResult(tag, -1, jsonObject.optString("desc", StringUtils.getString(R.string.network_err)), null, null);
+                                return;
                             }
                         }
                     }
