@@ -3,6 +3,7 @@ package com.raltano.oqewrsg.webview;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -118,8 +119,10 @@ public class JLWebView extends WebView {
             Activity activity = mActivity;
             if (null != activity) {
                 activity.startActivityForResult(Intent.createChooser(intent, "File Chooser"), FILE_CHOOSER_RESULT_CODE);
+                return true;
             }
-            return true;
+            mValueCallback = null;
+            return false;
         }
     };
 
@@ -208,10 +211,10 @@ public class JLWebView extends WebView {
                             if (!file.getParentFile().exists()) {
                                 file.getParentFile().mkdirs();
                             }
-                            FileWriter fw = new FileWriter(file);
-                            fw.write(csvString);
-                            fw.flush();
-                            fw.close();
+                            try (FileWriter fw = new FileWriter(file)) {
+                                fw.write(csvString);
+                                fw.flush();
+                            }
                             Toaster.show("下载完成，请在Download目录中查看");
                         } catch (Exception e) {
                             Toaster.show(e.getMessage());
@@ -247,6 +250,7 @@ public class JLWebView extends WebView {
     public JLWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext = context;
+        this.mActivity = findActivity(context);
         setWebViewClient(mClient);
         setWebChromeClient(mChromeClient);
         setDownloadListener(mDownloadListener);
@@ -264,6 +268,14 @@ public class JLWebView extends WebView {
         setDownloadListener(mDownloadListener);
         addJavascriptInterface(new injectObject(), "injectObject");
         initWebViewSettings();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private void initWebViewSettings() {
