@@ -39,11 +39,21 @@ public class OptionsPickerView<T> extends BasePickerView {
         wheels[1].setOnValueChangedListener((wheel, oldValue, newValue) -> refreshColumns(newValue, wheels[2].getValue()));
     }
 
+    /** Linked columns: the second list holds one list per first option, the third per both. */
     public void setPicker(List<T> options1Items, List<?> options2Items, List<?> options3Items) {
+        showOptions(options1Items, options2Items, options3Items, true);
+    }
+
+    /** Three separate columns. */
+    public void setNPicker(List<T> options1Items, List<?> options2Items, List<?> options3Items) {
+        showOptions(options1Items, options2Items, options3Items, false);
+    }
+
+    private void showOptions(List<T> options1Items, List<?> options2Items, List<?> options3Items, boolean linkedItems) {
         options1 = options1Items == null ? Collections.<T>emptyList() : options1Items;
         options2 = options2Items;
         options3 = options3Items;
-        linked = options2 != null && !options2.isEmpty() && options2.get(0) instanceof List;
+        linked = linkedItems && options2 != null;
         setItems(wheels[0], texts(options1), 0);
         refreshColumns(0, 0);
     }

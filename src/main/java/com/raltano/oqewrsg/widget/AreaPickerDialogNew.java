@@ -96,7 +96,7 @@ public class AreaPickerDialogNew {
         this.options2List = options2Items;
         this.options3List = options3Items;
         if (optionsPickerView != null) {
-            optionsPickerView.setPicker(options1Items, options2Items, options3Items);
+            optionsPickerView.setNPicker(options1Items, options2Items, options3Items);
         }
     }
 
