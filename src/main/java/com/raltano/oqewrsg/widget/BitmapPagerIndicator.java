@@ -42,6 +42,14 @@ public class BitmapPagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         if (bitmap != null && !positions.isEmpty()) {
             canvas.drawBitmap(bitmap, centerX - bitmap.getWidth() / 2f, getHeight() - bitmap.getHeight(), null);
