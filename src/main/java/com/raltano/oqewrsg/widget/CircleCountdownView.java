@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 
 import com.dralenix.mylove.R;
 
-import java.lang.reflect.Field;
 import java.util.Locale;
 
 public class CircleCountdownView extends View {
@@ -237,10 +236,8 @@ public class CircleCountdownView extends View {
     private boolean isPaused() {
         if (mAnimator != null) {
             try {
-                // 使用反射检查暂停状态
-                Field field = ValueAnimator.class.getDeclaredField("mPaused");
-                field.setAccessible(true);
-                return field.getBoolean(mAnimator);
+                // 检查暂停状态
+                return mAnimator.isPaused();
             } catch (Exception e) {
                 Log.e(TAG, "Error checking if animator is paused", e);
             }
