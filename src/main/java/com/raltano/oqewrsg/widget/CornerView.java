@@ -56,11 +56,16 @@ public class CornerView extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
 
         // The clip path depends on the view size, so it is rebuilt here rather than on every draw.
-        // The same radius is used for all four corners.
+        // A set radius is used for all four corners; otherwise each corner uses its own radius.
         RectF rectF = new RectF();
         path.reset();
         rectF.set(0, 0, w, h);
-        path.addRoundRect(rectF, radius, radius, Path.Direction.CW);
+        if (radius >= 0) {
+            path.addRoundRect(rectF, radius, radius, Path.Direction.CW);
+        } else {
+            path.addRoundRect(rectF, new float[]{top_left_radius, top_left_radius, top_right_radius, top_right_radius,
+                    bottom_right_radius, bottom_right_radius, bottom_left_radius, bottom_left_radius}, Path.Direction.CW);
+        }
         path.close();
 
 
