@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,8 @@ import com.raltano.oqewrsg.widget.ImageGridView;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -153,6 +156,19 @@ public class MomentsFeedTest extends AppTestBase {
         assertEquals("不支持同性互相点赞！", ShadowToast.getTextOfLatestToast());
         main.findViewById(R.id.iv_discovery_push).performClick();
         waitForView(main, R.id.iv_confirm);
+    }
+
+    @Test
+    public void aTapOnTheGridsBlankSpaceCountsThoughTheFingerShiftsASideSwipeDoesNot() {
+        ImageGridView grid = new ImageGridView(RuntimeEnvironment.getApplication());
+        List<MotionEvent> taps = new ArrayList<>();
+        grid.setOnTouchBlankPositionListener(taps::add);
+        grid.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        grid.onTouchEvent(MotionEvent.obtain(0, 90, MotionEvent.ACTION_UP, 51, 52, 0)); // a finger is never quite still
+        assertEquals(1, taps.size());
+        grid.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        grid.onTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, 250, 50, 0));
+        assertEquals(1, taps.size());
     }
 
     private static JSONObject topicInfo(String topicId) {

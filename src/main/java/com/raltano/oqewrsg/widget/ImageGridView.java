@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
@@ -187,10 +188,11 @@ public class ImageGridView extends GridView {
                         mTouchY = y;
                         break;
                     case MotionEvent.ACTION_UP:
-                        // Fires only when DOWN and UP both land on blank space and at least one
-                        // coordinate is exactly unchanged. If DOWN hit an item, the stored values
+                        // Fires only when DOWN and UP both land on blank space and the finger moved
+                        // no more than the touch slop on either axis. If DOWN hit an item, the stored values
                         // are still 0 from the last reset.
-                        if (Math.abs(mTouchX - x) == 0 || Math.abs(mTouchY - y) == 0) {
+                        final int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                        if (Math.abs(mTouchX - x) <= slop && Math.abs(mTouchY - y) <= slop) {
                             if (mTouchBlankPosListener != null)
                                 mTouchBlankPosListener.onTouchBlank(ev);
                         }
