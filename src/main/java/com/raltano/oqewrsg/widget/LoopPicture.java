@@ -22,6 +22,10 @@ public class LoopPicture extends ImageView {
     // 新建一个Timer定时器来管理动画
     private Timer timer;
 
+    // Whether the current timer is scheduled, and whether a detach paused it.
+    private boolean timerActive;
+    private boolean resumeOnAttach;
+
     private int index = 0;//初始值
     private ImageView breathImageView;
     private Context mContext;
@@ -66,6 +70,8 @@ public class LoopPicture extends ImageView {
     private void startTimer() {
         // A daemon timer does not keep the process alive.
         timer = new Timer(true);
+        timerActive = true;
+        resumeOnAttach = false;
         // 设置任何一个TimeTask任务
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -85,16 +91,38 @@ public class LoopPicture extends ImageView {
         timer.schedule(timerTask, 0, BREATH_INTERVAL_TIME);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeOnAttach) {
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (timerActive) {
+            timer.cancel();
+            handler.removeCallbacksAndMessages(null);
+            timerActive = false;
+            resumeOnAttach = true;
+        }
+        super.onDetachedFromWindow();
+    }
+
 
     public void clearAni() {
         // A cancelled Timer cannot be rescheduled, so showAni() builds a new one.
         timer.cancel();
+        timerActive = false;
+        resumeOnAttach = false;
         // Drops queued messages so no fade is applied after clearing.
         handler.removeCallbacksAndMessages(null);
         breathImageView.setVisibility(View.INVISIBLE);
     }
 
     public void showAni() {
+        breathImageView.setVisibility(View.VISIBLE);
         startTimer();
     }
 
