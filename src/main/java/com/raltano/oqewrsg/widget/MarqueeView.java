@@ -47,6 +47,7 @@ public class MarqueeView extends TextView  implements Animator.AnimatorListener 
     public void setFormatText(CharSequence text) {
         if (!TextUtils.isEmpty(text)) {
             mText = text;
+            mTextPaint.setTextSize(getTextSize());
             float measureText = mTextPaint.measureText(text, 0, text.length());
             if (mTranslationX == null) {
                 mTranslationX = ObjectAnimator.ofFloat(this, "translationX", mWidth, -measureText);
