@@ -71,6 +71,7 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
 
     public NoticeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView();
     }
 
     /**
@@ -160,6 +161,8 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                 mTvRechargeContent.setText(builder);
                 break;
             case 4:
+                mClRecharge.setVisibility(GONE);
+                mClVip.setVisibility(GONE);
                 iv_right_headimg.setVisibility(INVISIBLE);
                 iv_notify.setVisibility(View.VISIBLE);
                 iv_gift.setVisibility(View.INVISIBLE);
@@ -181,6 +184,9 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                 break;
 
             case 5:
+                mClRecharge.setVisibility(GONE);
+                mClVip.setVisibility(GONE);
+                iv_left_headimg1.setVisibility(INVISIBLE);
                 iv_notify.setVisibility(VISIBLE);
                 iv_noble.setVisibility(INVISIBLE);
                 iv_gift_x.setVisibility(INVISIBLE);
@@ -194,6 +200,8 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                 break;
 
             case 6:
+                mClRecharge.setVisibility(GONE);
+                mClVip.setVisibility(GONE);
                 iv_notify.setVisibility(INVISIBLE);
                 iv_noble.setVisibility(INVISIBLE);
                 iv_gift.setVisibility(INVISIBLE);
@@ -214,6 +222,8 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                 break;
 
             case 7:
+                mClRecharge.setVisibility(GONE);
+                mClVip.setVisibility(GONE);
                 iv_notify.setVisibility(VISIBLE);
                 iv_right_headimg.setVisibility(VISIBLE);
                 iv_left_headimg.setVisibility(VISIBLE);
@@ -243,6 +253,8 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
                 tv_content_right.setText(builder);
                 break;
             case 8://SVIP
+                mClRecharge.setVisibility(GONE);
+                mClVip.setVisibility(GONE);
                 iv_notify.setVisibility(INVISIBLE);
                 iv_noble.setVisibility(INVISIBLE);
                 iv_gift.setVisibility(INVISIBLE);
@@ -378,6 +390,7 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
         mTvVipContent = findViewById(R.id.tv_vip_content);
 
         iv_left_headimg.setOnClickListener(this);
+        iv_left_headimg1.setOnClickListener(this);
         iv_right_headimg.setOnClickListener(this);
         tv_content.setOnClickListener(this);
         mIvRechargeAvatar.setOnClickListener(this);
@@ -393,6 +406,7 @@ public class NoticeView extends RelativeLayout implements View.OnClickListener {
             case R.id.iv_vip_avatar_bg:
             case R.id.iv_recharge_avatar:
             case R.id.iv_left_headimg:
+            case R.id.iv_left_headimg1:
                 // The left, VIP and recharge avatars all open the sender (uid, head_image).
                 // Nothing happens if the viewer is the same sex as that user.
                 if (model != null && !AppUser.getInstance().isSameSex(model.getSex())) {
