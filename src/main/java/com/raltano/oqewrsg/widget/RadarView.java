@@ -69,14 +69,21 @@ public class RadarView extends View {
 
         initPaint();
         matrix = new Matrix();
-        // The loop starts at construction, not on attach. onDetachedFromWindow removes it and
-        // nothing posts it again.
+        // The loop starts at construction. onDetachedFromWindow removes it and
+        // onAttachedToWindow posts it again.
         mHandler.post(run);
     }
 
     private void initPaint() {
         mPaintRadar = new Paint();
         mPaintRadar.setAntiAlias(true);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(run);
+        mHandler.post(run);
     }
 
     @Override
