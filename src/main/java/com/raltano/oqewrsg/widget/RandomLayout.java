@@ -70,10 +70,10 @@ public class RandomLayout extends ViewGroup {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Detaching drops the children and listener but keeps the recorded spots; clear() also
-        // empties those.
+        // Detaching drops the children, the listener and the recorded spots, as clear() does.
         removeAllViews();
         mListener = null;
+        mRandomPosMap.clear();
     }
 
     // 布局
