@@ -87,6 +87,7 @@ public class RecordAudioButton extends AppCompatTextView {
                     // Consuming ACTION_DOWN makes this view receive the rest of the gesture.
                     return true;
                 case MotionEvent.ACTION_UP:
+                    setEnabled(true);
                     float endx = event.getX();
                     if (listener != null) {
                         // Start X minus end X, so only leftward travel counts. A cancel skips
@@ -140,6 +141,7 @@ public class RecordAudioButton extends AppCompatTextView {
         setViewBackground(mNormalBackgroundDrawable);
         setText(mNormalText);
         setTextColor(mNormalTextColor);
+        setEnabled(true);
         if (listener != null && !mPerformed) {
             listener.onRecordStop();
             mPerformed = true;

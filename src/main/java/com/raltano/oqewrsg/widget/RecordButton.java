@@ -142,6 +142,7 @@ public class RecordButton extends ImageView {
     public void performEnd() {
         setImageDrawable(mNormalSrc);
         clearTimer();
+        setEnabled(true);
         if (listener != null && !mPerformed) {
             // isShort means at most one move event arrived during the press.
             listener.onRecordStop(mActionMoveNum <= 1);

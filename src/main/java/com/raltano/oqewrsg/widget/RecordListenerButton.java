@@ -138,6 +138,7 @@ public class RecordListenerButton extends DrawableTextView {
 
     public void performEnd() {
         clearTimer();
+        setEnabled(true);
         // onRecordStop fires once per press; isShort is true when at most one move event arrived.
         if (listener != null && !mPerformed) {
             listener.onRecordStop(mActionMoveNum <= 1);

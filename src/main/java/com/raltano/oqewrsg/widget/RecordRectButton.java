@@ -196,6 +196,7 @@ public class RecordRectButton extends AppCompatTextView {
         setText(mNormalText);
         setTextColor(mNormalTextColor);
         clearTimer();
+        setEnabled(true);
         if (listener != null && !mPerformed) {
             listener.onRecordStop(mActionMoveNum <= 1);
             mPerformed = true;
