@@ -3,6 +3,7 @@ package com.raltano.oqewrsg.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -41,8 +42,9 @@ public class RefreshSlideLayout extends FrameLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (!isDragged) {
-                    Math.abs(ev.getX() - downX);
-                    Math.abs(ev.getY() - downY);
+                    float dx = Math.abs(ev.getX() - downX);
+                    float dy = Math.abs(ev.getY() - downY);
+                    isDragged = dx > ViewConfiguration.get(getContext()).getScaledTouchSlop() && dx > dy;
                 }
                 // Sent on every move, so the parent may intercept while isDragged is false.
                 getParent().requestDisallowInterceptTouchEvent(isDragged);
