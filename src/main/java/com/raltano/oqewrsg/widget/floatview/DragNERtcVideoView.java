@@ -126,7 +126,7 @@ public class DragNERtcVideoView extends NERtcVideoView {
         if (curY > mScreenHeight + ImmersionBar.getStatusBarHeight(context) - getHeight() - ImmersionBar.getNavigationBarHeight(context)) {
             curY = mScreenHeight + ImmersionBar.getStatusBarHeight(context) - getHeight() - ImmersionBar.getNavigationBarHeight(context);
         }
-        // moveToEdge reuses this y. It stays 0 until the first move.
+        // Last position reached by a drag.
         mLastTouchDownX = curX;
         mLastTouchDownY = curY;
         setX(curX);
@@ -260,6 +260,6 @@ public class DragNERtcVideoView extends NERtcVideoView {
         // 200 view give 867.
         float moveDistance = isLEFT ? MARGIN_EDGE : (mScreenWidth - MARGIN_EDGE);
         if (onFloatAnimatorViewListener != null)
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, getY());
     }
 }
