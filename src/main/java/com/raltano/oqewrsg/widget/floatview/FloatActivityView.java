@@ -265,7 +265,9 @@ public class FloatActivityView extends FrameLayout {
         // The left target is 13 and the right is mScreenWidth - 13. For example, a 1080 screen and
         // 200 view give 867.
         float moveDistance = isLEFT ? MARGIN_EDGE : (mScreenWidth - MARGIN_EDGE);
+        // Before the first move the current y is kept.
+        float targetY = mLastTouchDownY == 0 ? getY() : mLastTouchDownY;
         if (onFloatAnimatorViewListener != null)
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, targetY);
     }
 }
