@@ -265,7 +265,8 @@ public class FloatActivityViewAnimation extends FrameLayout {
         // The left target is 13 and the right is mScreenWidth - 13. For example, a 1080 screen and
         // 200 view give 867.
         float moveDistance = isLEFT ? MARGIN_EDGE : (mScreenWidth - MARGIN_EDGE);
+        float y = mLastTouchDownY < mStatusBarHeight ? Math.max(getY(), mStatusBarHeight) : mLastTouchDownY;
         if (onFloatAnimatorViewListener != null)
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, y);
     }
 }
