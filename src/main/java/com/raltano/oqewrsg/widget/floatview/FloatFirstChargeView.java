@@ -66,14 +66,10 @@ public class FloatFirstChargeView extends FrameLayout {
 
     public FloatFirstChargeView(Context context) {
         this(context, null);
-        this.context = context;
-        init();
     }
 
     public FloatFirstChargeView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        this.context = context;
-        init();
     }
 
     public FloatFirstChargeView(Context context, AttributeSet attrs, int defStyle) {
@@ -213,7 +209,25 @@ public class FloatFirstChargeView extends FrameLayout {
     public void moveToEdge(boolean isLeft) {
         float moveDistance = isLeft ? MARGIN_EDGE : mScreenWidth - MARGIN_EDGE;
         if (onFloatAnimatorViewListener != null)
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, getY());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+            startCountdown();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     private onFloatViewListener listener;
@@ -240,8 +254,8 @@ public class FloatFirstChargeView extends FrameLayout {
     }
 
     public void startCountdown() {
-        // Starts at most once per view. Both values are seconds held as strings, and
-        // Long.parseLong throws on non-numeric text.
+        // One timer at a time; onAttachedToWindow starts a new one after a detach. Both values
+        // are seconds held as strings, and Long.parseLong throws on non-numeric text.
         if (countDownTimer == null && StringUtils.isNotEmpty(AppUser.getInstance().getUserInfo().getFirst_in_app_time())) {
             if (ConfigDataHelper.getInstance().getConfigDataBean().getInitParam() != null
                     && StringUtils.isNotEmpty(ConfigDataHelper.getInstance().getConfigDataBean().getInitParam().getKeepTime())) {
