@@ -50,13 +50,11 @@ public class FloatOnlineRewardView extends FrameLayout {
     public FloatOnlineRewardView(Context context) {
         this(context, null);
         this.context = context;
-        init();
     }
 
     public FloatOnlineRewardView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         this.context = context;
-        init();
     }
 
     public FloatOnlineRewardView(Context context, AttributeSet attrs, int defStyle) {
@@ -180,7 +178,7 @@ public class FloatOnlineRewardView extends FrameLayout {
     public void moveToEdge(boolean isLeft) {
         float moveDistance = isLeft ? MARGIN_EDGE : mScreenWidth - MARGIN_EDGE;
         if (onFloatAnimatorViewListener != null)
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, getY());
     }
 
     private onFloatViewListener listener;
