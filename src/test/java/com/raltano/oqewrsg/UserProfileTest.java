@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -37,6 +38,8 @@ public class UserProfileTest extends AppTestBase {
         JSONObject me = signUp(newPhone(), 1, "阿强");
         UserDetailsActivityV1 profile = openFromWall(me, name);
         waitUntil("nickname", () -> name.contentEquals(((TextView) profile.findViewById(R.id.dtv_nick)).getText()));
+        // The next-user button is set not to close, so it shows no close button.
+        assertEquals(View.GONE, profile.findViewById(R.id.iv_next_user).findViewById(R.id.iv_float_close).getVisibility());
 
         profile.findViewById(R.id.iv_follow).performClick();
         waitUntil("follow stored", () -> post("/app/v1/user/followlist.php", "session_id", me.optString("session_id"),

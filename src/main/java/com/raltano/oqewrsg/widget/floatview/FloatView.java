@@ -61,13 +61,11 @@ public class FloatView extends FrameLayout {
     public FloatView(Context context) {
         this(context, null);
         mContext = context;
-        init();
     }
 
     public FloatView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         mContext = context;
-        init();
     }
 
     public FloatView(Context context, AttributeSet attrs, int defStyleAttr){
@@ -181,12 +179,12 @@ public class FloatView extends FrameLayout {
         if (moveY < mStatusBarHeight) {
             moveY = mStatusBarHeight;
         }
-        // Past the bottom limit, Y also backs off by the navigation bar. With screen 2000, height
-        // 100 and nav bar 120, a Y of 1950 becomes 1780.
-        if (moveY > mScreenHeight - getHeight()) {
-            moveY = mScreenHeight - getHeight() - ImmersionBar.getNavigationBarHeight(mContext);
+        // Keeps the view above the navigation bar. With screen 2000, height 100 and nav bar 120,
+        // Y is capped at 1780.
+        int bottomLimit = mScreenHeight - getHeight() - ImmersionBar.getNavigationBarHeight(mContext);
+        if (moveY > bottomLimit) {
+            moveY = bottomLimit;
         }
-        // Remembered as the Y passed to the snap listener.
         mLastTouchDownY = moveY;
         setY(moveY);
     }
@@ -207,7 +205,7 @@ public class FloatView extends FrameLayout {
         // listener moves the view; without one nothing happens.
         float moveDistance = isMoveToLeft ? 0 + MARGIN_EDGE : mScreenWidth - MARGIN_EDGE;
         if (onFloatAnimatorViewListener != null) {
-            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, mLastTouchDownY);
+            onFloatAnimatorViewListener.onFloatAnimatorViewListener(moveDistance, getY());
         }
     }
 
