@@ -66,9 +66,12 @@ public class AnimatBanner extends FrameLayout {
     }
 
     public void setAutoPlay(boolean autoPlay) {
+        boolean wasAutoPlay = this.autoPlay;
         this.autoPlay = autoPlay;
         if (!autoPlay) {
             removeCallbacks(next);
+        } else if (!wasAutoPlay) {
+            play();
         }
     }
 
