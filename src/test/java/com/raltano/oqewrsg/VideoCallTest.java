@@ -33,6 +33,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.raltano.oqewrsg.application.LokApp;
 import com.raltano.oqewrsg.service.CallNotificationService;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
@@ -94,6 +95,27 @@ public class VideoCallTest extends MessagingTestBase {
     @Test
     public void theyTextDuringAVoiceCall() throws Exception {
         textDuringTheCall(R.id.rl_audio, AudioChatViewActivity.class);
+    }
+
+    /** A third user's text in the call is unread; opening her chat from the call's chat list takes it off the unread total. */
+    @Test
+    public void aChatOpenedFromTheCallsChatListIsNoLongerUnread() throws Exception {
+        JSONObject mia = signUp(newPhone(), 2, "Mia");
+        Activity call = callHer(R.id.rl_video, VideoChatViewActivity.class);
+        sheAnswers(call);
+        String his = LocalNim.account;
+        LocalNim.account = mia.optString("id");
+        IMMessage text = MessageBuilder.createTextMessage(his, SessionTypeEnum.P2P, "在吗");
+        text.setRemoteExtension(Map.of("event", "user_conn", "msg", List.of(Map.of("uid", mia.optString("id"), "content", "在吗", "content_type", 1))));
+        NIMClient.getService(MsgService.class).sendMessage(text, false);
+        LocalNim.account = his;
+        MsgService.deliverOffline(his);
+        TextView unread = LokApp.getInstance().getMainActivity().findViewById(R.id.tv_main_msg_unread);
+        waitUntil("the unread text", () -> "1".contentEquals(unread.getText()));
+        call.findViewById(R.id.rl_video_chat_message).performClick();
+        waitUntil("her text in the call's chat list", () -> dialogWith("在吗") != null);
+        tap(dialogWith("在吗"), "在吗");
+        assertEquals(View.GONE, unread.getVisibility());
     }
 
     @Test

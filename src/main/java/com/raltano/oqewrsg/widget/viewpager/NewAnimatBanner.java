@@ -237,7 +237,7 @@ public class NewAnimatBanner extends ViewGroup {
 
     public void setData(Object ChatUser) {
         // Replaces the entry one past the current item, then rebuilds all pages.
-        urls.set((position % urls.size()) + 1, ChatUser);
+        urls.set(((position % urls.size()) + 1) % urls.size(), ChatUser);
         bannerPagerAdapter.notifyDataSetChanged();
     }
 
@@ -292,7 +292,7 @@ public class NewAnimatBanner extends ViewGroup {
         if (images.size() >= 1) {
             startPlay();
         }
-        if (type == 0) {
+        if (type == 0 && images.size() >= 1) {
             deplayedTime = ((NoticeModel) images.get((0 % images.size()))).getWait() * 1000;
             setTime(deplayedTime);
         }
@@ -516,6 +516,7 @@ public class NewAnimatBanner extends ViewGroup {
                             return;
                         }
                         // 重新设置 未读消息数
+                        int unreadNum = curFriend.mUnreadNum;
                         curFriend.mUnreadNum = 0;
                         // Unread is cleared both in the target map and in the matching default
                         // list entry.
@@ -528,7 +529,7 @@ public class NewAnimatBanner extends ViewGroup {
                             }
                         }
                         // 总未读数量/更新列表
-                        LokApp.getInstance().getMainActivity().getChatManager().updateTotalUnreadNumBy(-curFriend.mUnreadNum);
+                        LokApp.getInstance().getMainActivity().getChatManager().updateTotalUnreadNumBy(-unreadNum);
                         // 重新读取邮件，标记已读状态
                         LokApp.getInstance().getMainActivity().getChatManager().readThisMail(curFriend);
                         Bundle bundle = new Bundle();

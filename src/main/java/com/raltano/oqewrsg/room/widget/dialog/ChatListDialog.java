@@ -102,6 +102,7 @@ public class ChatListDialog extends PanelDialog {
                 NotificationManager manager = (NotificationManager)
                         context.getSystemService(Context.NOTIFICATION_SERVICE);
                 manager.cancel(chatUser.mId);
+                mChatManager.updateTotalUnreadNumBy(-chatUser.mUnreadNum);
                 chatUser.mUnreadNum = 0;
                 ((ChatUser) adapter.getData().get(position)).mUnreadNum = 0;
                 mChatManager.getChatTargets().put(chatUser.mId, chatUser);
@@ -116,7 +117,6 @@ public class ChatListDialog extends PanelDialog {
                         break;
                     }
                 }
-                mChatManager.updateTotalUnreadNumBy(-chatUser.mUnreadNum);
                 mChatManager.readThisMail(chatUser);
             }
             // The chat dialog works on a copy, so its changes do not touch the list row. The list
