@@ -68,7 +68,7 @@ public class CommentDialogSingleAdapter extends BaseQuickAdapter<FirstLevelBean,
                 .transform(new MultiTransformation(new CenterCrop(),new RoundedCorners(10)))
                 .into(iv_header);
 
-        // Only rows with a non-null reply list touch the reply layout. The full reply count is
+        // Rows with a null reply list hide the reply layout. The full reply count is
         // passed as the limit, so every reply is added.
         if (itemBean.getSecondLevelBeans() != null) {
             VerticalCommentLayout vcl_comments = baseViewHolder.getView(R.id.verticalCommentLayout);
@@ -81,6 +81,8 @@ public class CommentDialogSingleAdapter extends BaseQuickAdapter<FirstLevelBean,
             vcl_comments.setOnCommentItemClickListener(mItemClickListener);
             int adapterPosition = baseViewHolder.getAdapterPosition();
             vcl_comments.addCommentsWithLimit(itemBean.getSecondLevelBeans(), commentNum, false);
+        } else {
+            baseViewHolder.getView(R.id.verticalCommentLayout).setVisibility(View.GONE);
         }
     }
 }
