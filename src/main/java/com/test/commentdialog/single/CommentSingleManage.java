@@ -142,6 +142,10 @@ public class CommentSingleManage implements
 
     private int offsetY;
 
+    private boolean inputIsSecond;
+    private String inputHeadImg;
+    private int inputPosition;
+
     private void initListener() {
         bottomSheetAdapter.setOnItemChildClickListener((mAdapter, view, position) -> {
             FirstLevelBean firstLevelBean = bottomSheetAdapter.getData().get(position);
@@ -200,15 +204,18 @@ public class CommentSingleManage implements
             scrollLocation(offsetY);
         }
 
-        // The dialog is built only once. Its send listener keeps the b, headImg and position of
-        // the call that created it until onDestroy nulls the dialog.
+        // The dialog is built only once. Its send listener reads the b, headImg and position of
+        // the latest call.
+        inputIsSecond = b;
+        inputHeadImg = headImg;
+        inputPosition = position;
         if (inputTextMsgDialog == null) {
             if (activity != null && !activity.isFinishing()) {
                 inputTextMsgDialog = new InputTextMsgDialog(activity, R.style.dialog);
                 inputTextMsgDialog.setmOnTextSendListener(new InputTextMsgDialog.OnTextSendListener() {
                     @Override
                     public void onTextSend(String msg) {
-                        addComment(b, headImg, position, msg);
+                        addComment(inputIsSecond, inputHeadImg, inputPosition, msg);
                     }
 
                     @Override
@@ -254,7 +261,9 @@ public class CommentSingleManage implements
             secondLevelBean.setCreateTime(System.currentTimeMillis());
             secondLevelBean.setIsLike(0);
             secondLevelBean.setUserName("userName");
-            secondLevelBean.setId(bean.getSecondLevelBeans() + "");
+            secondLevelBean.setId(bean.getSecondLevelBeans().size() + "");
+            secondLevelBean.setPosition(position);
+            secondLevelBean.setChildPosition(bean.getSecondLevelBeans().size());
             bean.getSecondLevelBeans().add(secondLevelBean);
             // getPosition must equal the row's index in data; sort() keeps these in step.
             data.set(bean.getPosition(), bean);
@@ -265,6 +274,7 @@ public class CommentSingleManage implements
             rv_dialog_lists.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (rv_dialog_lists == null) return;
                     ((LinearLayoutManager) rv_dialog_lists.getLayoutManager()).scrollToPositionWithOffset(position == data.size() - 1 ? position : position + 1, position == data.size() - 1 ? Integer.MIN_VALUE : (rv_dialog_lists.getHeight() / 2));
                 }
             }, 100);
@@ -348,7 +358,7 @@ public class CommentSingleManage implements
 
     /**
      * clickButtonView returning true stops the input dialog from opening. dislogDismiss is called
-     * from every onDestroy.
+     * when the dialog closes.
      */
     public interface OnCommitListen {
 
@@ -555,7 +565,7 @@ public class CommentSingleManage implements
 
     /**
      * The close button dismisses the dialog, which also runs onDestroy. One close can therefore
-     * run this twice and call dislogDismiss twice.
+     * run this twice; dislogDismiss is called only on the first run, which drops the listener.
      */
     protected void onDestroy() {
         if(commitListen!=null) commitListen.dislogDismiss();
@@ -578,6 +588,11 @@ public class CommentSingleManage implements
         data.clear();
         bottomSheetDialog = null;
         bottomSheetAdapter = null;
+        rv_dialog_lists = null;
+        dialog_commit_no = null;
+        tvTitle = null;
+        activity = null;
+        commitListen = null;
     }
 
 }
