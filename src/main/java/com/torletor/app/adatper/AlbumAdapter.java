@@ -86,6 +86,8 @@ public class AlbumAdapter extends BaseAdapter {
         if (position == 0) {
             holder.mImageView.setImageResource(R.mipmap.icon_camera_add_bg);
             holder.mTextView.setVisibility(View.GONE);
+            holder.mViewSelected.setVisibility(View.GONE);
+            holder.mLlPrivate.setVisibility(View.GONE);
         } else {
             MyPhotoBean bean = myPhotoBeanList.get(position);
             String status = myPhotoBeanList.get(position).getStatus();
