@@ -221,6 +221,8 @@ public class BackpackGiftAdapter extends BaseQuickAdapter<BackpackCardBean, Base
                 holder.setText(R.id.tv_card_describe, "可进行积分兑换");
             } else if ("9".equals(StringUtils.isEmptyReturn(item.getCard_type()))) {//  赠送礼物
                 holder.setText(R.id.tv_card_describe, "该礼物可对任一用户进行赠送");
+            } else {
+                holder.setText(R.id.tv_card_describe, "");
             }
 
             // Type 9 reads "use now" for female users. Every other card reads "redeem now".
