@@ -75,8 +75,8 @@ public abstract class BaseHeaderRecyclerAdapter<T> extends RecyclerView.Adapter<
         if (lp != null
                 && lp instanceof StaggeredGridLayoutManager.LayoutParams) {
             StaggeredGridLayoutManager.LayoutParams p = (StaggeredGridLayoutManager.LayoutParams) lp;
-            // In a staggered grid, only the item at layout position 0 spans every column.
-            p.setFullSpan(holder.getLayoutPosition() == 0);
+            // In a staggered grid, only the header spans every column.
+            p.setFullSpan(holder.getItemViewType() == TYPE_HEADER);
         }
     }
 
