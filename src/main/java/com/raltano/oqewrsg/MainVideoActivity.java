@@ -807,7 +807,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
     private void sendMessage() {
         IndexVideoBean bean = modelList.get(currentPosition);
         UmengUtils.sendClickMessage(bean.getAnchorId(), "视频动态-发消息");
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
         ChatUser chatUser = LokApp.getInstance().getMainActivity().getChatManager().getChatTarget(Integer.parseInt(bean.getAnchorId()));

@@ -1731,7 +1731,7 @@ public class UserDetailsActivityV1 extends BaseActivity
             LokApp.getInstance().removeActivity(LokApp.getInstance().getChatActivity());
         }
         UmengUtils.sendClickMessage(String.valueOf(mUserId), "用户个人主页-发消息");
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
         ChatUser chatTarget = LokApp.getInstance().getMainActivity().getChatManager().getChatTarget(mUserId);
@@ -1926,7 +1926,7 @@ public class UserDetailsActivityV1 extends BaseActivity
                 JSONObject data = response.optJSONObject("data");
                 if (data.optInt("result") == 1) {
                     WxchatBean wxchatBean = GsonUtil.INSTANCE.toObject(data.optJSONObject("msg").toString(), WxchatBean.class);
-                    if (LokApp.getInstance().getMainActivity() == null) {
+                    if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
                         return;
                     }
                     ChatUser chatTarget = LokApp.getInstance().getMainActivity().getChatManager().getChatTarget(mUserId);

@@ -80,7 +80,7 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
      */
     private void sendMessage(String headUrl, String id, String name) {
         UmengUtils.sendClickMessage(id, "浏览记录-发消息");
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
 
@@ -119,7 +119,7 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
      */
     void requestTease(BrowsingHistoryBean data, ImageView imageViewIcon) {
         userIds.add(data.getId());
-        imageViewIcon.setBackgroundResource(R.mipmap.ic_private_letter);
+        imageViewIcon.setImageResource(R.mipmap.ic_private_letter);
 
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
         requestParams.put("user_id", data.getId());

@@ -148,7 +148,7 @@ public class TopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
     private void sendMessage(Topic topic) {
         UmengUtils.sendClickMessage(topic.getId(), "用户个人主页-查看动态-发消息");
         UserBehaviorHelper.recordClick("发现页","动态推荐/关注页","私信");
-        if (LokApp.getInstance().getMainActivity() == null) return;
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) return;
         // The uid must be a numeric string; Integer.valueOf throws on anything else. Returns early
         // when no main activity exists.
         ChatUser chatUser =

@@ -286,7 +286,7 @@ public class UserTopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder
     private void sendMessage(Topic item) {
         UmengUtils.sendClickMessage(item.getId(), "用户个人主页-查看动态-发消息");
         // With no main activity there is no chat manager to look up, so nothing is opened.
-        if(LokApp.getInstance().getMainActivity() == null) return;
+        if(LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) return;
         // uid must parse as an int. Integer.valueOf throws NumberFormatException otherwise.
         ChatUser target = LokApp.getInstance().getMainActivity().getChatManager().getChatTarget(Integer.valueOf(item.getUid()));
         // A user not yet known to the chat manager gets a minimal target built from the topic's
