@@ -828,6 +828,7 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
                     } else if (bean.getMContentType() == 0) {
                         //不显示
                     } else {
+                        helper.getView(R.id.fl_chat_item_left_msg).setOnClickListener(null);
                         setMessageContentText(position, helper, bean);
                         showMessageRevokeView(helper, bean);
                     }
@@ -871,6 +872,8 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
         helper.setGone(R.id.ll_deduction_state_left, false);
         helper.setGone(R.id.ll_fee_hint, false);
         helper.setGone(R.id.stv_insufficient_balance_hint, false);
+        helper.setGone(R.id.stv_video_call_hint, false);
+        helper.setGone(R.id.ll_system_hint, false);
         helper.setGone(R.id.tv_message_revoke_hint, false);
         helper.setGone(R.id.tv_voice_to_text_left, false);
         helper.setGone(R.id.tv_voice_to_text_right, false);

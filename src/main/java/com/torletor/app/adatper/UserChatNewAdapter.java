@@ -738,6 +738,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             }else if (chatMessage.isRecommendedUser()) {
                 presentRecommendUserLayout(holder,chatMessage);
             }else {  // 普通消息
+                holder.getView(R.id.fl_chat_item_left_msg).setOnClickListener(null);
                 setMessageContentText(position, holder, chatMessage);
                 showMessageRevokeView(holder, chatMessage);
             }

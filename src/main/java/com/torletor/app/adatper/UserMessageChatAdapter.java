@@ -1201,6 +1201,7 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
             } else if (message.getMContentType() == 0) {
                 presentFailCallEndLayout(helper, message);
             } else {
+                helper.getView(R.id.fl_chat_item_left_msg).setOnClickListener(null);
                 setMessageContentText(position, helper, message);
                 showMessageRevokeView(helper, message);
             }
