@@ -86,7 +86,7 @@ public class FriendAdapter extends BaseQuickAdapter<FollowUser, BaseViewHolder> 
 
     // An empty province shows "保密" instead of a blank.
     helper.setText(R.id.tv_address_province, StringUtils.isEmptyReturn(item.getProvince(), "保密"));
-    helper.setText(R.id.tv_address_city, StringUtils.isEmptyReturn(item.getProvince(), "保密"));
+    helper.setText(R.id.tv_address_city, StringUtils.isEmptyReturn(item.getCity(), "保密"));
     helper.setText(R.id.tv_signature, StringUtils.isEmptyReturn(item.getSignature()));
 
     // friendType must be non-null, since a switch on a null String throws NullPointerException.
