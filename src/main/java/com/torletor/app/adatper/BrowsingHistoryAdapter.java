@@ -115,7 +115,8 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
 
     /**
      * Sends the tease request for one user. The icon switches to the private-letter image before
-     * any response arrives; the failure branches below set it back to love_it.
+     * any response arrives; a failed request and the failure branches below set it back to
+     * love_it.
      */
     void requestTease(BrowsingHistoryBean data, ImageView imageViewIcon) {
         userIds.add(data.getId());
@@ -127,6 +128,10 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject jsonObject) {
+                if (!isSuccess || jsonObject == null) {
+                    imageViewIcon.setImageResource(R.mipmap.love_it);
+                    return;
+                }
                 try {
                     // Code 400 shows the server's desc, or the network error string if desc is
                     // absent. It then checks data.result: -1 restores the icon and opens the

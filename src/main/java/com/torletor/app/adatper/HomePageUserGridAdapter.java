@@ -186,7 +186,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
     private void sendMessage(UserHome anchorInfo) {
         UmengUtils.sendClickMessage(anchorInfo.getId(), "首页用户列表-发消息");
         UserBehaviorHelper.recordClick("首页", "推荐页", "私信");
-        if (LokApp.getInstance().getMainActivity() == null) return;
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) return;
         // The user id must be a decimal integer string. Integer.valueOf and parseInt throw on
         // anything else.
         ChatUser chatUser = LokApp.getInstance().getMainActivity().getChatManager().getChatTarget(Integer.valueOf(anchorInfo.getId()));
@@ -212,8 +212,8 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
 
     void sendTeaseRequest(UserHome anchorInfo, ImageView imageView, int position) {
         UserBehaviorHelper.recordClick("首页", "推荐页", "搭讪");
-        // The icon and is_tease flag change before the request returns; the 400 and 420 branches
-        // below set them back.
+        // The icon and is_tease flag change before the request returns; a failed request and the
+        // 400 and 420 branches below set them back.
         imageView.setImageResource(R.mipmap.btn_home_page_user_item_message);
         anchorInfo.setIs_tease(1);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
@@ -221,6 +221,11 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean success, JSONObject jsonObject) {
+                if (!success || jsonObject == null) {
+                    imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                    anchorInfo.setIs_tease(0);
+                    return;
+                }
                 try {
                     if (jsonObject.optInt("code") == 400) {
                         imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);

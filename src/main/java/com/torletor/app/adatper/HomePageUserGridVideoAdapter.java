@@ -110,7 +110,7 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         UmengUtils.sendClickMessage(item.getId(), "首页用户列表-发消息");
         UserBehaviorHelper.recordClick("首页", "推荐页", "私信");
 
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
 
