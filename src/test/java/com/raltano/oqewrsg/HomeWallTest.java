@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -19,11 +20,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.net.ServerSocket;
 import java.time.Duration;
 
 /** J09: the home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
@@ -65,13 +68,22 @@ public class HomeWallTest extends AppTestBase {
     }
 
     @Test
-    public void wallListsOtherUsersGreetsAndOpensTheProfile() {
+    public void wallListsOtherUsersGreetsAndOpensTheProfile() throws Exception {
         String name = "小美" + newPhone().substring(7);
         JSONObject her = signUp(newPhone(), 2, name);
         JSONObject me = signUp(newPhone(), 1, "阿强");
         MainActivity main = startMain(me);
 
         View row = row(main.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_user_name_left, name);
+        // a greeting that cannot reach the server leaves her ungreeted, so the next tap greets again
+        try (ServerSocket closed = new ServerSocket(0)) {
+            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
+        }
+        row.findViewById(R.id.iv_video_left).performClick();
+        waitForAnswers();
+        AsyncHttpHelper.mBaseUrl = server().baseUrl();
+        assertEquals(R.mipmap.love_it, shadowOf(((ImageView) row.findViewById(R.id.iv_video_left)).getDrawable()).getCreatedFromResId());
+        BaseActivity.lastClickTime = 0; // as a tap more than a second later
         row.findViewById(R.id.iv_video_left).performClick();
         waitUntil("greeting stored", () -> post("/app/v1/user/user_detail.php", "session_id", me.optString("session_id"),
                 "user_id", her.optString("id")).optJSONObject("data").optJSONObject("msg").optInt("is_tease") == 1);

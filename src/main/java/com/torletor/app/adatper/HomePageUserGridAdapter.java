@@ -97,7 +97,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
                         return;
                     }
                 }
-                getAnchorInfo(item, (ImageView) helper.getView(R.id.iv_video_left), helper.getLayoutPosition());
+                getAnchorInfo(item, helper, helper.getLayoutPosition());
             }
         });
         // In audit mode the online icon always uses index 1. setIsTeaseStatus sets the video
@@ -169,7 +169,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
     }
 
     private boolean isSend = false;
-    private void getAnchorInfo(UserHome anchorInfo, ImageView imageView, int position) {
+    private void getAnchorInfo(UserHome anchorInfo, BaseViewHolder helper, int position) {
         if (mContext == null) return;
         if (Constants.AuditEnv.AUDIT()) {
             sendMessage(anchorInfo);
@@ -179,7 +179,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
         if (anchorInfo.getIs_tease() == 1) {
             sendMessage(anchorInfo);
         } else {
-            sendTeaseRequest(anchorInfo, imageView, position);
+            sendTeaseRequest(anchorInfo, helper, position);
         }
     }
 
@@ -210,8 +210,9 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
         ApplicationUtil.jumpToActivity(mContext, ChatActivityV1.class, bundle);
     }
 
-    void sendTeaseRequest(UserHome anchorInfo, ImageView imageView, int position) {
+    void sendTeaseRequest(UserHome anchorInfo, BaseViewHolder helper, int position) {
         UserBehaviorHelper.recordClick("首页", "推荐页", "搭讪");
+        ImageView imageView = helper.getView(R.id.iv_video_left);
         // The icon and is_tease flag change before the request returns; a failed request and the
         // 400 and 420 branches below set them back.
         imageView.setImageResource(R.mipmap.btn_home_page_user_item_message);
@@ -221,14 +222,17 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean success, JSONObject jsonObject) {
+                // A holder recycled while the request ran shows another user; its icon stays.
+                int boundIndex = helper.getLayoutPosition() - getHeaderLayoutCount();
+                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == anchorInfo;
                 if (!success || jsonObject == null) {
-                    imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                    if (shown) imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
                     anchorInfo.setIs_tease(0);
                     return;
                 }
                 try {
                     if (jsonObject.optInt("code") == 400) {
-                        imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        if (shown) imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
                         anchorInfo.setIs_tease(0);
                         Toaster.show(jsonObject.optString("desc", mContext.getResources().getString(R.string.network_err)));
                         // This runs after the toast and the revert, so a reply without data.result
@@ -256,7 +260,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
                         return;
                     }
                     if (jsonObject.optInt("code") == 420) {
-                        imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        if (shown) imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
                         anchorInfo.setIs_tease(0);
                         Toaster.show(jsonObject.optString("desc", mContext.getResources().getString(R.string.network_err)));
                         return;
@@ -270,7 +274,7 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
                         if (AppUser.getInstance().isWoman()
                                 && jsonObject.getJSONObject("data").optInt("greet_count") == 0) {
                             Toaster.show("您当天的搭讪次数已用完");
-                            imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                            if (shown) imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
                         }
                         anchorInfo.setIs_tease(1);
                         MainNoticeEvent.Content content = new MainNoticeEvent.Content();

@@ -283,19 +283,32 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         holder.setGone(R.id.lav_love, false);
         ImageView iv_video_left = holder.getView(R.id.iv_video_left);
         iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_message);
-        // The tease state and icons are set before the request returns. The 400 and 420 branches
-        // put all three back to the untease state.
+        // The tease state and icons are set before the request returns. A failed request and the
+        // 400 and 420 branches put all three back to the untease state.
         item.setIs_tease(1);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("user_id", item.getId());
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject result) {
+                // A holder recycled while the request ran shows another user; its icons stay.
+                int boundIndex = holder.getLayoutPosition() - getHeaderLayoutCount();
+                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == item;
+                if (!isSuccess || result == null) {
+                    if (shown) {
+                        holder.setGone(R.id.lav_love, true);
+                        iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                    }
+                    item.setIs_tease(0);
+                    return;
+                }
                 try {
                     if (result.optInt("code") == 400) {
                         // 搭讪失败，恢复状态
-                        holder.setGone(R.id.lav_love, true);
-                        iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        if (shown) {
+                            holder.setGone(R.id.lav_love, true);
+                            iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        }
                         item.setIs_tease(0);
                         Toaster.show(result.optString("desc", mContext.getResources().getString(R.string.network_err)));
                         // Only a 400 response whose data result is -1 opens the quick recharge
@@ -323,8 +336,10 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
                     }
                     if (result.optInt("code") == 420) {
                         // 搭讪失败，恢复状态
-                        holder.setGone(R.id.lav_love, true);
-                        iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        if (shown) {
+                            holder.setGone(R.id.lav_love, true);
+                            iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                        }
                         item.setIs_tease(0);
                         Toaster.show(result.optString("desc", mContext.getResources().getString(R.string.network_err)));
                         return;
@@ -336,8 +351,10 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
                         if (AppUser.getInstance().isWoman()) {
                             if (result.getJSONObject("data").optInt("greet_count") == 0) {
                                 Toaster.show("您当天的搭讪次数已用完");
-                                holder.setGone(R.id.lav_love, true);
-                                iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                                if (shown) {
+                                    holder.setGone(R.id.lav_love, true);
+                                    iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);
+                                }
                             }
                         }
 

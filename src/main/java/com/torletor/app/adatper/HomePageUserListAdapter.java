@@ -126,12 +126,12 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
                 // straight through.
                 if (!AppUser.getInstance().isMan()) {
                     if (Constants.AuditEnv.AUDIT() || "1".equals(AppUser.getInstance().getUserInfo().getIs_faceAuth())) {
-                        getAnchorInfo(userInfo, (ImageView) holder.getView(R.id.iv_video_left), holder.getLayoutPosition());
+                        getAnchorInfo(userInfo, holder, holder.getLayoutPosition());
                     } else {
                         CommonDialogUtils.showAuthDialog(mContext, "完成真人认证之后才可以使用该功能哦", null);
                     }
                 } else {
-                    getAnchorInfo(userInfo, (ImageView) holder.getView(R.id.iv_video_left), holder.getLayoutPosition());
+                    getAnchorInfo(userInfo, holder, holder.getLayoutPosition());
                 }
 
             }
@@ -159,20 +159,22 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
      * A user who was already greeted, or any user in audit mode, opens the chat. Otherwise a greet
      * request is sent.
      */
-    private void getAnchorInfo(UserHome userInfo, ImageView img, int position) {
+    private void getAnchorInfo(UserHome userInfo, BaseViewHolder holder, int position) {
         if (mContext == null) return;
         if (Constants.AuditEnv.AUDIT() || userInfo.getIs_tease() == 1) {
             sendMessage(userInfo);
         } else {
-            sendTeaseRequest(userInfo, img, position);
+            sendTeaseRequest(userInfo, holder, position);
         }
     }
 
     /**
-     * The icon and is_tease flip to "greeted" before the request. Codes 400 and 420 put both back.
+     * The icon and is_tease flip to "greeted" before the request. A failed request and codes 400
+     * and 420 put both back.
      */
-    void sendTeaseRequest(UserHome userInfo, ImageView img, int position) {
+    void sendTeaseRequest(UserHome userInfo, BaseViewHolder holder, int position) {
         UserBehaviorHelper.recordClick("首页", "推荐页", "搭讪");
+        ImageView img = holder.getView(R.id.iv_video_left);
         img.setImageResource(R.mipmap.ic_private_letter);
         userInfo.setIs_tease(1);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
@@ -180,11 +182,19 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject result) {
+                // A holder recycled while the request ran shows another user; its icon stays.
+                int boundIndex = holder.getLayoutPosition() - getHeaderLayoutCount();
+                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == userInfo;
+                if (!isSuccess || result == null) {
+                    if (shown) img.setImageResource(R.mipmap.love_it);
+                    userInfo.setIs_tease(0);
+                    return;
+                }
                 try {
                     // On 400 the revert and toast happen before "data" is read, so they still
                     // apply if "data" is missing and a JSONException follows.
                     if (result.optInt("code") == 400) {
-                        img.setImageResource(R.mipmap.love_it);
+                        if (shown) img.setImageResource(R.mipmap.love_it);
                         userInfo.setIs_tease(0);
                         Toaster.show(result.optString("desc", mContext.getResources().getString(R.string.network_err)));
                         // data.result of -1 under code 400 opens the quick recharge dialog.
@@ -208,7 +218,7 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
                             });
                         }
                     } else if (result.optInt("code") == 420) {
-                        img.setImageResource(R.mipmap.love_it);
+                        if (shown) img.setImageResource(R.mipmap.love_it);
                         userInfo.setIs_tease(0);
                         Toaster.show(result.optString("desc", mContext.getResources().getString(R.string.network_err)));
                     } else {
@@ -220,7 +230,7 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
                                 // is_tease stays 1.
                                 if (result.getJSONObject("data").optInt("greet_count") == 0) {
                                     Toaster.show("您当天的搭讪次数已用完");
-                                    img.setImageResource(R.mipmap.love_it);
+                                    if (shown) img.setImageResource(R.mipmap.love_it);
                                 }
                             }
 
