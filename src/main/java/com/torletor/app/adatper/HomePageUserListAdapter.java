@@ -88,8 +88,8 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
         holder.setText(R.id.tv_home_height, StringUtils.isNotEmpty(userInfo.getHeight()) ? userInfo.getHeight() + "cm" : "保密");
         holder.setText(R.id.tv_home_age, StringUtils.isNotEmpty(userInfo.getAge()) ? userInfo.getAge() + "岁" : "保密");
         holder.setText(R.id.tv_city, StringUtils.isNotEmpty(userInfo.getCity()) ? userInfo.getCity() : "保密");
-        // The label is always shown. Its text is only replaced when the signature is non-empty.
-        holder.setGone(R.id.rtv_label_left, true);
+        // The label is shown only when the signature is non-empty.
+        holder.setGone(R.id.rtv_label_left, StringUtils.isNotEmpty(userInfo.getSignature()));
         holder.setGone(R.id.ll_info_img, false);
         if (StringUtils.isNotEmpty(userInfo.getSignature())) {
             holder.setText(R.id.rtv_label_left, userInfo.getSignature());
@@ -260,7 +260,7 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
     private void sendMessage(UserHome userInfo) {
         UmengUtils.sendClickMessage(userInfo.getId(), "首页用户列表-发消息");
         UserBehaviorHelper.recordClick("首页", "推荐页", "私信");
-        if(LokApp.getInstance().getMainActivity()==null){
+        if(LokApp.getInstance().getMainActivity()==null || LokApp.getInstance().getMainActivity().getChatManager()==null){
             return;
         }
         // An existing chat target is reused. Otherwise a new one is built from the row data.
