@@ -115,7 +115,8 @@ public class MineReplyAdapter extends BaseAdapter {
         // The photo value's string form is parsed as a bracketed, comma-separated list. For
         // example, "[a.jpg, b.jpg]" becomes "a.jpg" and " b.jpg", and each is trimmed before
         // loading.
-        String photo = reply.getPhoto().toString();
+        String photo = reply.getPhoto() != null
+                ? reply.getPhoto().toString().replaceAll("\\[", "").replaceAll("\\]", "").trim() : "";
 
         if (!TextUtils.isEmpty(photo)) {
             String[] mPhoto = photo.replaceAll("\\[", "").replaceAll("\\]", "").split(",");
