@@ -130,7 +130,7 @@ public class MyGuardAdapter extends BaseAdapter {
             }
             Bundle bundle = new Bundle();
             bundle.putString("USER_ID", guard.getAnchor_info().getId());
-            bundle.putString("HEAD_AMG", guard.getUser_info().getHead_image());
+            bundle.putString("HEAD_AMG", guard.getAnchor_info().getHead_image());
             ApplicationUtil.jumpToActivity(context, UserDetailsActivityV1.class, bundle);
         }
 
