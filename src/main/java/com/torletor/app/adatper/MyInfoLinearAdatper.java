@@ -31,6 +31,7 @@ public class MyInfoLinearAdatper extends BaseQuickAdapter<MsgGridBean, BaseViewH
         helper.setImageResource(R.id.myinfo_linear_img, item.getImgsrc());
         // MessageFormat renders a null title as the text "null".
         helper.setText(R.id.myinfo_linear_text_msg, MessageFormat.format("{0}", item.getTitle()));
+        helper.setText(R.id.tv_content, "");
         // Content is set only outside the audit environment, and only when it is non-empty.
         if(!Constants.AuditEnv.AUDIT()) {
             if (!TextUtils.isEmpty(item.getContent())) {
