@@ -89,11 +89,14 @@ public class MyTopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         }
         if (topic.getAuth().getReal_img_status() == 1) {
             mHeadStatusIv.setVisibility(View.VISIBLE);
+        } else {
+            mHeadStatusIv.setVisibility(View.GONE);
         }
         if (topic.getNoble() == 1) {
             mNobleIv.setVisibility(View.VISIBLE);
             mNickNameTv.setTextColor(ContextCompat.getColor(mContext, R.color.vip_color));
         } else {
+            mNobleIv.setVisibility(View.GONE);
             mNickNameTv.setTextColor(ContextCompat.getColor(mContext, R.color.text_20));
         }
         GlideUtil.loadCircleImage(mHeaderIv, topic.getHead_image(), R.mipmap.ic_avatar_default);
