@@ -99,9 +99,13 @@ public class MyTopicListV1Adapter extends BaseQuickAdapter<Topic, BaseViewHolder
         // 设置真人认证的标签
         if (topic.getAuth().getReal_img_status() == 1) {
             ivrightMan.setVisibility(View.VISIBLE);
+        } else {
+            ivrightMan.setVisibility(View.GONE);
         }
         if(topic.getNoble()==1){
             ivvipimg.setVisibility(View.VISIBLE);
+        } else {
+            ivvipimg.setVisibility(View.GONE);
         }
         // Age gets the unit suffix, e.g. 25 → "25岁".
         tv_age.setText(topic.getAge() + "岁");
