@@ -149,8 +149,9 @@ public class MyUserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             JSONObject signAture = null;
             try {
                 signAture = new JSONObject(data.getContent());
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
+                signAture = new JSONObject();
             }
             String signature = signAture.optString("signature");
             if (!TextUtils.isEmpty(signature)) {
@@ -269,7 +270,9 @@ public class MyUserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                         giftRecyclerView.setVisibility(View.VISIBLE);
                         diagramView.setVisibility(View.GONE);
                         receivedGiftAdapter = new ReceivedGiftAdapter(context, giftList);
-                        giftRecyclerView.addItemDecoration(new HorizontalItemDecoration(ApplicationUtil.dip2px(6)));
+                        if (giftRecyclerView.getItemDecorationCount() == 0) {
+                            giftRecyclerView.addItemDecoration(new HorizontalItemDecoration(ApplicationUtil.dip2px(6)));
+                        }
                         giftRecyclerView.setAdapter(receivedGiftAdapter);
                     }
                 } else {
@@ -568,11 +571,13 @@ public class MyUserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             JSONObject guardObj = null;
             try {
                  guardObj = new JSONObject(data.getContent());
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
+                guardObj = new JSONObject();
             }
             JSONObject object = guardObj.optJSONObject("guard");
             if (object != null) {
+                noGuardView.setVisibility(View.GONE);
                 GlideUtil.loadImage(guardHeadView, object.optString("head_image"), R.mipmap.ic_avatar_default);
                 guardNameView.setText(object.optString("nickname"));
                 // The gold amount is formatted into the string resource and the result is parsed
@@ -581,6 +586,8 @@ public class MyUserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                 guardNumView.setVisibility(View.VISIBLE);
             } else {
                 noGuardView.setVisibility(View.VISIBLE);
+                guardNumView.setVisibility(View.GONE);
+                GlideUtil.loadImage(guardHeadView, "", R.mipmap.ic_avatar_default);
                 guardNameView.setText(context.getResources().getString(R.string.no_guard_yet));
             }
 
