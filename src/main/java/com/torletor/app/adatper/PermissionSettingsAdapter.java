@@ -3,7 +3,6 @@ package com.torletor.app.adatper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -29,14 +28,13 @@ public class PermissionSettingsAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        TextView textView = new TextView(container.getContext());
         View view = LayoutInflater.from(container.getContext()).inflate(R.layout.item_permission_settings,container,false);
         ShapeButton shapeButton = view.findViewById(R.id.shapeButton);
         shapeButton.setText(mDataList.get(position));
-        // The TextView is both the page added to the container and the key object returned.
+        // The inflated view is both the page added to the container and the key object returned.
         // isViewFromObject and getItemPosition rely on that.
-        container.addView(textView);
-        return textView;
+        container.addView(view);
+        return view;
     }
 
     @Override
@@ -55,7 +53,8 @@ public class PermissionSettingsAdapter extends PagerAdapter {
      */
     @Override
     public int getItemPosition(Object object) {
-        String data = ((TextView) object).getText().toString();
+        ShapeButton shapeButton = ((View) object).findViewById(R.id.shapeButton);
+        String data = shapeButton.getText().toString();
         int i = mDataList.indexOf(data);
         if (i >= 0) {
             return i;
