@@ -91,7 +91,7 @@ public class PhotoAdapter extends PagerAdapter {
             int identity = onPhotoClickCallBack.getIdentity();
             int status = onPhotoClickCallBack.getStatus();
             // The gallery receives a 1-based position.
-            bundle.putInt("position", position + 1);
+            bundle.putInt("position", photoIndexOf(position) + 1);
             bundle.putInt("identity", identity);
             bundle.putInt("status", status);
             bundle.putSerializable("call_target", call);
@@ -104,12 +104,28 @@ public class PhotoAdapter extends PagerAdapter {
     }
 
     /**
-     * Pages stay in the container; instantiateItem detaches a view from its old parent before
-     * re-adding it.
+     * Pages are removed from the container; instantiateItem detaches a view from its old parent
+     * before re-adding it.
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = mImageViews.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
+    private int photoIndexOf(int page) {
+        int count = -1;
+        for (int i = 0; i < photos.size(); i++) {
+            if (!TextUtils.isEmpty(photos.get(i).getPath()) && ++count == page) {
+                return i;
+            }
+        }
+        return page;
     }
 
     /**
