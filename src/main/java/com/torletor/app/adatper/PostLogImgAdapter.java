@@ -125,11 +125,12 @@ public class PostLogImgAdapter extends RecyclerView.Adapter<PostLogImgAdapter.My
                 // NO_POSITION means the holder is no longer bound; the size check rejects an index
                 // past the images.
                 if (position1 != RecyclerView.NO_POSITION && tList.size() > position1) {
+                    boolean wasFull = tList.size() >= selectMax;
                     tList.remove(position1);
-                    // Sizes 2 and 5 after a removal redraw everything. Otherwise the removal is
-                    // animated and every later item is rebound so their captured positions shift
-                    // down.
-                    if (tList.size() == 2 || tList.size() == 5) {
+                    // Sizes 2 and 5 after a removal, or a removal from a full grid, redraw
+                    // everything. Otherwise the removal is animated and every later item is
+                    // rebound so their captured positions shift down.
+                    if (wasFull || tList.size() == 2 || tList.size() == 5) {
                         notifyDataSetChanged();
                     } else {
                         notifyItemRemoved(position1);
