@@ -88,8 +88,10 @@ public class AnchorAlbumAdapter extends BaseAdapter {
             //通过原来的标签显示新的内容
             holder = (ViewHolder) view.getTag();
         }
-        // The overlay is hidden first so a view recycled from a blurred photo does not keep it.
+        // The overlay and the prompt are hidden first so a view recycled from a blurred photo
+        // does not keep them.
         view.findViewById(R.id.cv_fuzzy).setVisibility(View.GONE);
+        holder.ivRecommendLayout.setVisibility(View.GONE);
         Photos photos = photosUserList.get(position);
         // Only "0" shows the photo plain. Any other value goes through the noble and isCheck
         // checks.

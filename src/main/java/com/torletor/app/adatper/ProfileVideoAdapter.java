@@ -67,6 +67,7 @@ public class ProfileVideoAdapter extends BaseQuickAdapter<VideoBean, BaseViewHol
         // Hide the blur layer first because holders are recycled; only the locked branch below
         // shows it again.
         helper.getView(R.id.cv_fuzzy).setVisibility(View.GONE);//隐藏模糊布局
+        ivRecommendLayout.setVisibility(View.GONE);
         tvTitle.setText(StringUtils.isEmptyReturn(item.getTitle()));
         // Only 1 counts as liked; any other value shows the not-liked icon.
         if (item.getIs_click() == 1) {
