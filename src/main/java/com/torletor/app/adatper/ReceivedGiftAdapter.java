@@ -46,8 +46,9 @@ public class ReceivedGiftAdapter extends RecyclerView.Adapter<ReceivedGiftAdapte
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         GlideUtil.loadImage(holder.giftImage, giftImageList.get(position).getImg(), R.mipmap.ic_gift_none);
         holder.giftImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        // A num of "无" marks an empty slot: the count shows 无 and the name is not set.
+        // A num of "无" marks an empty slot: the count shows 无 and the name is left blank.
         if ("无".equals(giftImageList.get(position).getNum())) {
+            holder.giftName.setText("");
             holder.giftCount.setText("无");
         } else {
             holder.giftName.setText(giftImageList.get(position).getName()); // 设置礼物名称
