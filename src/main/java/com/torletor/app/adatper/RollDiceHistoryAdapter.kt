@@ -22,6 +22,11 @@ class RollDiceHistoryAdapter : BaseQuickAdapter<RollDiceHistoryBean, BaseViewHol
         helper.setText(R.id.tvResultManNickname, item.m_nickname)
         helper.setText(R.id.tvResultManScore, item.m_point)
 
+        if (item.rewards?.base.isNullOrEmpty()) {
+            (helper.getView<RecyclerView>(R.id.rvBaseReward).adapter as? RollDiceHistoryRewardAdapter)
+                ?.setNewData(mutableListOf())
+        }
+
         item.rewards?.apply {
             if (base != null && base.size > 0) {
                 val resultRewardRvAdapter: RollDiceHistoryRewardAdapter
