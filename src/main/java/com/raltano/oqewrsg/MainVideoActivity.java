@@ -833,8 +833,8 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * The button switches to the message state before the request returns. A 400 or 420 response
-     * restores the greeting label.
+     * The button switches to the message state before the request returns. A failed request or a
+     * 400 or 420 response restores the greeting label.
      */
     private void teaseHer() {
         IndexVideoBean bean = modelList.get(currentPosition);
@@ -844,6 +844,12 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", bean.getAnchorId());
         //用户搭讪
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, (success, object) -> {
+            if (!success || object == null) {
+                Toaster.show(getResources().getString(R.string.network_err));
+                dtvLiao.setDrawableTop(R.mipmap.icon_main_video_say_hi);
+                dtvLiao.setText("搭讪");
+                return;
+            }
             try {
                 //result 为 -1 时弹出充值弹窗
                 if (object.optInt("code") == 400) {

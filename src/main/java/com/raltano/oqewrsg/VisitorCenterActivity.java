@@ -300,15 +300,19 @@ public class VisitorCenterActivity extends BaseActivity {
     }
 
     private void teaseHer(BrowsingHistoryBean item, ImageView view) {
-        // The icon switches before the request is sent. It goes back to love_it on code 400 or
-        // 420.
+        // The icon switches before the request is sent. It goes back to love_it on a failed
+        // request or on code 400 or 420.
         view.setImageResource(R.mipmap.ic_private_letter);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
         params.put("user_id", item.getId());
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject jsonObject) {
-
+                if (!isSuccess || jsonObject == null) {
+                    view.setImageResource(R.mipmap.love_it);
+                    Toaster.show(getResources().getString(R.string.network_err));
+                    return;
+                }
                 try {
                     // On code 400 with data.result -1, a quick recharge dialog opens. Cancelling
                     // it opens the recharge screen for the same user.

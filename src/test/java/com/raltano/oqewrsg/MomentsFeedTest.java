@@ -10,14 +10,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.widget.ImageGridView;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +87,23 @@ public class MomentsFeedTest extends AppTestBase {
         tapShown(video, R.id.dtv_liao_ta);
         waitUntil("the greeting on the server", () -> post("/app/v1/index/user_search.php", "session_id", adam.optString("session_id"),
                 "keyword", bella.optString("id")).optJSONObject("data").optJSONArray("msg").optJSONObject(0).optInt("is_tease") == 1);
+    }
+
+    /** A greeting that cannot reach the server says so and leaves the greet button for another try. */
+    @Test
+    public void aGreetingWithoutTheServerLeavesTheGreetButton() throws Exception {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        post("/app/v1/topic/insert_topic.php", "session_id", bella.optString("session_id"), "content", "hello moments", "request_type", "1");
+        storeLogin(signUp(newPhone(), 1, "Adam"));
+        launch();
+        ImageView greet = feed((MainActivity) next(MainActivity.class)).getChildAt(0).findViewById(R.id.iv_video_left);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
+        }
+        greet.performClick();
+        waitForAnswers();
+        assertEquals(R.mipmap.love_it, shadowOf(greet.getDrawable()).getCreatedFromResId());
+        assertEquals(greet.getContext().getString(R.string.network_err), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

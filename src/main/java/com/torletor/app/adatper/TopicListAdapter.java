@@ -195,6 +195,8 @@ public class TopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         // getAuth() must not be null for any topic bound here.
         if (topic.getAuth().getReal_img_status()==1) {
             holder.setGone(R.id.rightman,true);
+        } else {
+            holder.setGone(R.id.rightman,false);
         }
 
 
@@ -515,9 +517,10 @@ public class TopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
     }
 
     /**
-     * Switches the icon to the private-letter image before the request is sent. The 400 and 420
-     * branches switch it back to love_it. A result of 1 marks the topic as teased and posts a
-     * TEASE MainNoticeEvent so other listeners can update rows for the same user.
+     * Switches the icon to the private-letter image before the request is sent. A failed request
+     * and the 400 and 420 branches switch it back to love_it. A result of 1 marks the topic as
+     * teased and posts a TEASE MainNoticeEvent so other listeners can update rows for the same
+     * user.
      */
     void sendTease(Topic mTopic, ImageView mImageView) {
 
@@ -529,6 +532,11 @@ public class TopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean result, JSONObject content) {
+                if (!result || content == null) {
+                    Toaster.show(mContext.getResources().getString(R.string.network_err));
+                    mImageView.setImageResource(R.mipmap.love_it);
+                    return;
+                }
                 try {
                     if (content.optInt("code") == 400) {
                         Toaster.show(content.optString("desc", mContext.getResources().getString(R.string.network_err)));
