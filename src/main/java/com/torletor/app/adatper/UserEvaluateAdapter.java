@@ -82,6 +82,9 @@ public class UserEvaluateAdapter extends BaseAdapter {
         // Set on every bind since convertView may be a recycled row.
         holder.tvNickname.setText(userEvaluate.getNickname());
         List<ImpressLabel> impressLabels = userEvaluate.getImpressLabels();
+        holder.rtvLabel1.setVisibility(View.GONE);
+        holder.rtvLabel2.setVisibility(View.GONE);
+        holder.rtvLabel3.setVisibility(View.GONE);
         if (impressLabels != null){
             int labelCount;
             // At most three labels are shown, one per fixed view. Any further labels are ignored.
@@ -94,6 +97,7 @@ public class UserEvaluateAdapter extends BaseAdapter {
                 ImpressLabel impressLabel = impressLabels.get(i);
                 if (i == 0){
                     holder.rtvLabel1.setText(impressLabel.getContent());
+                    holder.rtvLabel1.setVisibility(View.VISIBLE);
                     // getColor must be a string Color.parseColor accepts, such as "#RRGGBB" or a
                     // colour name. Anything else throws IllegalArgumentException.
                     holder.rtvLabel1.setBackgroungColor(Color.parseColor(impressLabel.getColor()));
@@ -105,8 +109,7 @@ public class UserEvaluateAdapter extends BaseAdapter {
                     holder.rtvLabel3.setBackgroungColor(Color.parseColor(impressLabel.getColor()));
                 }
             }
-            // Only labels 2 and 3 are toggled here. Label 1's visibility is never changed by this
-            // adapter.
+            // Only labels 2 and 3 are toggled here. Label 1 is shown when its text is set above.
             if (labelCount == 1) {
                 holder.rtvLabel2.setVisibility(View.GONE);
                 holder.rtvLabel3.setVisibility(View.GONE);
