@@ -179,7 +179,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             }
             // optString returns "" for a missing key, so an absent signature hides the whole row
             // the same way an empty one does.
-            signature = jsonObject.optString("signature");
+            signature = jsonObject != null ? jsonObject.optString("signature") : "";
             if (!TextUtils.isEmpty(signature)) {
                 signatureText.setText(signature);
                 signatureLayout.setVisibility(View.VISIBLE);
@@ -307,6 +307,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             if (userInfoMsg.getWeight() == null || userInfoMsg.getWeight().equals("")) {
                 noWeiXinNum();
             } else {
+                checkWxView.setVisibility(View.VISIBLE);
                 // "1" here switches the button to copy mode and hides the price. Every other
                 // value, including null, leads to the paid "查看" flow.
                 if (userInfoMsg.getCheck_weixin().equals("1")) {
@@ -532,7 +533,9 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                         giftAdapter = new ReceivedGiftAdapter(context, gifts);
                         //设置item之间的间隔
                         HorizontalItemDecoration decoration = new HorizontalItemDecoration(ApplicationUtil.dip2px(6));
-                        giftRecyclerView.addItemDecoration(decoration);
+                        if (giftRecyclerView.getItemDecorationCount() == 0) {
+                            giftRecyclerView.addItemDecoration(decoration);
+                        }
                         giftRecyclerView.setAdapter(giftAdapter);
                     }
                 } else {
@@ -848,13 +851,15 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
 
             try {
                 obj = new JSONObject(data.getContent());
-            } catch (JSONException e) {
+            } catch (Exception e) {
+                obj = new JSONObject();
                 e.printStackTrace();
             }
             // The guard sits under the "guard" key. Its absence shows the "no guard" text and puts
             // the no-guard message in the name view.
             JSONObject objectguard = obj.optJSONObject("guard");
             if (objectguard != null) {
+                noGuardText.setVisibility(View.GONE);
                 GlideUtil.loadImage(guardHeadView, objectguard.optString("head_image"), R.mipmap.ic_avatar_default);
                 guardNameText.setText(objectguard.optString("nickname"));
                 String gold = objectguard.optString("gold");
@@ -864,6 +869,8 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                 guardNumText.setVisibility(View.VISIBLE);
             } else {
                 noGuardText.setVisibility(View.VISIBLE);
+                guardNumText.setVisibility(View.GONE);
+                GlideUtil.loadImage(guardHeadView, "", R.mipmap.ic_avatar_default);
                 guardNameText.setText(context.getResources().getString(R.string.no_guard_yet));
             }
             // id and headImage come from the top level of the content, not from the guard. optInt
@@ -895,6 +902,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
         List<String> photoUrls = new ArrayList<>();
         TextView titleText;
         RelativeLayout photoLayout;
+        UserInfoBean boundData;
         public photoHolder(ViewGroup mParent) {
             super(mParent, R.layout.item_user_photo);
 
@@ -908,6 +916,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
         @Override
         public void setData(UserInfoBean data) {
             super.setData(data);
+            boundData = data;
             if (data.getContent() != null){
                 photoLayout.setVisibility(View.VISIBLE);
                 photos.clear();
@@ -981,6 +990,8 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
+                                            } else {
+                                                GlideUtil.loadRectangleImage(holder.itemView.findViewById(R.id.iv_photo), photoAdapter.getPosition(position), ApplicationUtil.dip2px(10), R.drawable.load_userdetail);
                                             }
                                 }
                             }
@@ -1103,14 +1114,14 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
 
                     titleText.setText("Ta的相册");
                     moreText.setText("更多");
-                    // This listener is set only when the adapter is first created, so it captures
-                    // that first bind's data. The album page then gets that user's info, with type
+                    // This listener is set only when the adapter is first created. It reads the
+                    // most recently bound data, so the album page gets that user's info, with type
                     // "0" for photos.
                     moreText.setOnClickListener(view -> {
 
                         UserBehaviorHelper.recordClick("用户详情页", "Ta的相册", "更多");
                         Bundle bundle = new Bundle();
-                        bundle.putString("userInfo", data.getUserInfo());
+                        bundle.putString("userInfo", boundData.getUserInfo());
                         bundle.putString("type", "0");
                         ApplicationUtil.jumpToActivity(context, UserAlbumActivity.class, bundle);
                     });
@@ -1134,6 +1145,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
         List<String> videoUrls = new ArrayList<>();
         TextView titleText;
         RelativeLayout videoLayout;
+        UserInfoBean boundData;
         public videoHolder(ViewGroup mParent) {
             // Videos reuse the photo row layout. Only the title, the play overlay and the list
             // contents differ.
@@ -1149,6 +1161,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
         @Override
         public void setData(UserInfoBean data) {
             super.setData(data);
+            boundData = data;
             if (data.getContent() != null){
                 videoLayout.setVisibility(View.VISIBLE);
                 videos.clear();
@@ -1212,6 +1225,8 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
+                                            } else {
+                                                GlideUtil.loadRectangleImage(holder.itemView.findViewById(R.id.iv_photo), videoAdapter.getPosition(position), ApplicationUtil.dip2px(10), R.mipmap.bg_video_default);
                                             }
                                 }
                             }
@@ -1252,14 +1267,14 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                                         /**
                                          * 进入视频展示页面
                                          */
-                                        DynamicVideoActivity.start((Activity) context,videos,position,data.userInfo);
+                                        DynamicVideoActivity.start((Activity) context,videos,position,boundData.userInfo);
                                     }else {
                                         //推荐是1，不推荐是0
                                         if("1".equals(videos.get(position).getIs_check())){
                                             /**
                                              * 进入视频展示页面
                                              */
-                                            DynamicVideoActivity.start((Activity) context,videos,position,data.userInfo);
+                                            DynamicVideoActivity.start((Activity) context,videos,position,boundData.userInfo);
                                         }else {
                                             /**
                                              * 提示需要贵族
@@ -1274,7 +1289,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
                                                     /**
                                                      * 进入视频展示页面
                                                      */
-                                                    DynamicVideoActivity.start((Activity) context,videos,position,data.userInfo);
+                                                    DynamicVideoActivity.start((Activity) context,videos,position,boundData.userInfo);
                                                 }
                                             });
                                         }
@@ -1296,7 +1311,7 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
 
                         UserBehaviorHelper.recordClick("用户详情页", "Ta的视频", "更多");
                         Bundle bundle = new Bundle();
-                        bundle.putString("userInfo", data.getUserInfo());
+                        bundle.putString("userInfo", boundData.getUserInfo());
                         // Type "1" opens the album page on videos. photoHolder sends "0" for the
                         // same page.
                         bundle.putString("type", "1");
