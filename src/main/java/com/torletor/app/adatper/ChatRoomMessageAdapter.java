@@ -233,7 +233,7 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
             int picHeight;
             int width = bean.getMPhotoWidth();
             int height =  bean.getMPhotoHeight();
-            if (width != 0) {
+            if (width != 0 && height != 0) {
                 // Landscape images get a third of the screen width, and portrait images get a
                 // quarter of the screen height; the other side follows the aspect ratio. For
                 // example, an 800x600 image on a 1080px-wide screen becomes 360x270. A 600x900
@@ -341,7 +341,7 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
             int picHeight;
             int width =  bean.getMPhotoWidth();
             int height = bean.getMPhotoHeight();
-            if (width != 0) {
+            if (width != 0 && height != 0) {
                 double widthOrHeight = width * 1.0 / height;
                 if (width >= height) {
                     // 水平的--》宽为标准，根据宽高比调整高
@@ -475,6 +475,22 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
                 helper.setGone(R.id.tv_voice_to_text_right, true);
             } else {
                 helper.setGone(R.id.tv_voice_to_text_right, false);
+            }
+        }
+        ImageView voiceIV = helper.getView(bean.getMIsMine() ? R.id.iv_right_voice : R.id.iv_left_voice);
+        TextView voiceTimeTV = helper.getView(bean.getMIsMine() ? R.id.tv_right_voice_time : R.id.tv_left_voice_time);
+        if (isCurrPlaying(position) && mPlayingVoiceMessageId.equals(bean.getMMessageId())) {
+            voiceIV.setImageResource(bean.getMIsMine() ? R.drawable.right_voice_msg_playing : R.drawable.left_voice_msg_playing);
+            voiceTimeTV.setVisibility(View.INVISIBLE);
+            mCurrVoiceIV = voiceIV;
+            mCurrVoiceTimeTV = voiceTimeTV;
+            mAnim = (AnimationDrawable) voiceIV.getDrawable();
+            mAnim.start();
+        } else {
+            voiceIV.setImageResource(bean.getMIsMine() ? R.drawable.img_right_voice_03 : R.drawable.img_left_voice_03);
+            if (mCurrVoiceIV == voiceIV) {
+                mCurrVoiceIV = null;
+                mCurrVoiceTimeTV = null;
             }
         }
         setChatMessageTipsMenu(helper, bean);

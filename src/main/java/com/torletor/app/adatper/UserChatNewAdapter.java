@@ -813,6 +813,22 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
                 holder.setGone(R.id.tv_voice_to_text_right, false);
             }
         }
+        ImageView voiceIV = holder.getView(chatMessage.getMIsMine() ? R.id.iv_right_voice : R.id.iv_left_voice);
+        TextView voiceTimeTV = holder.getView(chatMessage.getMIsMine() ? R.id.tv_right_voice_time : R.id.tv_left_voice_time);
+        if (isCurrPlaying(position) && mPlayingVoiceMessageId.equals(chatMessage.getMMessageId())) {
+            voiceIV.setImageResource(chatMessage.getMIsMine() ? R.drawable.right_voice_msg_playing : R.drawable.left_voice_msg_playing);
+            voiceTimeTV.setVisibility(View.INVISIBLE);
+            mCurrVoiceIV = voiceIV;
+            mCurrVoiceTimeTV = voiceTimeTV;
+            mAnim = (AnimationDrawable) voiceIV.getDrawable();
+            mAnim.start();
+        } else {
+            voiceIV.setImageResource(chatMessage.getMIsMine() ? R.drawable.img_right_voice_03 : R.drawable.img_left_voice_03);
+            if (mCurrVoiceIV == voiceIV) {
+                mCurrVoiceIV = null;
+                mCurrVoiceTimeTV = null;
+            }
+        }
         setChatMessageTipsMenu(holder,chatMessage);
 
         ViewGroup.LayoutParams layoutParams = tvContent.getLayoutParams();
@@ -1247,11 +1263,11 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
                 int height = 100;
                 int imgW = chatMessage.getMPhotoWidth();
                 int imgH = chatMessage.getMPhotoHeight();
-                if (imgW != 0) {
+                if (imgW != 0 && imgH != 0) {
                     // The ratio is width over height. Wide images take a third of the screen
                     // width, tall ones a quarter of the screen height, and the other side follows
                     // the ratio. Example: 1200x600 on a 1080 px wide screen gives 360x180.
-                    // 600x1200 on a 2400 px tall screen gives 300x600. When only the height is
+                    // 600x1200 on a 2400 px tall screen gives 300x600. When only one side is
                     // known, the box stays 100x100 px.
                     double ratio = imgW * 1.0 / imgH;
                     if (imgW >= imgH) {
@@ -1354,10 +1370,10 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             int height = 100;
             int imgW = chatMessage.getMPhotoWidth();
             int imgH = chatMessage.getMPhotoHeight();
-            if (imgW != 0) {
+            if (imgW != 0 && imgH != 0) {
                 // Same sizing rule as for pictures. Landscape gets a third of the screen width,
-                // portrait a quarter of the screen height, and 100x100 px is used while the width
-                // is 0.
+                // portrait a quarter of the screen height, and 100x100 px is used while either
+                // side is 0.
                 double ratio = imgW * 1.0 / imgH;
                 if (imgW >= imgH) {
                     width = ApplicationUtil.getScreenWidth(LokApp.getInstance()) / 3;

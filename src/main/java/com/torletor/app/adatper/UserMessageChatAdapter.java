@@ -328,7 +328,7 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
 
             int photoWidth = message.getMPhotoWidth();
             int photoHeight = message.getMPhotoHeight();
-            if (photoWidth != 0) {
+            if (photoWidth != 0 && photoHeight != 0) {
                 // The longer side is fitted to a screen fraction and the other side keeps the
                 // aspect ratio. For example, a 600x1200 photo on a 2400 px tall screen becomes
                 // 300x600. A 1200x600 photo on a 1080 px wide screen becomes 360x180.
@@ -752,6 +752,22 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
             helper.setGone(R.id.iv_right_voice, true);
             helper.setGone(R.id.tv_right_voice_time, true);
             helper.setText(R.id.tv_right_voice_time, message.getMVoiceTime() + "''");
+        }
+        ImageView voiceIV = helper.getView(message.getMIsMine() ? R.id.iv_right_voice : R.id.iv_left_voice);
+        TextView voiceTimeTV = helper.getView(message.getMIsMine() ? R.id.tv_right_voice_time : R.id.tv_left_voice_time);
+        if (isCurrPlaying(position) && mPlayingVoiceMessageId.equals(message.getMMessageId())) {
+            voiceIV.setImageResource(message.getMIsMine() ? R.drawable.right_voice_msg_playing : R.drawable.left_voice_msg_playing);
+            voiceTimeTV.setVisibility(View.INVISIBLE);
+            mCurrVoiceIV = voiceIV;
+            mCurrVoiceTimeTV = voiceTimeTV;
+            mAnim = (AnimationDrawable) voiceIV.getDrawable();
+            mAnim.start();
+        } else {
+            voiceIV.setImageResource(message.getMIsMine() ? R.drawable.img_right_voice_03 : R.drawable.img_left_voice_03);
+            if (mCurrVoiceIV == voiceIV) {
+                mCurrVoiceIV = null;
+                mCurrVoiceTimeTV = null;
+            }
         }
         TextView tvChatItemLeftMsg = message.getMIsMine() ? helper.getView(R.id.tv_chat_item_right_msg) : helper.getView(R.id.tv_chat_item_left_msg);
         View flChatItemLeftMsg = message.getMIsMine() ? helper.getView(R.id.fl_chat_item_right_msg) : helper.getView(R.id.fl_chat_item_left_msg);
