@@ -87,6 +87,8 @@ public class UserTopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder
         }
         if (topic.getAuth().getReal_img_status() == 1) {
             holder.setGone(R.id.rightman, true);
+        } else {
+            holder.setGone(R.id.rightman, false);
         }
         if (topic.getNoble() == 1) {
             holder.setTextColor(R.id.tv_nickname, ContextCompat.getColor(mContext, R.color.vip_color));
