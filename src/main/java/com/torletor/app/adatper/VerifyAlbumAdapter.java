@@ -76,7 +76,7 @@ public class VerifyAlbumAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     //回调
-                    deleteAlbumItemListener.deleteAlbumItem(temp - 7 + position);
+                    deleteAlbumItemListener.deleteAlbumItem(temp - 7 + (Integer) v.getTag());
                 }
             });
 
@@ -93,6 +93,7 @@ public class VerifyAlbumAdapter extends BaseAdapter {
         }
         // Hidden on every bind, so a recycled view never keeps a visible status text.
         viewHolder.mTextView.setVisibility(View.GONE);
+        viewHolder.mRlDelete.setTag(position);
 
         if (position == 0) {
             // Tile 0 never shows a photo or a delete button.
