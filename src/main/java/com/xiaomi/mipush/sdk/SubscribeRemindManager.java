@@ -240,7 +240,9 @@ public class SubscribeRemindManager {
             };
 
             // BIND_AUTO_CREATE starts the service if it is not already running.
-            context.bindService(intent, conn, Context.BIND_AUTO_CREATE);
+            if (!context.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
+                callback.onResult(ERROR_UNKNOWN_REASON, null);
+            }
         } catch (Exception e) {
             // Any failure while setting up or binding is logged and reported at once on the
             // calling thread.
