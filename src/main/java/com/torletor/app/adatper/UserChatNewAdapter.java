@@ -158,7 +158,8 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
 
     //已读状态加载加载圈
     public void addDelayLoadViewMsg(String msgId) {
-        // Ids listed here show the spinner while their read status is -1. Empty ids are ignored.
+        // Ids listed here keep the spinner hidden while their read status is -1, until the delay
+        // ends. Empty ids are ignored.
         if (StringUtils.isNotEmpty(msgId)) {
             mDelayLoadViewMsgIds.add(msgId);
         }
@@ -1677,7 +1678,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
 
     /**
      * Failed messages, read status -1 and chats with the matchmaker assistant show no read label.
-     * Status -1 shows the spinner only while the message id is in mDelayLoadViewMsgIds. Status 1
+     * Status -1 shows the spinner unless the message id is in mDelayLoadViewMsgIds. Status 1
      * reads "已读"; any other status reads "送达".
      */
     private void showReadState(@NotNull BaseViewHolder holder, ChatMessage chatMessage) {
