@@ -57,6 +57,7 @@ public class PhotoManager {
     private int mCurrentItemPosition = 0;
     private int curVirtualPosition = 0;
     private BannerTask mBannerTask;
+    private Timer mTimer;
     private OnPhotoClickCallBack onPhotoClickCallBack;
     private MyHandler myHandler = new MyHandler(this);
 
@@ -79,8 +80,14 @@ public class PhotoManager {
                 // never touches the pager directly. A collected manager or a stopped loop makes
                 // the tick a no-op.
                 delegateInstance.mCurrentItemPosition++;
-                delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition,
-                        delegateInstance.smoothScroll);
+                // Past the last page it jumps back to the middle start, which shows the first picture.
+                if (delegateInstance.mCurrentItemPosition >= delegateInstance.mViewPagerPhoto.getAdapter().getCount()) {
+                    delegateInstance.mCurrentItemPosition = delegateInstance.mImageViews.size() * (delegateInstance.scaleSize >> 1);
+                    delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition, false);
+                } else {
+                    delegateInstance.mViewPagerPhoto.setCurrentItem(delegateInstance.mCurrentItemPosition,
+                            delegateInstance.smoothScroll);
+                }
             }
         }
     }
@@ -101,12 +108,14 @@ public class PhotoManager {
             int marginRight = ApplicationUtil.dip2px(defaultDotMarginRight);
             LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(dots_width, dots_height);
             ll.setMargins(marginLeft, 0, marginRight, 0);
+            ViewGroup dotsParent = (ViewGroup) mDots.get(0).getParent();
             for (int i = defaultDotsCount; i < count; i++) {
                 View dot = new View(mView.getContext());
                 dot.setLayoutParams(ll);
                 dot.setBackgroundResource(R.drawable.dot_normal);
                 dot.setVisibility(View.VISIBLE);
                 mDots.add(dot);
+                dotsParent.addView(dot);
             }
         }
     }
@@ -255,6 +264,10 @@ public class PhotoManager {
             mBannerTask.cancel();
             mBannerTask = null;
         }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
         looping = false;
         // Clears the shared instance, so the next getInstance() builds a new manager with default
         // fields. Chained calls return getInstance(), which after this is not the object they were
@@ -288,6 +301,10 @@ public class PhotoManager {
         if (mBannerTask != null) {
             mBannerTask.cancel();
             mBannerTask = null;
+        }
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
         }
         looping = false;
     }
@@ -336,13 +353,13 @@ public class PhotoManager {
      * @return
      */
     public PhotoManager setRemoteSource(List<Photos> netPathList) {
-        mDataSource = netPathList;
+        mDataSource = new ArrayList<>();
         ImageView iv;
         int IV_SIZE = netPathList.size();
         mImageViews = new ArrayList<>();
         for (int i = 0; i < IV_SIZE; i++) {
-            // Entries with empty paths get no view and no dot, but mDataSource still holds the
-            // full list.
+            // Entries with empty paths get no view and no dot, and are left out of
+            // mDataSource.
             String path = netPathList.get(i).getPath();
             if (TextUtils.isEmpty(path)) {
                 continue;
@@ -351,8 +368,18 @@ public class PhotoManager {
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             GlideUtil.loadImage(iv, path, R.mipmap.ic_avatar_default);
             mImageViews.add(iv);
+            mDataSource.add(netPathList.get(i));
         }
         addDots(mImageViews.size());
+        // Two pictures get two more views for the same reason as in setLocalSource.
+        if (mImageViews.size() == 2) {
+            for (int i = 0; i < 2; i++) {
+                iv = new ImageView(mView.getContext());
+                iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                GlideUtil.loadImage(iv, mDataSource.get(i).getPath(), R.mipmap.ic_avatar_default);
+                mImageViews.add(iv);
+            }
+        }
         finish();
         return getInstance();
     }
@@ -377,8 +404,9 @@ public class PhotoManager {
         if (mBannerTask == null) {
             mBannerTask = new BannerTask();
             // Each start makes a new Timer. It ticks after defaultDelay ms, then every
-            // defaultPeriod ms, until the task is cancelled.
-            new Timer().schedule(mBannerTask, defaultDelay, defaultPeriod);
+            // defaultPeriod ms, until it is cancelled.
+            mTimer = new Timer();
+            mTimer.schedule(mBannerTask, defaultDelay, defaultPeriod);
             looping = true;
         }
     }

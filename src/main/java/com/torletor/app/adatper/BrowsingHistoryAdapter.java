@@ -80,7 +80,7 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
      */
     private void sendMessage(String headUrl, String id, String name) {
         UmengUtils.sendClickMessage(id, "浏览记录-发消息");
-        if (LokApp.getInstance().getMainActivity() == null) {
+        if (LokApp.getInstance().getMainActivity() == null || LokApp.getInstance().getMainActivity().getChatManager() == null) {
             return;
         }
 
@@ -115,11 +115,12 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
 
     /**
      * Sends the tease request for one user. The icon switches to the private-letter image before
-     * any response arrives; the failure branches below set it back to love_it.
+     * any response arrives; a failed request and the failure branches below set it back to
+     * love_it.
      */
     void requestTease(BrowsingHistoryBean data, ImageView imageViewIcon) {
         userIds.add(data.getId());
-        imageViewIcon.setBackgroundResource(R.mipmap.ic_private_letter);
+        imageViewIcon.setImageResource(R.mipmap.ic_private_letter);
 
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
         requestParams.put("user_id", data.getId());
@@ -127,6 +128,10 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject jsonObject) {
+                if (!isSuccess || jsonObject == null) {
+                    imageViewIcon.setImageResource(R.mipmap.love_it);
+                    return;
+                }
                 try {
                     // Code 400 shows the server's desc, or the network error string if desc is
                     // absent. It then checks data.result: -1 restores the icon and opens the

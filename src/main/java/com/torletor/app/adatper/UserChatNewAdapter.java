@@ -158,7 +158,8 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
 
     //已读状态加载加载圈
     public void addDelayLoadViewMsg(String msgId) {
-        // Ids listed here show the spinner while their read status is -1. Empty ids are ignored.
+        // Ids listed here keep the spinner hidden while their read status is -1, until the delay
+        // ends. Empty ids are ignored.
         if (StringUtils.isNotEmpty(msgId)) {
             mDelayLoadViewMsgIds.add(msgId);
         }
@@ -738,6 +739,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             }else if (chatMessage.isRecommendedUser()) {
                 presentRecommendUserLayout(holder,chatMessage);
             }else {  // 普通消息
+                holder.getView(R.id.fl_chat_item_left_msg).setOnClickListener(null);
                 setMessageContentText(position, holder, chatMessage);
                 showMessageRevokeView(holder, chatMessage);
             }
@@ -810,6 +812,22 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
                 holder.setGone(R.id.tv_voice_to_text_right, true);
             }else{
                 holder.setGone(R.id.tv_voice_to_text_right, false);
+            }
+        }
+        ImageView voiceIV = holder.getView(chatMessage.getMIsMine() ? R.id.iv_right_voice : R.id.iv_left_voice);
+        TextView voiceTimeTV = holder.getView(chatMessage.getMIsMine() ? R.id.tv_right_voice_time : R.id.tv_left_voice_time);
+        if (isCurrPlaying(position) && mPlayingVoiceMessageId.equals(chatMessage.getMMessageId())) {
+            voiceIV.setImageResource(chatMessage.getMIsMine() ? R.drawable.right_voice_msg_playing : R.drawable.left_voice_msg_playing);
+            voiceTimeTV.setVisibility(View.INVISIBLE);
+            mCurrVoiceIV = voiceIV;
+            mCurrVoiceTimeTV = voiceTimeTV;
+            mAnim = (AnimationDrawable) voiceIV.getDrawable();
+            mAnim.start();
+        } else {
+            voiceIV.setImageResource(chatMessage.getMIsMine() ? R.drawable.img_right_voice_03 : R.drawable.img_left_voice_03);
+            if (mCurrVoiceIV == voiceIV) {
+                mCurrVoiceIV = null;
+                mCurrVoiceTimeTV = null;
             }
         }
         setChatMessageTipsMenu(holder,chatMessage);
@@ -1246,11 +1264,11 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
                 int height = 100;
                 int imgW = chatMessage.getMPhotoWidth();
                 int imgH = chatMessage.getMPhotoHeight();
-                if (imgW != 0) {
+                if (imgW != 0 && imgH != 0) {
                     // The ratio is width over height. Wide images take a third of the screen
                     // width, tall ones a quarter of the screen height, and the other side follows
                     // the ratio. Example: 1200x600 on a 1080 px wide screen gives 360x180.
-                    // 600x1200 on a 2400 px tall screen gives 300x600. When only the height is
+                    // 600x1200 on a 2400 px tall screen gives 300x600. When only one side is
                     // known, the box stays 100x100 px.
                     double ratio = imgW * 1.0 / imgH;
                     if (imgW >= imgH) {
@@ -1353,10 +1371,10 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             int height = 100;
             int imgW = chatMessage.getMPhotoWidth();
             int imgH = chatMessage.getMPhotoHeight();
-            if (imgW != 0) {
+            if (imgW != 0 && imgH != 0) {
                 // Same sizing rule as for pictures. Landscape gets a third of the screen width,
-                // portrait a quarter of the screen height, and 100x100 px is used while the width
-                // is 0.
+                // portrait a quarter of the screen height, and 100x100 px is used while either
+                // side is 0.
                 double ratio = imgW * 1.0 / imgH;
                 if (imgW >= imgH) {
                     width = ApplicationUtil.getScreenWidth(LokApp.getInstance()) / 3;
@@ -1660,7 +1678,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
 
     /**
      * Failed messages, read status -1 and chats with the matchmaker assistant show no read label.
-     * Status -1 shows the spinner only while the message id is in mDelayLoadViewMsgIds. Status 1
+     * Status -1 shows the spinner unless the message id is in mDelayLoadViewMsgIds. Status 1
      * reads "已读"; any other status reads "送达".
      */
     private void showReadState(@NotNull BaseViewHolder holder, ChatMessage chatMessage) {
