@@ -47,7 +47,9 @@ public class FateTodayDialogTest extends AppTestBase {
         MainActivity main = HomeWallTest.startMain(me);
         StartChainTest.passRewardPopups(main);
 
-        clickText(main, name);
+        View list = waitForView(main, R.id.rv_content); // her name may also stand on the home wall behind
+        waitUntil("her in the list", () -> MessagingTestBase.shownView(list, name) != null);
+        MessagingTestBase.tap(list, name);
         waitForView(main, R.id.tv_greeting).performClick();
         waitUntil("she is greeted", () -> teased(me, her) == 1);
         assertEquals(0, teased(me, left));
