@@ -4712,10 +4712,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         if (mPresentPanel != null && mPanelVisible) {
             mPresentPanel.hidePanel();
         }
-        if (helper != null) {
-            if (helper.hookSystemBackByPanelSwitcher()) {
-                return;
-            }
+        if (helper != null && helper.hookSystemBackByPanelSwitcher()) {
+            return;
         }
         // Back is ignored for one second after a send; for example, a send at t and a back press
         // at t+400 ms is swallowed, while one at t+1200 ms proceeds. The send failure callbacks

@@ -173,8 +173,8 @@ public class ChatNoticeActivity extends BaseActivity {
                 LinearLayout ll_item = holder.itemView.findViewById(R.id.ll_item);
                 // Each item's content is a JSON object carrying sub_type, nickname, uid and
                 // head_image.
+                JSONObject jsonObject = GsonUtil.INSTANCE.toObject(adapter.getPosition(position).getMContent(), JSONObject.class);
                 try {
-                    JSONObject jsonObject = new JSONObject(adapter.getPosition(position).getMContent());
                     // Any other sub_type leaves the title, content and image views as they already
                     // are.
                     switch (jsonObject.getInt("sub_type")) {
@@ -266,10 +266,7 @@ public class ChatNoticeActivity extends BaseActivity {
     }
 
     private boolean isToday(long time) {
-        Date now = new Date();
-        // Year, month and day are compared.
-        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
-        return dayFormat.format(now).equals(dayFormat.format(new Date(time)));
+        return TimeUtil.isToday(time);
     }
 
     private void sendMessage(UserHome userBean) {

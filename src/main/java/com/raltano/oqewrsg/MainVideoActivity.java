@@ -107,8 +107,6 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
 
     //status：控制视频连续猛点播放
     private boolean likeCanClick = true;
-    //点赞请求所属的位置
-    private int likePosition;
 
     //anim
     private AnimatorSet likeAnimSet;
@@ -844,7 +842,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         params.put("user_id", bean.getAnchorId());
         //用户搭讪
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, (success, object) -> {
-            if (!success || object == null) {
+            if (!success) {
                 Toaster.show(getResources().getString(R.string.network_err));
                 dtvLiao.setDrawableTop(R.mipmap.icon_main_video_say_hi);
                 dtvLiao.setText("搭讪");
@@ -975,10 +973,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         params.put("type", "" + type);
         params.put("sub_type", "1");
         final int position = currentPosition;
-        AppAsyncHttpHelper.httpsPost("/app/v1/topic/topic_dian_zan.php", params, (success, object) -> {
-            likePosition = position;
-            handleResponse(success, object, type);
-        });
+        AppAsyncHttpHelper.httpsPost("/app/v1/topic/topic_dian_zan.php", params, (success, object) -> handleResponse(success, object, type, position));
     }
 
     private void requestCheck(int position) {
@@ -1009,7 +1004,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
      * unlike. The count comes from parsing the bean's click string. For example, "12" becomes 13
      * after a like, and "1" becomes 0 after an unlike, which shows the placeholder label.
      */
-    private void handleResponse(boolean success, JSONObject jsonObject, int type) {
+    private void handleResponse(boolean success, JSONObject jsonObject, int type, int likePosition) {
         if (!success) {
             Toaster.show(getResources().getString(R.string.network_err));
             likeCanClick = true;

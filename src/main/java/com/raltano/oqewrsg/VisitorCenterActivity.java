@@ -308,7 +308,7 @@ public class VisitorCenterActivity extends BaseActivity {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject jsonObject) {
-                if (!isSuccess || jsonObject == null) {
+                if (!isSuccess) {
                     view.setImageResource(R.mipmap.love_it);
                     Toaster.show(getResources().getString(R.string.network_err));
                     return;

@@ -92,11 +92,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRangeChanged(position, mData.size() - position);
     }
 
-    /** Header rows before the items; this adapter holds none. */
-    public int getHeaderLayoutCount() {
-        return 0;
-    }
-
     @Nullable
     public T getItem(int position) {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;

@@ -264,9 +264,7 @@ class IntimacyDialog(context: Context, var userid: Int, var dialogtListener: Dia
                         // previous bind.
                         rv?.let { while (it.itemDecorationCount > 0) it.removeItemDecorationAt(0) }
                         if (adapter?.getPosition(position)?.award_list?.size!! != 1) {
-                            if (rv?.itemDecorationCount == 0) {
-                                rv.addItemDecoration(itemDecoration) //分割图样间隔
-                            }
+                            rv?.addItemDecoration(itemDecoration) //分割图样间隔
                         }
                         rv?.adapter = itemAdapter
                         itemAdapter.setDataList(adapter?.getPosition(position)?.award_list)

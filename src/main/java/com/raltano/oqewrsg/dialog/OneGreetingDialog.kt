@@ -62,7 +62,7 @@ class OneGreetingDialog(context: Context) :
             "/app/v1/call/my_greeting_list.php",
             AsyncHttpHelper.RequestParams()
         ) { success, response ->
-            if (!success || response == null) return@httpsGet
+            if (!success) return@httpsGet
             val jsonArray = response.optJSONObject("data")?.optJSONArray("msg")
             // With no "msg" array, neither layout is applied and the button keeps its layout text,
             // matching neither mode.

@@ -47,14 +47,9 @@ class UpgradeStrategyDialog(context: Context) : FullScreenPopupView(context) {
             1 -> {
                 val activeRulesBean = GsonUtil.toObject(PreferenceHelper.getInstance().activeRules,
                     SessionBean.ActiveRulesBean::class.java)
-                // When no active rules are stored or they fail to parse, setup stops here and the
-                // content keeps the layout's text.
-                if (activeRulesBean == null) {
-                    binding?.stvUpgrade?.setOnClickListener {
-                        dismiss()
-                    }
-                    return
-                } else {
+                // When no active rules are stored or they fail to parse, the content keeps the
+                // layout's text.
+                if (activeRulesBean != null) {
                     binding?.tvContent?.text = Html.fromHtml(StringUtils.isEmptyReturn(activeRulesBean.closeness_upgrade))
                 }
                 binding?.stvUpgrade?.setOnClickListener {

@@ -149,7 +149,6 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
 
     private boolean isLoading;//是否正在请求列表
 
-    private VideoBean likeBean;//点赞请求对应的视频
 
     public boolean getFollow() {
         return follow;
@@ -752,8 +751,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
         AppAsyncHttpHelper.httpsPost("/app/v1/mailbox/dian_zan.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean result, JSONObject jsonObject) {
-                likeBean = bean;
-                handleResponse(result, jsonObject, type);
+                handleResponse(result, jsonObject, type, bean);
             }
         });
     }
@@ -764,8 +762,9 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
      * @param result   请求结果
      * @param jsonData json
      * @param type     点赞1 取消点赞0
+     * @param bean     点赞的视频
      */
-    private void handleResponse(boolean result, JSONObject jsonData, int type) {
+    private void handleResponse(boolean result, JSONObject jsonData, int type, VideoBean bean) {
 
         if (!result) {
             if (getActivity() != null) {
@@ -777,7 +776,6 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
 
         JSONObject json = jsonData.optJSONObject("data");
         int r = json.optInt("result");
-        VideoBean bean = likeBean;
         boolean isCurrent = currentPosition < modelList.size() && modelList.get(currentPosition) == bean;
         int count = bean.getClick();
         if (r == 1) {

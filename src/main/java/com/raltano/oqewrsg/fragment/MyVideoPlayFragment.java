@@ -84,8 +84,6 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
     private RecyclerPageAdapter pageAdapter;
     //当前播放 video 所在位置
     private int           currentPosition;
-    //正在处理的点赞请求所属 video 所在位置
-    private int           likedPosition;
     //是否真实播放数据，或者仅仅显示第一帧图片？
     private boolean       isCanPlay      = true;
     //点赞缩放显示动画聚合
@@ -99,7 +97,7 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
      * Runs on the HTTP callback. likeCanClick stays false on success so the has-like animation's
      * end re-enables it; every other path re-enables it here.
      */
-    private void handleResponse(boolean isSuccess, JSONObject response, int isOk) {
+    private void handleResponse(boolean isSuccess, JSONObject response, int isOk, int likedPosition) {
         if (!isSuccess) {
             if (getActivity() != null) {
                 Toaster.show(getActivity().getResources().getString(R.string.network_err));
@@ -394,8 +392,7 @@ public class MyVideoPlayFragment extends BaseFragment implements View.OnClickLis
                 new AsyncHttpHelper.OnHttpListener<JSONObject>() {
                     @Override
                     public void onHttpListener(boolean isSuccess, JSONObject response) {
-                        likedPosition = position;
-                        handleResponse(isSuccess, response, isOk);
+                        handleResponse(isSuccess, response, isOk, position);
                     }
                 });
     }

@@ -138,11 +138,8 @@ public class TieListFragment extends BaseFragment implements ICommitListener<Top
     }
 
     private void loadMoreData() {
-        if (isLastPage) {
-            // 没有更多数据，立即结束加载
-            mRefreshLayout.finishLoadMore(0);
-        } else if (isLoadingMore) {
-            // 上一页请求尚未返回，不重复请求
+        if (isLastPage || isLoadingMore) {
+            // 没有更多数据，或上一页请求尚未返回，立即结束加载
             mRefreshLayout.finishLoadMore(0);
         } else {
             isLoadingMore = true;

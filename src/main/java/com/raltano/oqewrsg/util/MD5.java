@@ -40,8 +40,7 @@ public class MD5 {
         }
         String result;
         try {
-            result = new String(keyword.getBytes("UTF-8"), "UTF-8");
-            result = URLEncoder.encode(result, "UTF-8");
+            result = URLEncoder.encode(keyword, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -256,13 +256,7 @@ private class DownloadUrlBitmap extends AsyncTask<String, Void, Bitmap> {
             e.printStackTrace();
             return null;
         } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            ZipUtils.closeStream(in);
         }
     }
 

@@ -148,13 +148,7 @@ public class WXShareUtil {
             e.printStackTrace();
             return null;
         } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            ZipUtils.closeStream(in);
         }
     }
 

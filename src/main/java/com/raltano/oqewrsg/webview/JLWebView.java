@@ -3,7 +3,6 @@ package com.raltano.oqewrsg.webview;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -21,6 +20,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.hjq.toast.Toaster;
 import com.bratania.moon.lib_common.permission.PermissionUtil;
@@ -250,7 +250,7 @@ public class JLWebView extends WebView {
     public JLWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mContext = context;
-        this.mActivity = findActivity(context);
+        this.mActivity = ActivityUtils.getActivityByContext(context);
         setWebViewClient(mClient);
         setWebChromeClient(mChromeClient);
         setDownloadListener(mDownloadListener);
@@ -268,14 +268,6 @@ public class JLWebView extends WebView {
         setDownloadListener(mDownloadListener);
         addJavascriptInterface(new injectObject(), "injectObject");
         initWebViewSettings();
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) return (Activity) context;
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     private void initWebViewSettings() {

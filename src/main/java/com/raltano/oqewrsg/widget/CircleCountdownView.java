@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.util.Log;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -234,15 +233,7 @@ public class CircleCountdownView extends View {
     }
 
     private boolean isPaused() {
-        if (mAnimator != null) {
-            try {
-                // 检查暂停状态
-                return mAnimator.isPaused();
-            } catch (Exception e) {
-                Log.e(TAG, "Error checking if animator is paused", e);
-            }
-        }
-        return false;
+        return mAnimator != null && mAnimator.isPaused();
     }
 
     public void setOnCountdownListener(OnCountdownListener listener) {

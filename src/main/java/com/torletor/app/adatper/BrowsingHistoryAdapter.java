@@ -128,7 +128,7 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject jsonObject) {
-                if (!isSuccess || jsonObject == null) {
+                if (!isSuccess) {
                     imageViewIcon.setImageResource(R.mipmap.love_it);
                     return;
                 }

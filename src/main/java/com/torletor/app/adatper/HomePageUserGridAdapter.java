@@ -223,9 +223,8 @@ public class HomePageUserGridAdapter extends BaseQuickAdapter<UserHome, BaseView
             @Override
             public void onHttpListener(boolean success, JSONObject jsonObject) {
                 // A holder recycled while the request ran shows another user; its icon stays.
-                int boundIndex = helper.getLayoutPosition() - getHeaderLayoutCount();
-                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == anchorInfo;
-                if (!success || jsonObject == null) {
+                boolean shown = getItem(helper.getLayoutPosition()) == anchorInfo;
+                if (!success) {
                     if (shown) imageView.setImageResource(R.mipmap.btn_home_page_user_item_hi);
                     anchorInfo.setIs_tease(0);
                     return;

@@ -292,9 +292,8 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject result) {
                 // A holder recycled while the request ran shows another user; its icons stay.
-                int boundIndex = holder.getLayoutPosition() - getHeaderLayoutCount();
-                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == item;
-                if (!isSuccess || result == null) {
+                boolean shown = getItem(holder.getLayoutPosition()) == item;
+                if (!isSuccess) {
                     if (shown) {
                         holder.setGone(R.id.lav_love, true);
                         iv_video_left.setImageResource(R.mipmap.btn_home_page_user_item_hi);

@@ -183,9 +183,8 @@ public class HomePageUserListAdapter extends BaseQuickAdapter<UserHome, BaseView
             @Override
             public void onHttpListener(boolean isSuccess, JSONObject result) {
                 // A holder recycled while the request ran shows another user; its icon stays.
-                int boundIndex = holder.getLayoutPosition() - getHeaderLayoutCount();
-                boolean shown = boundIndex >= 0 && boundIndex < getData().size() && getData().get(boundIndex) == userInfo;
-                if (!isSuccess || result == null) {
+                boolean shown = getItem(holder.getLayoutPosition()) == userInfo;
+                if (!isSuccess) {
                     if (shown) img.setImageResource(R.mipmap.love_it);
                     userInfo.setIs_tease(0);
                     return;

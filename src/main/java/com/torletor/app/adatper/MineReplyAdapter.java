@@ -119,7 +119,7 @@ public class MineReplyAdapter extends BaseAdapter {
                 ? reply.getPhoto().toString().replaceAll("\\[", "").replaceAll("\\]", "").trim() : "";
 
         if (!TextUtils.isEmpty(photo)) {
-            String[] mPhoto = photo.replaceAll("\\[", "").replaceAll("\\]", "").split(",");
+            String[] mPhoto = photo.split(",");
             List<String> list = Arrays.asList(mPhoto);
             if (list != null) {
                 holder.mRlPhoto.setVisibility(View.VISIBLE);

@@ -532,7 +532,7 @@ public class TopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
             public void onHttpListener(boolean result, JSONObject content) {
-                if (!result || content == null) {
+                if (!result) {
                     Toaster.show(mContext.getResources().getString(R.string.network_err));
                     mImageView.setImageResource(R.mipmap.love_it);
                     return;

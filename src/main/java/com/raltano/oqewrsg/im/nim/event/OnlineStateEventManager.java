@@ -11,10 +11,8 @@ import com.raltano.oqewrsg.application.LokApp;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -33,8 +31,6 @@ public class OnlineStateEventManager {
     private static final long SUBSCRIBE_EXPIRY = 60 * 60 * 24;
 
     private static final OnlineStateEventManager INSTANCE = new OnlineStateEventManager();
-
-    private final Set<String> subscribedAccounts = Collections.synchronizedSet(new HashSet<>());
 
     private final Map<String, Long> subscribeTimes = new ConcurrentHashMap<>();
 
@@ -69,7 +65,6 @@ public class OnlineStateEventManager {
 
     public void unInit() {
         NIMClient.getService(EventSubscribeServiceObserver.class).observeEventChanged(eventObserver, false);
-        subscribedAccounts.clear();
         subscribeTimes.clear();
     }
 
@@ -80,7 +75,7 @@ public class OnlineStateEventManager {
         List<String> publishers = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (String account : accounts) {
-            if (StringUtils.isNotEmpty(account) && (subscribedAccounts.add(account) || isExpired(account, now))) {
+            if (StringUtils.isNotEmpty(account) && isExpired(account, now)) {
                 publishers.add(account);
                 subscribeTimes.put(account, now);
             }
@@ -97,10 +92,9 @@ public class OnlineStateEventManager {
     }
 
     public void unSubscribe(String account) {
-        if (!subscribedAccounts.remove(account)) {
+        if (subscribeTimes.remove(account) == null) {
             return;
         }
-        subscribeTimes.remove(account);
         OnlineStateEventCache.getCacheOnlineStateMap().remove(account);
         EventSubscribeRequest request = new EventSubscribeRequest();
         request.setEventType(EVENT_TYPE_ONLINE);
