@@ -2470,34 +2470,34 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * changed on the main thread.
      */
     private void notifyAdapter() {
-        runOnUiThread(this::_lambda$notifyAdapter$35);
+        runOnUiThread(this::notifyAdapterNow);
     }
 
     /**
      * The user id is parsed from its string form, and a copy of mChatUser is stored as the last
      * message sent by me, so later edits to mChatUser do not change the saved record.
      */
-    private void _lambda$saveChatCustomStickerMsg$24() {
+    private void saveLastCustomStickerMsgFromMe() {
         DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()),
                 mChatUser.copy());
     }
 
-    private void _lambda$saveChatFileMsg$23() {
+    private void saveLastFileMsgFromMe() {
         DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()),
                 mChatUser.copy());
     }
 
-    private void _lambda$saveChatPhotoMsg$21() {
+    private void saveLastPhotoMsgFromMe() {
         DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()),
                 mChatUser.copy());
     }
 
-    private void _lambda$saveChatTextMsg$20() {
+    private void saveLastTextMsgFromMe() {
         DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()),
                 mChatUser.copy());
     }
 
-    private void _lambda$saveChatVoiceMsg$22() {
+    private void saveLastVoiceMsgFromMe() {
         DaoUtils.getChatTargetManager().saveTargetLastMessageFromMe(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getId()),
                 mChatUser.copy());
     }
@@ -2506,7 +2506,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * Clears the delayed-load flag for msgId, but only redraws the row when its read status is -1.
      * indexOf returns -1 if the message is no longer in the adapter, and then no row is touched.
      */
-    private void _lambda$scheduleLoadViewDisplay$37(String msgId, ChatMessage finalMsg) {
+    private void clearDelayedLoadView(String msgId, ChatMessage finalMsg) {
         if (mChatAdapter != null) {
             mChatAdapter.removeDelayLoadViewMsg(msgId);
             if (finalMsg != null && finalMsg.getMMessageReadStatus() == -1) {
@@ -2523,7 +2523,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * are cleared first so that every exit below, including the early returns, leaves the sender
      * ready to try again.
      */
-    private void _lambda$sendPresent$34(final Present present, final UserChatNewAdapter.ISendResentSuccess iSendResentSuccess, final boolean z, final JSONObject jSONObject) {
+    private void onPresentSent(final Present present, final UserChatNewAdapter.ISendResentSuccess iSendResentSuccess, final boolean z, final JSONObject jSONObject) {
         ApplicationUtil.dismissLoadingDialog();
         mSending = false;
 
@@ -2624,14 +2624,14 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private void _lambda$sendTextMsg$19() {
+    private void makeSendMsgBtnClickable() {
         sendMsgBtn.setClickable(true);
     }
 
     /**
      * Quick recharge here uses source type 1, while the gift failure path uses type 2.
      */
-    private void _lambda$toRecharge$36() {
+    private void showRechargeDialog() {
         CommonDialogUtils.showNewQuickRechargeDialog(this, true, true, mChatUser.mId, 1, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
             @Override
             public void onDialogSubmit(OrderBean value) {
@@ -2652,7 +2652,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * Persists only the first message whose id matches and then stops. Messages with target id 0
      * are never written.
      */
-    private void _lambda$updateMessageErrorState$38(String msgIds) {
+    private void persistMessageErrorState(String msgIds) {
         for (ChatMessage chatMessage : new ArrayList<>(mChatUser.mMsgList)) {
             if (chatMessage.getMTargetId() != 0) {
                 if (msgIds.equals(chatMessage.getMMessageId())) {
@@ -2666,7 +2666,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     /**
      * Messages with target id 0 are skipped. Every matching id is persisted, not just the first.
      */
-    private void _lambda$updateMessageReadDestroyStatus$41(List msgIds) {
+    private void persistMessageReadDestroyStatus(List msgIds) {
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
@@ -2679,7 +2679,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private void _lambda$updateMessageRevokeStatus$40(List msgIds) {
+    private void persistMessageRevokeStatus(List msgIds) {
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
@@ -2703,7 +2703,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         }
     }
 
-    private void _lambda$updateMessageVoiceToText$49(List msgIds) {
+    private void persistMessageVoiceToText(List msgIds) {
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
@@ -2720,12 +2720,12 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * The placeholder is resized before the float view is positioned, because the position is
      * taken from the placeholder.
      */
-    private void _lambda$updateNextUserVisibility$43() {
+    private void placeNextUserFloatView() {
         syncNextUserPlaceholderSize();
         positionNextUserFloatViewToPlaceholder();
     }
 
-    private void _lambda$updateReadStatus$39(List msgIds) {
+    private void persistReadStatus(List msgIds) {
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
@@ -2754,7 +2754,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * have no noble level. Other users must be face-authenticated unless the app is in the audit
      * environment.
      */
-    private void _lambda$videoChat$13(boolean z) {
+    private void handleVideoChatClick(boolean z) {
         if (z) {
             //\u804a\u5929_\u89c6\u9891\u901a\u8bdd\u6837\u5f0f\u70b9\u51fb
             UmengUtils.sendClickVideoCall(String.valueOf(mChatUser.mId), "\u804a\u5929-\u62e8\u6253");
@@ -6614,7 +6614,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     private void scrollNextUserIntoView() {
-        _lambda$updateNextUserVisibility$43();
+        placeNextUserFloatView();
     }
 
     private void onCommonWordItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -6666,7 +6666,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     private void onVideoPermissionResult(boolean granted) {
-        _lambda$videoChat$13(granted);
+        handleVideoChatClick(granted);
     }
 
     private void audioPermissionResult(boolean granted) {
@@ -6722,63 +6722,63 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     private void handleSendPresentResponse(Present present, UserChatNewAdapter.ISendResentSuccess sendResentSuccess, boolean success, JSONObject object) {
-        _lambda$sendPresent$34(present, sendResentSuccess, success, object);
+        onPresentSent(present, sendResentSuccess, success, object);
     }
 
-    private void _lambda$notifyAdapter$35() {
+    private void notifyAdapterNow() {
         onNotifyAdapter();
     }
 
     private void persistChatCustomStickerMsg() {
-        _lambda$saveChatCustomStickerMsg$24();
+        saveLastCustomStickerMsgFromMe();
     }
 
     private void persistChatFileMsg() {
-        _lambda$saveChatFileMsg$23();
+        saveLastFileMsgFromMe();
     }
 
     private void persistChatPhotoMsg() {
-        _lambda$saveChatPhotoMsg$21();
+        saveLastPhotoMsgFromMe();
     }
 
     private void saveChatTextMsgInBackground() {
-        _lambda$saveChatTextMsg$20();
+        saveLastTextMsgFromMe();
     }
 
     private void saveChatVoiceMsgInBackground() {
-        _lambda$saveChatVoiceMsg$22();
+        saveLastVoiceMsgFromMe();
     }
 
     private void showDelayedLoadView(String msgId, ChatMessage message) {
-        _lambda$scheduleLoadViewDisplay$37(msgId, message);
+        clearDelayedLoadView(msgId, message);
     }
 
     private void restoreSendMsgBtn() {
-        _lambda$sendTextMsg$19();
+        makeSendMsgBtnClickable();
     }
 
     private void openRecharge() {
-        _lambda$toRecharge$36();
+        showRechargeDialog();
     }
 
     private void saveMessageErrorState(String msgIds) {
-        _lambda$updateMessageErrorState$38(msgIds);
+        persistMessageErrorState(msgIds);
     }
 
     private void saveReadStatus(List<String> msgIds) {
-        _lambda$updateReadStatus$39(msgIds);
+        persistReadStatus(msgIds);
     }
 
     private void saveMessageRevokeStatus(List<String> msgIds) {
-        _lambda$updateMessageRevokeStatus$40(msgIds);
+        persistMessageRevokeStatus(msgIds);
     }
 
     private void saveMessageReadDestroyStatus(List<String> msgIds) {
-        _lambda$updateMessageReadDestroyStatus$41(msgIds);
+        persistMessageReadDestroyStatus(msgIds);
     }
 
     private void saveMessageVoiceToText(List<String> msgIds) {
-        _lambda$updateMessageVoiceToText$49(msgIds);
+        persistMessageVoiceToText(msgIds);
     }
 
     /**************************--end--供监听与回调使用的访问方法--**************************/
