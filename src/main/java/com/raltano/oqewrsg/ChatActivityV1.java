@@ -826,17 +826,17 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     }
                     // Same update for the default message list. Matching is by mId, and only the
                     // first matching entry is changed.
-                    if (LokApp.getInstance().getMainActivity() != null) for (ChatUser chatUser1 : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
-                        if (chatUser1.mId != ChatActivityV1.getChatUser(ChatActivityV1.this).mId) {
+                    if (LokApp.getInstance().getMainActivity() != null) for (ChatUser chatUser : LokApp.getInstance().getMainActivity().getChatManager().getDefaultMessageList()) {
+                        if (chatUser.mId != ChatActivityV1.getChatUser(ChatActivityV1.this).mId) {
                             continue;
                         }
-                        chatUser1.mNickname = ChatActivityV1.getChatUser(ChatActivityV1.this).mNickname;
-                        chatUser1.mHeadImageUrl = ChatActivityV1.getChatUser(ChatActivityV1.this).mHeadImageUrl;
-                        chatUser1.closeness = ChatActivityV1.getCloseness(ChatActivityV1.this);
-                        chatUser1.isNewUser = ChatActivityV1.getChatUser(ChatActivityV1.this).isNewUser;
-                        chatUser1.mNoble = ChatActivityV1.getChatUser(ChatActivityV1.this).mNoble;
-                        chatUser1.isAuth = ChatActivityV1.getChatUser(ChatActivityV1.this).isAuth;
-                        chatUser1.haveShow = ChatActivityV1.getChatUser(ChatActivityV1.this).haveShow;
+                        chatUser.mNickname = ChatActivityV1.getChatUser(ChatActivityV1.this).mNickname;
+                        chatUser.mHeadImageUrl = ChatActivityV1.getChatUser(ChatActivityV1.this).mHeadImageUrl;
+                        chatUser.closeness = ChatActivityV1.getCloseness(ChatActivityV1.this);
+                        chatUser.isNewUser = ChatActivityV1.getChatUser(ChatActivityV1.this).isNewUser;
+                        chatUser.mNoble = ChatActivityV1.getChatUser(ChatActivityV1.this).mNoble;
+                        chatUser.isAuth = ChatActivityV1.getChatUser(ChatActivityV1.this).isAuth;
+                        chatUser.haveShow = ChatActivityV1.getChatUser(ChatActivityV1.this).haveShow;
                         break;
                     }
                     // 已缓存在线状态时，按最新在线状态更新缓存
@@ -855,7 +855,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     }
 
                     // 男用户送礼数不足时插入提示消息
-                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != -4 && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice2(ChatActivityV1.this), 3)) {
+                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != -4 && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice(ChatActivityV1.this), 3)) {
                         ChatMessage chatRefreshMessage = new ChatMessage(ChatActivityV1.getChatUser(ChatActivityV1.this).mId);
                         chatRefreshMessage.setMContentType(26);
                         // The notice is appended after the scroll above has already run, so that
@@ -1449,11 +1449,11 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Does nothing when z2 is false. Men are gated by the partner's forceVip against their own
+     * Does nothing when granted is false. Men are gated by the partner's forceVip against their own
      * noble value. Women need face auth unless the audit environment is on.
      */
-    private void handleAudioChatClick(boolean z2) {
-        if (!z2) return;
+    private void handleAudioChatClick(boolean granted) {
+        if (!granted) return;
         UmengUtils.sendClickAudioCall(String.valueOf(mChatUser.mId), "聊天-拨打");
         if (AppUser.getInstance().isMan()) {
             if (mChatUserInfoBean.getForceVip() == 1
@@ -2519,24 +2519,24 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Server reply to a gift send; z is false when the request itself failed. Loading and mSending
+     * Server reply to a gift send; success is false when the request failed. Loading and mSending
      * are cleared first so that every exit below, including the early returns, leaves the sender
      * ready to try again.
      */
-    private void onPresentSent(final Present present, final UserChatNewAdapter.ISendResentSuccess iSendResentSuccess, final boolean z, final JSONObject jSONObject) {
+    private void onPresentSent(final Present present, final UserChatNewAdapter.ISendResentSuccess sendResentSuccess, final boolean success, final JSONObject response) {
         ApplicationUtil.dismissLoadingDialog();
         mSending = false;
 
-        if (z) {
-            if (jSONObject.optInt("code") == 200) {
-                JSONObject optJSONObject = jSONObject.optJSONObject("data");
-                if (optJSONObject != null) {
-                    int optInt = optJSONObject.optInt("result");
+        if (success) {
+            if (response.optInt("code") == 200) {
+                JSONObject data = response.optJSONObject("data");
+                if (data != null) {
+                    int result = data.optInt("result");
 
                     // Only for male users with a recharge_logic value other than "0": the recharge
                     // tips dialog is shown and the gift is not applied at all.
-                    if (AppUser.getInstance().isMan() && !TextUtils.isEmpty(optJSONObject.optString("recharge_logic"))) {
-                        CertBean certBean = GsonUtil.INSTANCE.toObject(optJSONObject.toString(), CertBean.class);
+                    if (AppUser.getInstance().isMan() && !TextUtils.isEmpty(data.optString("recharge_logic"))) {
+                        CertBean certBean = GsonUtil.INSTANCE.toObject(data.toString(), CertBean.class);
                         if (!certBean.getRecharge_logic().equals("0")) {
                             new XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(new RechargeTipsDialog(this, certBean, "2", null))
                                     .show();
@@ -2546,8 +2546,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
                     // Any result other than 1 means the gift was not delivered. Result 3 opens
                     // quick recharge with source type 2, and any other value returns silently.
-                    if (optInt != 1) {
-                        if (optInt == 3) {
+                    if (result != 1) {
+                        if (result == 3) {
                             CommonDialogUtils.showNewQuickRechargeDialog(this, true, true, mChatUser.mId, 2, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
                                 @Override
                                 public void onDialogSubmit(OrderBean value) {
@@ -2569,22 +2569,22 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
                     // The effect URL from msg is only a fallback, and is used only when the
                     // present carries none of its own.
-                    applyLuckyPresent(present, optJSONObject.optJSONObject("msg"));
-                    if (StringUtils.isEmpty(present.getEffect_url()) && optJSONObject.optJSONObject("msg") != null) {
-                        present.setEffect_url((optJSONObject.optJSONObject("msg").optString("effect_url")));
+                    applyLuckyPresent(present, data.optJSONObject("msg"));
+                    if (StringUtils.isEmpty(present.getEffect_url()) && data.optJSONObject("msg") != null) {
+                        present.setEffect_url((data.optJSONObject("msg").optString("effect_url")));
                     }
                     SVGAUtils.getInstance().addGiftData(present, svga_super_gift, this);
 
                     // Missing gift_count or call_gold become 0, so the panel then shows a balance
                     // of 0 rather than the old one.
-                    AppUser.getInstance().getUserInfo().setGift_count(String.valueOf(optJSONObject.optJSONObject("msg").optInt("gift_count", 0)));
-                    AppUser.getInstance().getUserInfo().setCall_gold(String.valueOf(optJSONObject.optJSONObject("msg").optInt("call_gold", 0)));
+                    AppUser.getInstance().getUserInfo().setGift_count(String.valueOf(data.optJSONObject("msg").optInt("gift_count", 0)));
+                    AppUser.getInstance().getUserInfo().setCall_gold(String.valueOf(data.optJSONObject("msg").optInt("call_gold", 0)));
                     AppUser.getInstance().saveCommonInfo();
                     mPresentPanel.setBalance(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getCall_gold()));
 
                     // Closeness keeps its previous value when msg has no closeness key, and is
                     // mirrored into mChatUser before the view is redrawn.
-                    mCloseness = optJSONObject.optJSONObject("msg").optInt("closeness", mCloseness);
+                    mCloseness = data.optJSONObject("msg").optInt("closeness", mCloseness);
                     mChatUser.closeness = mCloseness;
                     showClosenessView(mCloseness, true);
 
@@ -2592,8 +2592,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     // "Rose", count 3 and image "a.png" give "Rosex3<nu>a.png".
                     final String str = present.getName() + "x" + present.getCount() + "<nu>" + present.getImg();
                     insertPresentMsg(str);
-                    if (iSendResentSuccess != null) {
-                        iSendResentSuccess.onSuccess(optJSONObject.optJSONObject("msg").optString("can_send"));
+                    if (sendResentSuccess != null) {
+                        sendResentSuccess.onSuccess(data.optJSONObject("msg").optString("can_send"));
                     }
                     if ("\u6c42\u5fae\u4fe1".equals(present.getName())) {
                         Toaster.show("\u524d\u5f80\u4e3b\u9875\u53ef\u4fdd\u5b58\u5bf9\u65b9\u7684\u540d\u7247\u54e6~");
@@ -2604,9 +2604,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     ThreadPoolUtil.getInstance().remove(getClosenessData);
                     ThreadPoolUtil.getInstance().execute(getClosenessData);
                 }
-            } else if (jSONObject.optInt("code") == 401) {
+            } else if (response.optInt("code") == 401) {
                 new XPopup.Builder(this).asCustom(new CommonDialog(this, 0, "\u6e29\u99a8\u63d0\u793a",
-                        jSONObject.optString("desc"), "\u597d\u7684", "\u53d6\u6d88", new DialogSubmitListenerValue<String>() {
+                        response.optString("desc"), "\u597d\u7684", "\u53d6\u6d88", new DialogSubmitListenerValue<String>() {
                     @Override
                     public void onDialogSubmit(String id) {
                     }
@@ -2617,7 +2617,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                 })).show();
             } else {
                 // Falls back to the generic network error text when desc is empty.
-                Toaster.show(StringUtils.isEmptyReturn(jSONObject.optString("desc"), getResources().getString(R.string.network_err)));
+                Toaster.show(StringUtils.isEmptyReturn(response.optString("desc"), getResources().getString(R.string.network_err)));
             }
         } else {
             Toaster.show(getResources().getString(R.string.network_err));
@@ -2652,10 +2652,10 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      * Persists only the first message whose id matches and then stops. Messages with target id 0
      * are never written.
      */
-    private void persistMessageErrorState(String msgIds) {
+    private void persistMessageErrorState(String msgId) {
         for (ChatMessage chatMessage : new ArrayList<>(mChatUser.mMsgList)) {
             if (chatMessage.getMTargetId() != 0) {
-                if (msgIds.equals(chatMessage.getMMessageId())) {
+                if (msgId.equals(chatMessage.getMMessageId())) {
                     DaoUtils.getChatMessageManager().updateObject(chatMessage);
                     break;
                 }
@@ -2670,10 +2670,10 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
-            ChatMessage chatMessage2 = msgListCopy.get(j);
-            if (chatMessage2.getMTargetId() != 0) {
-                if (msgIds.contains(chatMessage2.getMMessageId())) {
-                    DaoUtils.getChatMessageManager().updateObject(chatMessage2);
+            ChatMessage chatMessage = msgListCopy.get(j);
+            if (chatMessage.getMTargetId() != 0) {
+                if (msgIds.contains(chatMessage.getMMessageId())) {
+                    DaoUtils.getChatMessageManager().updateObject(chatMessage);
                 }
             }
         }
@@ -2683,10 +2683,10 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
-            ChatMessage chatMessage2 = msgListCopy.get(j);
-            if (chatMessage2.getMTargetId() != 0) {
-                if (msgIds.contains(chatMessage2.getMMessageId())) {
-                    DaoUtils.getChatMessageManager().updateObject(chatMessage2);
+            ChatMessage chatMessage = msgListCopy.get(j);
+            if (chatMessage.getMTargetId() != 0) {
+                if (msgIds.contains(chatMessage.getMMessageId())) {
+                    DaoUtils.getChatMessageManager().updateObject(chatMessage);
                 }
             }
 
@@ -2696,8 +2696,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             if (j == msgListCopy.size() - 1) {
                 if (mChatUser != null &&
                         !"0".equals(StringUtils.isEmptyReturn(mChatUser.lastMessageId, "0")) &&
-                        mChatUser.lastMessageId.equals(chatMessage2.getMMessageId())) {
-                    DaoUtils.getChatTargetManager().setLastMessageRevokeStatus(chatMessage2);
+                        mChatUser.lastMessageId.equals(chatMessage.getMMessageId())) {
+                    DaoUtils.getChatTargetManager().setLastMessageRevokeStatus(chatMessage);
                 }
             }
         }
@@ -2707,10 +2707,10 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
-            ChatMessage chatMessage2 = msgListCopy.get(j);
-            if (chatMessage2.getMTargetId() != 0) {
-                if (msgIds.contains(chatMessage2.getMMessageId())) {
-                    DaoUtils.getChatMessageManager().updateObject(chatMessage2);
+            ChatMessage chatMessage = msgListCopy.get(j);
+            if (chatMessage.getMTargetId() != 0) {
+                if (msgIds.contains(chatMessage.getMMessageId())) {
+                    DaoUtils.getChatMessageManager().updateObject(chatMessage);
                 }
             }
         }
@@ -2729,10 +2729,10 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // Use a copy to avoid ConcurrentModificationException
         ArrayList<ChatMessage> msgListCopy = new ArrayList<>(mChatUser.mMsgList);
         for (int j = 0; j < msgListCopy.size(); j++) {
-            ChatMessage chatMessage2 = msgListCopy.get(j);
-            if (chatMessage2.getMTargetId() != 0) {
-                if (msgIds.contains(chatMessage2.getMMessageId())) {
-                    DaoUtils.getChatMessageManager().updateObject(chatMessage2);
+            ChatMessage chatMessage = msgListCopy.get(j);
+            if (chatMessage.getMTargetId() != 0) {
+                if (msgIds.contains(chatMessage.getMMessageId())) {
+                    DaoUtils.getChatMessageManager().updateObject(chatMessage);
                 }
             }
 
@@ -2741,21 +2741,21 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             if (j == msgListCopy.size() - 1) {
                 if (mChatUser != null &&
                         !"0".equals(StringUtils.isEmptyReturn(mChatUser.lastMessageId, "0")) &&
-                        mChatUser.lastMessageId.equals(chatMessage2.getMMessageId())) {
+                        mChatUser.lastMessageId.equals(chatMessage.getMMessageId())) {
                     DaoUtils.getChatTargetManager()
-                            .setLastMineMessageReadStatus(chatMessage2.getMUserId(), chatMessage2.getMTargetId(), chatMessage2.getMMessageReadStatus());
+                            .setLastMineMessageReadStatus(chatMessage.getMUserId(), chatMessage.getMTargetId(), chatMessage.getMMessageReadStatus());
                 }
             }
         }
     }
 
     /**
-     * z false does nothing. Male users hit the VIP gate when the target has forceVip 1 and they
+     * If denied, does nothing. Male users hit the VIP gate when the target has forceVip 1 and they
      * have no noble level. Other users must be face-authenticated unless the app is in the audit
      * environment.
      */
-    private void handleVideoChatClick(boolean z) {
-        if (z) {
+    private void handleVideoChatClick(boolean granted) {
+        if (granted) {
             //\u804a\u5929_\u89c6\u9891\u901a\u8bdd\u6837\u5f0f\u70b9\u51fb
             UmengUtils.sendClickVideoCall(String.valueOf(mChatUser.mId), "\u804a\u5929-\u62e8\u6253");
             if (AppUser.getInstance().isMan()) {
@@ -2946,7 +2946,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("user_id", mChatUser.mId + "");
 
         AppAsyncHttpHelper.httpsPost("/app/v1/user/fetch_ai_chat_assist.php", params,
-                (success, obj) -> onAiAssistantDataResponse(success, obj));
+                (success, response) -> onAiAssistantDataResponse(success, response));
     }
 
     private void requestCameraPermissionForCameraPicMsg() {
@@ -2959,7 +2959,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("user_id", mChatUser.mId + "");
 
         AppAsyncHttpHelper.httpsPost("/app/v1/user/get_user_wx_price.php", params,
-                (success, obj) -> onGetToUserSetQrcodeResponse(success, obj));
+                (success, response) -> onGetToUserSetQrcodeResponse(success, response));
     }
 
     private void requestMessageRevoke(final ChatMessage message) {
@@ -2968,7 +2968,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("server_msg_id", message.getMImMessageServerId() + "");
 
         AppAsyncHttpHelper.httpsPost("/app/v1/im/revoke_msg.php", params,
-                (success, obj) -> onMessageRevokeResponse(message, success, obj));
+                (success, response) -> onMessageRevokeResponse(message, success, response));
     }
 
     private void requestMessageVoiceToText(final ChatMessage message) {
@@ -2977,7 +2977,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("url", message.getMContent());
 
         AppAsyncHttpHelper.httpsPost("/app/v1/misc/audio_to_text.php", params,
-                (success, obj) -> onMessageVoiceToTextResponse(message, success, obj));
+                (success, response) -> onMessageVoiceToTextResponse(message, success, response));
     }
 
     private void requestPresentList() {
@@ -2985,7 +2985,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("user_id", mChatUser.mId + "");
 
         AppAsyncHttpHelper.httpsGet("/app/v1/misc/gift_list.php", params,
-                (success, obj) -> onPresentListResponse(success, obj));
+                (success, response) -> onPresentListResponse(success, response));
     }
 
     private void requestSetOnlineStealth(boolean open) {
@@ -2996,7 +2996,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("type", open ? "1" : "2");
 
         AppAsyncHttpHelper.httpsPost("/app/v1/user/cloaking_user_save.php", params,
-                (success, obj) -> onSetOnlineStealthResponse(open, success, obj));
+                (success, response) -> onSetOnlineStealthResponse(open, success, response));
     }
 
     private void requestSetRemarks(String content) {
@@ -3006,7 +3006,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("content", content);
 
         AppAsyncHttpHelper.httpsPost("/app/v1/user/remarks_update.php", params,
-                (success, obj) -> onSetRemarksResponse(success, obj));
+                (success, response) -> onSetRemarksResponse(success, response));
     }
 
     private void requestWechat() {
@@ -3015,7 +3015,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("user_id", mChatUser.mId + "");
 
         AppAsyncHttpHelper.httpsPost("/app/v1/user/claim_wx.php", params,
-                (success, obj) -> onWechatResponse(success, obj));
+                (success, response) -> onWechatResponse(success, response));
     }
 
     private void requestWritePermissionForGalleryPicMsg() {
@@ -3657,16 +3657,16 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         params.put("gid", "" + item.getId());
         params.put("num", "" + item.getCount());
         params.put("content", content);
-        AppAsyncHttpHelper.httpsPost("/app/v1/earn/demand_gift.php", params, (status, s) -> {
+        AppAsyncHttpHelper.httpsPost("/app/v1/earn/demand_gift.php", params, (status, response) -> {
             if (!status) {
                 return;
             }
-            if (s == null) {
+            if (response == null) {
                 return;
             }
-            int code = s.optInt("code");
+            int code = response.optInt("code");
             if (code == 200) {
-                JSONObject jsonObject = s.optJSONObject("data");
+                JSONObject jsonObject = response.optJSONObject("data");
                 if (jsonObject == null) {
                     return;
                 }
@@ -3677,7 +3677,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     Toaster.show("发送礼物请求失败请稍后再试");
                 }
             } else if (code == 400) {
-                Toaster.show(s.optString("desc", getResources().getString(R.string.network_err)));
+                Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
             }
         });
     }
@@ -6340,7 +6340,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         activity.textPrice = price;
     }
 
-    private static String getTextPrice2(ChatActivityV1 activity) {
+    private static String getTextPrice(ChatActivityV1 activity) {
         return activity.textPrice;
     }
 
@@ -6761,8 +6761,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         showRechargeDialog();
     }
 
-    private void saveMessageErrorState(String msgIds) {
-        persistMessageErrorState(msgIds);
+    private void saveMessageErrorState(String msgId) {
+        persistMessageErrorState(msgId);
     }
 
     private void saveReadStatus(List<String> msgIds) {
