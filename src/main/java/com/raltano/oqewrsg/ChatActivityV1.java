@@ -2590,8 +2590,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
                     // Message body format is name, "x", count, "<nu>", image; for example name
                     // "Rose", count 3 and image "a.png" give "Rosex3<nu>a.png".
-                    final String str = present.getName() + "x" + present.getCount() + "<nu>" + present.getImg();
-                    insertPresentMsg(str);
+                    insertPresentMsg(present.getName() + "x" + present.getCount() + "<nu>" + present.getImg());
                     if (sendResentSuccess != null) {
                         sendResentSuccess.onSuccess(data.optJSONObject("msg").optString("can_send"));
                     }
@@ -4673,8 +4672,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
     public int getKeyBoardHeight() {
         // Falls back to 262dp when no keyboard height has been stored.
-        int keyboardHeight = PreferenceHelper.getInstance().getInt("soft_input_height", ApplicationUtil.dip2px(262));
-        return keyboardHeight;
+        return PreferenceHelper.getInstance().getInt("soft_input_height", ApplicationUtil.dip2px(262));
     }
 
 
@@ -5702,8 +5700,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                                 // the emotion panel. It reuses the stored edit text, or else looks
                                 // up the input field.
                                 if (getEmotionPanelHelper(ChatActivityV1.this) == null) {
-                                    final int emotionRoot = R.id.panel_emotion;
-                                    final View panelRoot = findViewById(emotionRoot);
+                                    final View panelRoot = findViewById(R.id.panel_emotion);
                                     EditText editText = null;
                                     if (getChatMsgContainer(ChatActivityV1.this) != null) {
                                         editText = getChatMsgContainer(ChatActivityV1.this);
