@@ -363,7 +363,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     /**
      * Kept final so the same observer instance can be unregistered later.
      */
-    private final Observer<IMMessage> MsgStatusObserver = (Observer<IMMessage>) imMessage -> {
+    private final Observer<IMMessage> MsgStatusObserver = imMessage -> {
         onMsgStatus(imMessage);
     };
 
