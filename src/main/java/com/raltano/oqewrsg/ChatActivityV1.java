@@ -620,7 +620,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
      */
     private void closeTalkAndOpenInput() {
         InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        inputManager.toggleSoftInput(1, 0);
+        inputManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         mTalkMsgBtn.setImageResource(R.drawable.img_talk_msg);
         // Both focusable flags are set before requestFocus, since a view that is not focusable
         // refuses focus.
@@ -855,7 +855,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     }
 
                     // 男用户送礼数不足时插入提示消息
-                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != -4 && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice(ChatActivityV1.this), 3)) {
+                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.ASISTAN_ID && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice(ChatActivityV1.this), 3)) {
                         ChatMessage chatRefreshMessage = new ChatMessage(ChatActivityV1.getChatUser(ChatActivityV1.this).mId);
                         chatRefreshMessage.setMContentType(26);
                         // The notice is appended after the scroll above has already run, so that
@@ -1014,7 +1014,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         initPtrListView();
         // The -4 chat and the matchmaker assistant skip the user-info refresh and the extra loads,
         // and close the loading dialog right away.
-        if (mChatUser.mId != -4 && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
+        if (mChatUser.mId != ChatUser.ASISTAN_ID && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
             //获取聊天对象的最新用户信息
             getChatUserInfo();
             ThreadPoolUtil.getInstance().execute(chatUserInfoTask);
@@ -2224,7 +2224,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             if (msg != null && StringUtils.isNotEmpty(msg.optString("wx_new"))) {
                 // For target id -4 and the matchmaker assistant, the button stays hidden even when
                 // wx_new is set. The price fields are then left untouched.
-                if (mChatUser.mId == -4 || mChatUser.mId == ChatUser.MATCHMAKER_ASSISTANT) {
+                if (mChatUser.mId == ChatUser.ASISTAN_ID || mChatUser.mId == ChatUser.MATCHMAKER_ASSISTANT) {
                     mIvSetWechat.setVisibility(View.GONE);
                     return;
                 }
@@ -5484,7 +5484,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
         // The QR code check is skipped in the audit environment and for user ids -4 and
         // MATCHMAKER_ASSISTANT. It runs only when the config flag is "1", and off the main thread.
-        if (!Constants.AuditEnv.AUDIT() && mChatUser != null && mChatUser.mId != -4 && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
+        if (!Constants.AuditEnv.AUDIT() && mChatUser != null && mChatUser.mId != ChatUser.ASISTAN_ID && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
             //判断是否设置了加微信金额
             if (ConfigDataHelper.getInstance().getConfigDataBean().getInitParam()!=null &&
                     "1".equals(StringUtils.isEmptyReturn(ConfigDataHelper.getInstance().getConfigDataBean().getInitParam().getOpenWechatUserItemPrice()))){
@@ -6027,9 +6027,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // MATCHMAKER_ASSISTANT.
         if (LokApp.getInstance().getMainActivity() == null
                 || (LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage() == null
-                || LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage().mId == -4
+                || LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage().mId == ChatUser.ASISTAN_ID
                 || LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage().mId == ChatUser.MATCHMAKER_ASSISTANT
-                || LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage().mId == mChatUser.mId || mChatUser.mId == -4 || mChatUser.mId == ChatUser.MATCHMAKER_ASSISTANT)) {
+                || LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage().mId == mChatUser.mId || mChatUser.mId == ChatUser.ASISTAN_ID || mChatUser.mId == ChatUser.MATCHMAKER_ASSISTANT)) {
             updateNextUserVisibility(View.GONE);
         } else {
             updateNextUserVisibility(View.VISIBLE);
