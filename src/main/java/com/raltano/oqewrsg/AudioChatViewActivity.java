@@ -1070,7 +1070,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
 
 
     // 延迟 1 秒再处理后端返回的值为 null 的情况
-    private void handleHangup(JSONObject jsonObject, String videoId, String cause) {
+    private void handleHangup(JSONObject jsonObject, String desc, String cause) {
         // The hangup result is applied at most once. Any later call, whether the delayed empty one
         // or another server result, stops here.
         if (mHangupHandled) {
@@ -1084,7 +1084,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                 return;
             }
 
-            mPendingEmptyHangupRunnable = () -> delayedHangup(videoId, cause);
+            mPendingEmptyHangupRunnable = () -> delayedHangup(desc, cause);
             getWindow().getDecorView().postDelayed(mPendingEmptyHangupRunnable, 1000);
             return;
         }
@@ -1092,10 +1092,10 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         // A real result cancels any pending empty hangup before it is applied, so the delayed
         // runnable cannot log or show the balance a second time.
         clearPendingEmptyHangup();
-        handleHangupResult(jsonObject, videoId, cause);
+        handleHangupResult(jsonObject, desc, cause);
     }
 
-    private void handleHangupResult(JSONObject jsonObject, String videoId, String cause) {
+    private void handleHangupResult(JSONObject jsonObject, String desc, String cause) {
         if (mHangupHandled) {
             return;
         }
@@ -1109,7 +1109,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             return;
         }
 
-        showBalance(jsonObject, videoId);
+        showBalance(jsonObject, desc);
     }
 
 
@@ -2570,7 +2570,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
     //   private void clearPendingEmptyHangup()
     //   private void getCallUserInfo()
     //   private ChatUser getInitChatTarget()
-    //   private void handleHangup(JSONObject object, String s, String s1)
+    //   private void handleHangup(JSONObject jsonObject, String desc, String cause)
     //   private void hidePanel()
     //   private void initIntentData()
     //   private void initView()
@@ -3821,8 +3821,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         activity.initVideoChatDataDialog();
     }
 
-    static void invokeHandleHangup(AudioChatViewActivity activity, JSONObject object, String s, String s1) {
-        activity.handleHangup(object, s, s1);
+    static void invokeHandleHangup(AudioChatViewActivity activity, JSONObject jsonObject, String desc, String cause) {
+        activity.handleHangup(jsonObject, desc, cause);
     }
 
     static void invokeJumpToMembership(AudioChatViewActivity activity) {
@@ -3850,9 +3850,9 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         requestScreenshotPermission();
     }
 
-    private void delayedHangup(String videoId, String cause) {
+    private void delayedHangup(String desc, String cause) {
         mPendingEmptyHangupRunnable = null;
-        handleHangupResult(null, videoId, cause);
+        handleHangupResult(null, desc, cause);
     }
 
     private void onVideoPermissionResult(boolean isGranted) {

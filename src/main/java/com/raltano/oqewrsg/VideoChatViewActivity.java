@@ -1174,7 +1174,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
      * window's decor view, and only one such wait is kept. Hangup data that arrives during that
      * second cancels the wait and is handled directly.
      */
-    private void handleHangup(JSONObject datas, String place, String callId) {
+    private void handleHangup(JSONObject datas, String desc, String source) {
         if (mHangupHandled) {
             return;
         }
@@ -1182,12 +1182,12 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             if (mPendingEmptyHangupRunnable != null) {
                 return;
             }
-            mPendingEmptyHangupRunnable = () -> onEmptyHangupTimeout(place, callId);
+            mPendingEmptyHangupRunnable = () -> onEmptyHangupTimeout(desc, source);
             getWindow().getDecorView().postDelayed(mPendingEmptyHangupRunnable, 1000);
             return;
         }
         clearPendingEmptyHangup();
-        handleHangupResult(datas, place, callId);
+        handleHangupResult(datas, desc, source);
     }
 
     /**
@@ -1195,14 +1195,14 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
      * can't both show the balance. If the activity is finishing, the flag is still set but nothing
      * is shown.
      */
-    private void handleHangupResult(JSONObject datas, String place, String callId) {
+    private void handleHangupResult(JSONObject datas, String desc, String source) {
         if (mHangupHandled) {
             return;
         }
         mHangupHandled = true;
-        UserBehaviorHelper.recordLog(pageName, "自动挂断", callId);
+        UserBehaviorHelper.recordLog(pageName, "自动挂断", source);
         if (!this.isFinishing()) {
-            showBalance(datas, place);
+            showBalance(datas, desc);
         }
     }
 
@@ -1817,9 +1817,9 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
      * Runs when a delayed hangup fires. The hangup is processed with no result object, only the
      * reason and business type that were captured when it was scheduled.
      */
-    private void onPendingHangup(final String hangupReason, final String bizType) {        //延迟处理挂断
+    private void onPendingHangup(final String hangupReason, final String source) {        //延迟处理挂断
         mPendingEmptyHangupRunnable = null;
-        handleHangupResult(null, hangupReason, bizType);
+        handleHangupResult(null, hangupReason, source);
     }
 
 
@@ -2603,8 +2603,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         videoChatViewActivity.mToggleLocalView = vToggleLocalView;
     }
 
-    static void callHandleHangup(VideoChatViewActivity videoChatViewActivity, JSONObject jSONObject, String str, String str2) {
-        videoChatViewActivity.handleHangup(jSONObject, str, str2);
+    static void callHandleHangup(VideoChatViewActivity videoChatViewActivity, JSONObject datas, String desc, String source) {
+        videoChatViewActivity.handleHangup(datas, desc, source);
     }
 
     static void callDismissLoading(VideoChatViewActivity videoChatViewActivity) {
@@ -4892,8 +4892,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         videoChatViewActivity.cancelCall();
     }
 
-    static void handleHangup(VideoChatViewActivity videoChatViewActivity, JSONObject jSONObject, String str, String str2) {
-        videoChatViewActivity.handleHangup(jSONObject, str, str2);
+    static void handleHangup(VideoChatViewActivity videoChatViewActivity, JSONObject datas, String desc, String source) {
+        videoChatViewActivity.handleHangup(datas, desc, source);
     }
 
     private void handleCallNotice(boolean isPopupMessage, JSONObject response) {
@@ -4912,8 +4912,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         return onCallTimeContinueHintShown(isContinueBtnShow);
     }
 
-    private void onEmptyHangupTimeout(String hangupReason, String bizType) {
-        onPendingHangup(hangupReason, bizType);
+    private void onEmptyHangupTimeout(String hangupReason, String source) {
+        onPendingHangup(hangupReason, source);
     }
 
     private void onWaitTimeout() {
