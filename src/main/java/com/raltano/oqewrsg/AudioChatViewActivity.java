@@ -1488,8 +1488,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                         UmengUtils.sendFirstRechargePay(StringUtils.isEmptyReturn(orderBean.getPrice()), StringUtils.isEmptyReturn(orderBean.getPayType()));
                         // Integer.parseInt throws here if the user id is not numeric, after the
                         // loading dialog is already shown.
-                        int toInt = Integer.parseInt(AppUser.getInstance().getUserInfo().getId());
-                        PayUtil.getPayUrl(AudioChatViewActivity.this, StringUtils.isEmptyReturn(orderBean.getConsumeType()), StringUtils.isEmptyReturn(orderBean.getPayType()), 8, toInt, null);
+                        int uid = Integer.parseInt(AppUser.getInstance().getUserInfo().getId());
+                        PayUtil.getPayUrl(AudioChatViewActivity.this, StringUtils.isEmptyReturn(orderBean.getConsumeType()), StringUtils.isEmptyReturn(orderBean.getPayType()), 8, uid, null);
                     }
                 });
             } else {
@@ -2245,7 +2245,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         }
     }
 
-    public void addMessageToPresent(JSONObject json, int i) {
+    public void addMessageToPresent(JSONObject json, int senderUid) {
         try {
             int callId = json.optInt("call_id");
             int presentId = json.optInt("gid");
@@ -2263,7 +2263,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             p.setImg(imgUrl);
             p.setName(name);
             p.setCount(presentCount);
-            p.setSenderUid(i);
+            p.setSenderUid(senderUid);
             p.setAmountOfThisGift(giftAmount);
 
             // getString is reached only when the key exists. A non-string value can still throw
@@ -2685,17 +2685,17 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
     }
 
     @Override
-    public void onCheckBalancesResult(Present paran) {
+    public void onCheckBalancesResult(Present present) {
         // mSending blocks a second send while one is pending. It is reset at the start of
         // onSendGifResult, whatever the return code.
         if (mSending) return;
         mSending = true;
         videoInteractivePresenter.sendGif(mCall.getAVideo().getId(),
-                paran.getId(),
-                paran.getCount(),
+                present.getId(),
+                present.getCount(),
                 mCall.getCallId(),
-                paran.getType(),
-                paran.getLuckyId());
+                present.getType(),
+                present.getLuckyId());
     }
 
     @Override
@@ -3042,7 +3042,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
     }
 
     @Override
-    public void onTakeSnapshotResult(int result, Bitmap paran) {
+    public void onTakeSnapshotResult(int result, Bitmap bitmap) {
 
     }
 
@@ -3104,14 +3104,14 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         }
         for (int i = 0; i < listAdapter.getCount(); i++) {// listAdapter.getCount()返回数据项的数目
             if (listAdapter.getItem(i).equals(listItem)) {
-                View listItem1 = listAdapter.getView(i, null, listView);
+                View itemView = listAdapter.getView(i, null, listView);
                 // A spec of 0 is UNSPECIFIED with size 0, so the item measures to its own
                 // preferred size.
-                listItem1.measure(0, 0);// 计算子项View 的宽高
+                itemView.measure(0, 0);// 计算子项View 的宽高
                 if (i == 0) {
                     totalHeight = ApplicationUtil.dip2px(42);
                 } else {
-                    totalHeight = listItem1.getMeasuredHeight();
+                    totalHeight = itemView.getMeasuredHeight();
                 }
             }
         }

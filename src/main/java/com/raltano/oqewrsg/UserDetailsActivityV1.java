@@ -2107,10 +2107,10 @@ public class UserDetailsActivityV1 extends BaseActivity
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventBusKeyEvent(HashMap<String, Object> obj) {
+    public void onEventBusKeyEvent(HashMap<String, Object> map) {
         // The 勋章墙刷新 key carries the new image, and empty values are ignored.
-        if (obj.containsKey("勋章墙刷新")) {
-            String newImg = (String) obj.get("勋章墙刷新");
+        if (map.containsKey("勋章墙刷新")) {
+            String newImg = (String) map.get("勋章墙刷新");
             if(StringUtils.isNotEmpty(newImg)){
                 if(userDetailsFragment!=null){
                     userDetailsFragment.refreshMedalWallData(newImg);
