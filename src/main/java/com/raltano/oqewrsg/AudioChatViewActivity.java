@@ -2558,41 +2558,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         }
     }
 
-    // This file is one section of the audio call activity: it covers call message insertion,
-    // gift and recharge handling, call notices, hang-up, and the activity lifecycle.
-    // Members used here but declared in other sections:
-    //   private final ITelnetEventCallback mITelnetEventCallback
-    //   PresentPanel.onActionListener presentActionListener
-    //   static UserDataModel getCallUserInfoModel(AudioChatViewActivity activity)
-    //   static String getCallType(AudioChatViewActivity activity)
-    //   static Call getCall2(AudioChatViewActivity activity)
-    //   static VideoInteractivePresenter getVideoInteractivePresenter(AudioChatViewActivity activity)
-    //   private void clearPendingEmptyHangup()
-    //   private void getCallUserInfo()
-    //   private ChatUser getInitChatTarget()
-    //   private void handleHangup(JSONObject jsonObject, String desc, String cause)
-    //   private void hidePanel()
-    //   private void initIntentData()
-    //   private void initView()
-    //   private static void saveChatUser(ChatUser user)
-    //   private void handleCustomGiftMenuResponse(boolean success, JSONObject object)
-    //   private void handleCallNoticeResponse(boolean success, JSONObject object)
-    //   private void onStartNotificationService()
-    //   private void onStopNotificationService()
-    //   private void requestGiftTask()
-    //   private void requestPermission()
-    //   private void setStatusView()
-    //   private void showCallTimeContinueSystemHint(String s)
-    //   private void showLoggerView()
-    //   private void switchPanel(String s)
-    //   public void attachKeyboard()
-    //   public void debug(String s)
-    //   public int getCallId()
-    //   public void init()
-    //   public void setListViewHeight(Logger logger, Object o)
-    //   public void stopMusic()
-    //   private class VideoStatement extends IVideoEventAdapter
-    //   private static final class CountDownHandler extends Handler
+    // From here: call message insertion, gift and recharge handling, call notices, hang-up, and
+    // the activity lifecycle.
 
     public void insertLocalMessage(String content, int type, boolean isMine, String cost) {
         // Nothing is recorded unless the call, its peer and the main activity all exist. The peer
