@@ -2759,8 +2759,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     private void onStartNotificationService() {
         try {
             if (mNoticeService == null) {
-                Intent intent = new Intent(this, CallNotificationService.class);
-                mNoticeService = intent;
+                mNoticeService = new Intent(this, CallNotificationService.class);
             }
             if (mNoticeService != null) {
                 if (mCall != null) {
@@ -2768,7 +2767,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                 }
                 // From API 26 a background app may not call startService for this, so
                 // startForegroundService is used there and plain startService below that level.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     startForegroundService(mNoticeService);
                 } else {
                     startService(mNoticeService);
