@@ -416,9 +416,9 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             String card_id = msg.optString("card_id");//如果card_id不为0表示使用了通话卡
             if (getHandler(AudioChatViewActivity.this) != null) {
                 //延迟消息(等待时间+5秒)
-                getHandler(AudioChatViewActivity.this).sendEmptyMessageDelayed(123, (getCallWaitingTime(AudioChatViewActivity.this) + 5) * 1000);
-                getHandler(AudioChatViewActivity.this).sendEmptyMessage(124);
-                getHandler(AudioChatViewActivity.this).sendEmptyMessageDelayed(125, 3 * 1000);
+                getHandler(AudioChatViewActivity.this).sendEmptyMessageDelayed(MSG_COUNTDOWN, (getCallWaitingTime(AudioChatViewActivity.this) + 5) * 1000);
+                getHandler(AudioChatViewActivity.this).sendEmptyMessage(MSG_CONNT);
+                getHandler(AudioChatViewActivity.this).sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             getTextViewTime(AudioChatViewActivity.this).setVisibility(View.VISIBLE);
             setIsConcern(AudioChatViewActivity.this, is_concern);
@@ -3352,12 +3352,12 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             }
             switch (msg.what) {
                 // 等待接听超时，自动挂断
-                case 123:
+                case MSG_COUNTDOWN:
                     UserBehaviorHelper.recordLog("语音通话页", "自动挂断", "等待对方接听中超时挂断");
                     fragment.hangUp("2", false);
                     break;
                 // 每秒刷新一次连线中提示的省略号
-                case 124:
+                case MSG_CONNT:
                     // Cycles the dots by count mod 3: count 0 shows one dot, 1 shows two, 2 shows
                     // three, and 3 wraps back to one.
                     switch (getConnectingCount(fragment) % 3) {
@@ -3379,9 +3379,9 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                     setConnectingount(fragment, (getConnectingCount(fragment) + 1));
                     // Reposts itself every 1000 ms, so the hint keeps animating until message 124
                     // is removed from the queue.
-                    this.sendEmptyMessageDelayed(124, 1 * 1000);
+                    this.sendEmptyMessageDelayed(MSG_CONNT, 1 * 1000);
                     break;
-                case 125:
+                case MSG_CALL_WAIT_NOTICE:
                     fragment.requestCallNotice();
                     break;
             }
@@ -3838,7 +3838,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         // 未轮询到接听结果时 3 秒后再查
         if (msg == null || data.optInt("result") != 100) {
             if (mHandler != null) {
-                mHandler.sendEmptyMessageDelayed(125, 3 * 1000);
+                mHandler.sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             return;
         }
