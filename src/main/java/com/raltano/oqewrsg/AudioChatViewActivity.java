@@ -3346,43 +3346,43 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
 
         @Override
         public void handleMessage(Message msg) {
-            AudioChatViewActivity fragment = weakReference.get();
-            if (fragment == null) {
+            AudioChatViewActivity activity = weakReference.get();
+            if (activity == null) {
                 return;
             }
             switch (msg.what) {
                 // 等待接听超时，自动挂断
                 case MSG_COUNTDOWN:
                     UserBehaviorHelper.recordLog("语音通话页", "自动挂断", "等待对方接听中超时挂断");
-                    fragment.hangUp("2", false);
+                    activity.hangUp("2", false);
                     break;
                 // 每秒刷新一次连线中提示的省略号
                 case MSG_CONNT:
                     // Cycles the dots by count mod 3: count 0 shows one dot, 1 shows two, 2 shows
                     // three, and 3 wraps back to one.
-                    switch (getConnectingCount(fragment) % 3) {
+                    switch (getConnectingCount(activity) % 3) {
                         case 0:
-                            getTvConnectingHint(fragment).setText("连线中，请勿挂断.");
-                            getTvDialWaitHangUpHint(fragment).setText("连线中，请勿挂断.");
+                            getTvConnectingHint(activity).setText("连线中，请勿挂断.");
+                            getTvDialWaitHangUpHint(activity).setText("连线中，请勿挂断.");
                             break;
                         case 1:
-                            getTvConnectingHint(fragment).setText("连线中，请勿挂断..");
-                            getTvDialWaitHangUpHint(fragment).setText("连线中，请勿挂断..");
+                            getTvConnectingHint(activity).setText("连线中，请勿挂断..");
+                            getTvDialWaitHangUpHint(activity).setText("连线中，请勿挂断..");
                             break;
                         case 2:
-                            getTvConnectingHint(fragment).setText("连线中，请勿挂断...");
-                            getTvDialWaitHangUpHint(fragment).setText("连线中，请勿挂断...");
+                            getTvConnectingHint(activity).setText("连线中，请勿挂断...");
+                            getTvDialWaitHangUpHint(activity).setText("连线中，请勿挂断...");
                             break;
                         default:
                             break;
                     }
-                    setConnectingount(fragment, (getConnectingCount(fragment) + 1));
+                    setConnectingount(activity, (getConnectingCount(activity) + 1));
                     // Reposts itself every 1000 ms, so the hint keeps animating until message 124
                     // is removed from the queue.
                     this.sendEmptyMessageDelayed(MSG_CONNT, 1 * 1000);
                     break;
                 case MSG_CALL_WAIT_NOTICE:
-                    fragment.requestCallNotice();
+                    activity.requestCallNotice();
                     break;
             }
         }
