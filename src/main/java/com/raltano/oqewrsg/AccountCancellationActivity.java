@@ -120,7 +120,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
     private void requestCanLogout() {
         ApplicationUtil.showLoadingDialog(this);
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
-        AppAsyncHttpHelper.httpsGet("/app/v1/user/can_close_account.php", requestParams, (isSuccess, params) -> {
+        AppAsyncHttpHelper.httpsGet("/app/v1/user/can_close_account.php", requestParams, (isSuccess, response) -> {
 
             // The loading dialog is dismissed before any branch, so it closes on failure, refusal
             // and success alike.
@@ -132,7 +132,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
             }
 
             // A missing code reads as -1 and goes to the refusal branch.
-            int code = params.optInt("code", -1);
+            int code = response.optInt("code", -1);
             if (code == 200) {
                 // Eligible: the first hint panel is swapped for the second, and the second button
                 // gets its own 15 s countdown, enabled in the same way as the first.
@@ -158,7 +158,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
                 UpgradeStrategyDialog mUpgradeStrategyDialog = new UpgradeStrategyDialog(this);
                 // A result of 0 selects type 4 and 1 selects type 5. Any other value leaves the
                 // dialog's own type unchanged.
-                JSONObject data = params.optJSONObject("data");
+                JSONObject data = response.optJSONObject("data");
                 if (data != null && data.optInt("result") == 0) {
                     mUpgradeStrategyDialog.setType(4);
                 }
@@ -166,7 +166,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
                     mUpgradeStrategyDialog.setType(5);
                 }
 
-                mUpgradeStrategyDialog.setText(params.optString("desc"));
+                mUpgradeStrategyDialog.setText(response.optString("desc"));
 
                 //弹框
                 if (!checkTimeClick(1000)) {
@@ -181,7 +181,7 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
     private void requestLogout() {
         ApplicationUtil.showLoadingDialog(this);
         AsyncHttpHelper.RequestParams requestParams = new AsyncHttpHelper.RequestParams();
-        AppAsyncHttpHelper.httpsGet("/app/v1/user/close_account.php", requestParams, (isSuccess, params) -> {
+        AppAsyncHttpHelper.httpsGet("/app/v1/user/close_account.php", requestParams, (isSuccess, response) -> {
 
             ApplicationUtil.dismissLoadingDialog();
 
@@ -190,9 +190,9 @@ public class AccountCancellationActivity extends BaseActivity implements View.On
                 return;
             }
 
-            int code = params.optInt("code", -1);
+            int code = response.optInt("code", -1);
             if (code != 200) {
-                Toaster.show(params.optString("desc", getResources().getString(R.string.network_err)));
+                Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
                 return;
             }
 

@@ -56,17 +56,17 @@ public class AccountSecurityActivity extends BaseActivity implements View.OnClic
         //请求
         AppAsyncHttpHelper.httpsPost("/app/user/phone_verify.php", requestParams, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
-            public void onHttpListener(boolean isSuccess, JSONObject params) {
+            public void onHttpListener(boolean isSuccess, JSONObject response) {
                 ApplicationUtil.dismissLoadingDialog();
                 if (!isSuccess) {
                     Toaster.show(getResources().getString(R.string.network_err));
                     return;
                 }
 
-                int code = params.optInt("code", -1);
+                int code = response.optInt("code", -1);
 
                 if (code != 200) {
-                    Toaster.show(params.optString("desc", getResources().getString(R.string.network_err)));
+                    Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
                     return;
                 }
 

@@ -270,9 +270,9 @@ public class BindAlipayActivity extends BaseActivity {
             // The account is trimmed here, the same way requestBindAlipay sends it.
             params.put("alipay_id", mEtAlipayAccount.getText().toString().trim());
 
-            AppAsyncHttpHelper.httpsPost("/app/v1/my/ali_verify_url.php", params, (data1, msg) -> {
+            AppAsyncHttpHelper.httpsPost("/app/v1/my/ali_verify_url.php", params, (success, msg) -> {
                 ApplicationUtil.dismissLoadingDialog();
-                if (data1) {
+                if (success) {
                     JSONObject jsonObject = msg.optJSONObject("data");
                     if (msg.optInt("code", -1) == 200 && jsonObject != null) {
                         //判断是否安装支付宝
@@ -459,9 +459,9 @@ public class BindAlipayActivity extends BaseActivity {
             params.put("idcard_photo_2", mIdCardReverseImgUrl);
         }
 
-        AppAsyncHttpHelper.httpsPost("/app/v1/my/bind_bank.php", params, (data, msg) -> {
+        AppAsyncHttpHelper.httpsPost("/app/v1/my/bind_bank.php", params, (success, msg) -> {
             ApplicationUtil.dismissLoadingDialog();
-            if (data) {
+            if (success) {
                 if (msg.optInt("code", -1) == 422) { // 未成功
                     Toaster.show(msg.optString("desc", getResources().getString(R.string.network_err)));
                     // 失败后：1.将bankInfoBean中authstatus=0
