@@ -287,9 +287,9 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
         if (isBack2Nav) {
             ApplicationUtil.jumpToActivity(this, NavActivityNew.class, null);
         }else {
-            Intent corcurrectIntent = new Intent();
-            corcurrectIntent.putExtra("mobile_verify", true);
-            setResult(RESULT_OK, corcurrectIntent);
+            Intent resultIntent = new Intent();
+            resultIntent.putExtra("mobile_verify", true);
+            setResult(RESULT_OK, resultIntent);
         }
 
 

@@ -53,8 +53,8 @@ public class BindWithdrawAccountListActivity extends BaseActivity {
         setContentView(R.layout.activity_bind_withdraw_account_list);
         pageName = "绑定提现账号列表页";
         StatusBarUtil.setCustomStatusBar(this, findViewById(R.id.status_bar_view));
-        TextView headerTvTv = (TextView) findViewById(R.id.header_tv_title);
-        headerTvTv.setText("提现账号绑定");
+        TextView headerTvTitle = (TextView) findViewById(R.id.header_tv_title);
+        headerTvTitle.setText("提现账号绑定");
         TextView headerTvMore = (TextView) findViewById(R.id.header_tv_more);
         headerTvMore.setText("联系客服");
         headerTvMore.setTextColor(ContextCompat.getColor(this, R.color.blue_ff_5a9df6));
@@ -209,12 +209,12 @@ public class BindWithdrawAccountListActivity extends BaseActivity {
                 if (statusCode == 200) {
                     // On code 200 the dialog is dismissed here, before result is checked.
                     ApplicationUtil.dismissLoadingDialog();
-                    JSONObject obj = response.optJSONObject("data");
+                    JSONObject data = response.optJSONObject("data");
                     /** 获取操作结果 */
-                    int result = obj.optInt("result", -1);
+                    int result = data.optInt("result", -1);
                     if (result == 1) {
                         /** 获取返回对象 */
-                        JSONObject msgObj = obj.optJSONObject("msg");
+                        JSONObject msgObj = data.optJSONObject("msg");
                         MyWalletBean myWallet = GsonUtil.INSTANCE.toObject(msgObj.toString(), MyWalletBean.class);
                         // All three statuses come from the drawType object of the wallet "msg"
                         // payload.
