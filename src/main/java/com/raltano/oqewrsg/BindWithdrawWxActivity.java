@@ -231,8 +231,7 @@ public class BindWithdrawWxActivity extends BaseActivity {
         mIdCardReverseImgUrl = "";
         ThreadPoolUtil.getInstance().execute(() -> {
 
-            String tempIdCardFrontPath = mIdCardFrontImgPath;
-            CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", tempIdCardFrontPath, new UploadCallBack() {
+            CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", mIdCardFrontImgPath, new UploadCallBack() {
                 @Override
                 public void uploadFail(int code, String msg) {
                     ApplicationUtil.dismissLoadingDialog();
@@ -250,8 +249,7 @@ public class BindWithdrawWxActivity extends BaseActivity {
             });
 
 
-            String tempIdCardReversePath = mIdCardReverseImgPath;
-            CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", tempIdCardReversePath, new UploadCallBack() {
+            CloudUploadManager.getInstance().getCloudResourceStorage().uploadPic("idCard", mIdCardReverseImgPath, new UploadCallBack() {
                 @Override
                 public void uploadFail(int code, String msg) {
                     ApplicationUtil.dismissLoadingDialog();
@@ -527,10 +525,10 @@ public class BindWithdrawWxActivity extends BaseActivity {
     }
 
     /**
-     * preSalfImg true fills the front side and false the reverse. Only the first returned item is
+     * isFront true fills the front side and false the reverse. Only the first returned item is
      * used, and an empty result changes nothing. Nothing happens when the permission is refused.
      */
-    private void onCameraPhotoClick(boolean preSalfImg) {
+    private void onCameraPhotoClick(boolean isFront) {
         PermissionUtil.INSTANCE.requestCameraPermission(this, granted -> {
             if (granted) {
                 PictureSelectorCreate.singleCameraModel(BindWithdrawWxActivity.this, -1, -1).forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -544,7 +542,7 @@ public class BindWithdrawWxActivity extends BaseActivity {
                         AppLog.e("拍摄", "onResult: " + GsonUtil.INSTANCE.toString(result));
                         if (result.size() > 0) {
                             String path = PictureSelectorUtils.getPath(result.get(0));
-                            if(preSalfImg){
+                            if(isFront){
                                 mIdCardFrontImgPath = path;
                                 binding.ivIdCardFrontDelete.setVisibility(View.VISIBLE);
                                 GlideUtil.loadImageCenterCrop(binding.ivIdCardFront, path);
@@ -567,10 +565,10 @@ public class BindWithdrawWxActivity extends BaseActivity {
 
 
     /**
-     * Gallery counterpart of onCameraPhotoClick, with the same preSalfImg meaning and first-item
+     * Gallery counterpart of onCameraPhotoClick, with the same isFront meaning and first-item
      * rule.
      */
-    private void onGalleryPhotoClick(boolean preSalfImg) {
+    private void onGalleryPhotoClick(boolean isFront) {
         PermissionUtil.INSTANCE.requestGalleryPermission(this, granted -> {
             if (granted) {
                 PictureSelectorCreate.singleGalleryModel(BindWithdrawWxActivity.this, -1, -1).forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -584,7 +582,7 @@ public class BindWithdrawWxActivity extends BaseActivity {
                         AppLog.e("相册", "onResult: " + GsonUtil.INSTANCE.toString(result));
                         if (result.size() > 0) {
                             String path = PictureSelectorUtils.getPath(result.get(0));
-                            if(preSalfImg){
+                            if(isFront){
                                 mIdCardFrontImgPath = path;
                                 binding.ivIdCardFrontDelete.setVisibility(View.VISIBLE);
                                 GlideUtil.loadImageCenterCrop(binding.ivIdCardFront, path);
