@@ -106,7 +106,7 @@ public class DynamicVideoActivity extends BaseActivity {
         ImmersionBar.with(this).statusBarColor(R.color.black_30_00).init();
         setContentView(R.layout.activity_dynamic_video);
         pageName = "用户详情视频播放页";
-        mStatusBarView = (View) findViewById(R.id.status_bar_view);
+        mStatusBarView = findViewById(R.id.status_bar_view);
         mRlHeader = (RelativeLayout) findViewById(R.id.rl_header);
         mHeaderImgBtnBack = (ImageView) findViewById(R.id.header_img_btn_back);
         mHeaderTvTitle = (TextView) findViewById(R.id.header_tv_title);

@@ -40,10 +40,10 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
     private int curPosition;
     private GalleryAdapter galleryAdapter;
     /**
-     * Stays -1 (the value of Activity.RESULT_OK) unless a delete or update succeeds, which sets it
-     * to 1; it is the code returned to the caller.
+     * Stays RESULT_OK unless a delete or update succeeds, which sets it to 1; it is the code
+     * returned to the caller.
      */
-    private int resultCode = -1;
+    private int resultCode = RESULT_OK;
     private ImageView mIvMore;
     private String from;
 
