@@ -122,8 +122,7 @@ public class ChatNoticeActivity extends BaseActivity {
     }
 
     private String getDateTime(long time) {
-        boolean isToday = isToday(time);
-        if (isToday) {
+        if (isToday(time)) {
             return mTodayMailDateFormat.format(new Date(time));
         } else {
             return mNonTodayMailDateFormat.format(new Date(time));

@@ -93,8 +93,8 @@ public class CustomUpdateActivity extends RootActivity {
               // download() runs only when storage permission is granted. A denial leaves the
               // screen unchanged. The callback must return a value, so it returns null.
               PermissionUtil.INSTANCE.requestStoragePermission(this,
-                      (r)->{
-                        if(r){
+                      (granted)->{
+                        if(granted){
                           download();
                         }
                         return null;
