@@ -305,7 +305,7 @@ public class DynamicsPushActivity extends BaseActivity implements View.OnClickLi
         controller.setOnPlayerListener(() -> mIvPlay.setVisibility(View.VISIBLE));
         mVideoView.setVideoController(controller);
         mVideoView.setUrl(videoPath);
-        mVideoView.setScreenScaleType(5);
+        mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
         mVideoView.start();
     }
 
@@ -544,8 +544,7 @@ public class DynamicsPushActivity extends BaseActivity implements View.OnClickLi
     protected void onResume() {
         super.onResume();
         if (mVideoView != null) {
-            // 5: playback completed
-            if (mVideoView.getCurrentPlayState() != 5) {
+            if (mVideoView.getCurrentPlayState() != VideoView.STATE_PLAYBACK_COMPLETED) {
                 mVideoView.resume();
                 mIvPlay.setVisibility(View.GONE);
             }
@@ -571,9 +570,8 @@ public class DynamicsPushActivity extends BaseActivity implements View.OnClickLi
             if (viewHolder.getItemViewType() != 1) {
                 viewHolder.itemView.setAlpha(0.7f);
             }
-            // Drag flags 15 = UP 1 + DOWN 2 + LEFT 4 + RIGHT 8. Swipe flags are 0, so onSwiped is
-            // never reached.
-            return ItemTouchHelper.Callback.makeMovementFlags(15, 0);
+            // Drags go in all four directions. Swipe flags are 0, so onSwiped is never reached.
+            return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
         }
 
         /**
