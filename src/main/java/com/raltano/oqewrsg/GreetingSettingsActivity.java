@@ -289,7 +289,7 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
         });
     }
 
-    private void handleEditAboutFriendResponse(boolean isSuccess, JSONObject response) {
+    private void handleGreetingUploadResponse(boolean isSuccess, JSONObject response) {
         ApplicationUtil.dismissLoadingDialog();
         if (isSuccess) {
             int code = response.optInt("code");
@@ -329,7 +329,7 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
         // The result is set and the page closes whether or not the save succeeded. The outcome is
         // only shown as a toast before finishing.
         AppAsyncHttpHelper.httpsPost("/app/v1/call/upload_greet_master.php", requestParams, (isSuccess, response) -> {
-            handleEditAboutFriendResponse(isSuccess, response);
+            handleGreetingUploadResponse(isSuccess, response);
             setResult(GreetingShortcutActivity.CALLBACK);
             finish();
         });
@@ -366,8 +366,7 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
      * 获取打开相机权限
      */
     private void requestCameraPermissionForCameraPicMsg() {
-        PermissionUtil permissionUtil = PermissionUtil.INSTANCE;
-        permissionUtil.requestCameraPermission(GreetingSettingsActivity.this, isGranted -> {
+        PermissionUtil.INSTANCE.requestCameraPermission(GreetingSettingsActivity.this, isGranted -> {
             if (isGranted) {
                 //权限通过
                 PictureSelectorCreate.singleCameraModel(GreetingSettingsActivity.this, -1, -1).forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -396,8 +395,7 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
      * 获取相册写权限
      */
     private void requestWritePermissionForGalleryPicMsg() {
-        PermissionUtil permissionUtil = PermissionUtil.INSTANCE;
-        permissionUtil.requestGalleryPermission(GreetingSettingsActivity.this, isGranted -> {
+        PermissionUtil.INSTANCE.requestGalleryPermission(GreetingSettingsActivity.this, isGranted -> {
             if (isGranted) {
                 //权限通过
                 PictureSelectorCreate.singleGalleryModel(GreetingSettingsActivity.this, -1, -1).forResult(new OnResultCallbackListener<LocalMedia>() {
@@ -457,9 +455,9 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
                         }
 
                         @Override
-                        public void uploadFail(int position, String e) {
+                        public void uploadFail(int code, String msg) {
                             ApplicationUtil.dismissLoadingDialog();
-                            Toaster.show("获取图片失败,请重试:" + e);
+                            Toaster.show("获取图片失败,请重试:" + msg);
                         }
                     });
         } catch (Exception e) {
@@ -479,15 +477,14 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
             // Empties the folder first so only the newest recording is kept. The file is named by
             // its millisecond timestamp.
             FileUtils.deleteAllInDir(PathUtils.getInternalAppDataPath() + "/voice/其他/");
-            String string1 = PathUtils.getInternalAppDataPath() + "/voice/其他/" + System.currentTimeMillis() + ".aac";
-            boolean orExistsFile = FileUtils.createOrExistsFile(string1);
-            if (!orExistsFile){
+            String filePath = PathUtils.getInternalAppDataPath() + "/voice/其他/" + System.currentTimeMillis() + ".aac";
+            if (!FileUtils.createOrExistsFile(filePath)){
                 mRecorder.release();
                 mRecorder = null;
                 Toaster.show("生成文件失败");
                 return false;
             }
-            mFilePath = string1;
+            mFilePath = filePath;
             // MediaRecorder requires this order: source, then output format, then encoder and
             // output file, then prepare before start. Any other order throws
             // IllegalStateException, which the catch turns into a false return.
@@ -694,9 +691,9 @@ public class GreetingSettingsActivity extends BaseActivity implements RecordButt
                         }
 
                         @Override
-                        public void uploadFail(int position, String e) {
+                        public void uploadFail(int code, String msg) {
                             ApplicationUtil.dismissLoadingDialog();
-                            Toaster.show("获取音频失败,请重试:" + e);
+                            Toaster.show("获取音频失败,请重试:" + msg);
                         }
                     });
         } catch (Exception e) {

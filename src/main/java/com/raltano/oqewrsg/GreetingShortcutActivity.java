@@ -128,9 +128,9 @@ public class GreetingShortcutActivity extends BaseActivity {
                 if (null != jsonObject && 200 == jsonObject.optInt("code", -1)) {
                     if (null != jsonObject.optJSONObject("data")) {
                         try {
-                            JSONObject jsonObject1 = new JSONObject(jsonObject.toString());
-                            JSONObject Object = jsonObject1.getJSONObject("data");
-                            JSONArray array = Object.getJSONArray("msg");
+                            JSONObject responseCopy = new JSONObject(jsonObject.toString());
+                            JSONObject data = responseCopy.getJSONObject("data");
+                            JSONArray array = data.getJSONArray("msg");
                             Handler handler = mHandler;
                             if (null == handler) {
                                 return;
@@ -175,27 +175,27 @@ public class GreetingShortcutActivity extends BaseActivity {
         }
     }
 
-    private void handleEditAboutFriendResponse(boolean code, @Nullable JSONObject data) {
+    private void handleGreetingChangeResponse(boolean success, @Nullable JSONObject response) {
         // Dismissed before any check so that every outcome closes the loading dialog.
         ApplicationUtil.dismissLoadingDialog();
-        if (!code) {
+        if (!success) {
             Toaster.show(getResources().getString(R.string.network_err));
             return;
         }
 
-        // Reached only when code is true, which assumes a non-null body.
-        if (data.optInt("code") != 200) {
-            Toaster.show(data.optString("desc", getResources().getString(R.string.network_err)));
+        // Reached only when success is true, which assumes a non-null body.
+        if (response.optInt("code") != 200) {
+            Toaster.show(response.optString("desc", getResources().getString(R.string.network_err)));
             return;
         }
 
         try {
             // Success is signalled only by data.result == 1. Anything else shows the server's desc
             // text.
-            if (data.getJSONObject("data").optInt("result", -1) == 1) {
+            if (response.getJSONObject("data").optInt("result", -1) == 1) {
                 Toaster.show("操作成功");
             } else {
-                Toaster.show(data.optString("desc"));
+                Toaster.show(response.optString("desc"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -217,7 +217,7 @@ public class GreetingShortcutActivity extends BaseActivity {
 
         AppAsyncHttpHelper.httpsPost("/app/v1/call/setting_greet.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
-            public void onHttpListener(boolean code, JSONObject data) {
+            public void onHttpListener(boolean success, JSONObject response) {
             }
         });
     }
@@ -230,7 +230,7 @@ public class GreetingShortcutActivity extends BaseActivity {
 
         AppAsyncHttpHelper.httpsPost("/app/v1/call/setting_greet.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
-            public void onHttpListener(boolean code, JSONObject data) {
+            public void onHttpListener(boolean success, JSONObject response) {
             }
         });
     }
@@ -241,8 +241,8 @@ public class GreetingShortcutActivity extends BaseActivity {
         params.put("master_id", greetingBean.getMasterId());
         AppAsyncHttpHelper.httpsPost("/app/v1/call/delete_greet_master.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
-            public void onHttpListener(boolean code, JSONObject data) {
-                handleEditAboutFriendResponse(code, data);
+            public void onHttpListener(boolean success, JSONObject response) {
+                handleGreetingChangeResponse(success, response);
                 getMyGreetingList();
             }
         });
@@ -260,8 +260,8 @@ public class GreetingShortcutActivity extends BaseActivity {
 
         AppAsyncHttpHelper.httpsPost("/app/v1/call/upload_greet_master.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
             @Override
-            public void onHttpListener(boolean code, JSONObject data) {
-                handleEditAboutFriendResponse(code, data);
+            public void onHttpListener(boolean success, JSONObject response) {
+                handleGreetingChangeResponse(success, response);
                 adapter.notifyDataSetChanged();
                 getMyGreetingList();
             }
