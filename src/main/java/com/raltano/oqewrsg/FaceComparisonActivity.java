@@ -225,8 +225,8 @@ public class FaceComparisonActivity extends BaseActivity implements SurfaceHolde
     class StreamIt implements Camera.PreviewCallback {
         private String ipname;
 
-        public StreamIt(String i) {
-            this.ipname = i;
+        public StreamIt(String ipname) {
+            this.ipname = ipname;
         }
 
         @Override

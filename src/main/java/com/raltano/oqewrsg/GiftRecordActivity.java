@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -103,7 +104,7 @@ public class GiftRecordActivity extends BaseActivity {
                 clipPagerTitleView.setTextColor(ContextCompat.getColor(GiftRecordActivity.this, R.color.color_main));
                 // The part of a title covered by the indicator is drawn white, and the rest in
                 // color_main.
-                clipPagerTitleView.setClipColor(0xffFFFFFF);
+                clipPagerTitleView.setClipColor(Color.WHITE);
                 clipPagerTitleView.setOnClickListener(v -> mViewPager.setCurrentItem(index));
                 return clipPagerTitleView;
             }
