@@ -470,13 +470,13 @@ class BindSuperPushActivity : BaseActivity() {
                         s.toString()
                     ) != "·"
                 ) {
-                    var str = s.toString()
+                    var text = s.toString()
                     // Example: the text is "张三" and "a" is typed at position 2. The text becomes
                     // "张三a", so the range 2..3 is removed, leaving "张三" with the cursor at 2.
-                    str = str.removeRange(position, position + count).toString()
+                    text = text.removeRange(position, position + count).toString()
                     // setText fires this watcher again. By then the text passes the check, so the
                     // second pass only recolors the button.
-                    mEtRealName.setText(str)
+                    mEtRealName.setText(text)
                     mEtRealName.setSelection(position)
                 }
                 checkConfirmView()
@@ -772,9 +772,9 @@ class BindSuperPushActivity : BaseActivity() {
      * An account counts as already bound when alipay_id (Alipay) or bank_num (bank) is non-empty.
      * Otherwise the page stays in first-bind mode, with a grey "绑定" button.
      */
-    private fun handleResponse(obj: JSONObject) {
+    private fun handleResponse(response: JSONObject) {
 
-        val data = obj.optJSONObject("data")
+        val data = response.optJSONObject("data")
         val msg = data?.optJSONObject("msg")
         if (type == "1") {
             if (null != msg && msg.optString("alipay_id")?.isNotEmpty() == true) {
@@ -894,18 +894,18 @@ class BindSuperPushActivity : BaseActivity() {
             }
         }
 
-        AppAsyncHttpHelper.httpsPost("/app/v1/my/edit_withdraw_account.php", map) { success, obj ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/my/edit_withdraw_account.php", map) { success, response ->
             ApplicationUtil.dismissLoadingDialog()
             if (!success) {
                 Toaster.show(this.resources.getString(R.string.network_err))
                 return@httpsPost
             }
-            val data = obj.optJSONObject("data")
+            val data = response.optJSONObject("data")
             if (null != data) {
                 // A reply to the "0" read always goes to handleResponse. For the "1" submit,
                 // result 1 means bound and result 6 means ID photos are required.
                 if (requestType == "0") {
-                    handleResponse(obj)
+                    handleResponse(response)
                 } else if (data.optInt("result") == 1) {
                     //绑定成功
                     XPopup.Builder(this)
@@ -921,12 +921,12 @@ class BindSuperPushActivity : BaseActivity() {
                     binding.rlIdCardFront.visibility = View.VISIBLE
                     binding.rlIdCardReverse.visibility = View.VISIBLE
                     checkConfirmView()
-                    Toaster.show(obj.optString("desc", this.resources.getString(R.string.network_err)))
+                    Toaster.show(response.optString("desc", this.resources.getString(R.string.network_err)))
                 } else {
-                    Toaster.show(obj.optString("desc", this.resources.getString(R.string.network_err)))
+                    Toaster.show(response.optString("desc", this.resources.getString(R.string.network_err)))
                 }
             } else {
-                Toaster.show(obj.optString("desc", this.resources.getString(R.string.network_err)))
+                Toaster.show(response.optString("desc", this.resources.getString(R.string.network_err)))
             }
         }
     }
@@ -937,7 +937,7 @@ class BindSuperPushActivity : BaseActivity() {
         map.put("user_id", AppUser.getInstance().userInfo.id)
         map.put("request_type", "0")
 
-        AppAsyncHttpHelper.httpsGet("/app/v1/my/bind_bank.php", map) { success, obj ->
+        AppAsyncHttpHelper.httpsGet("/app/v1/my/bind_bank.php", map) { success, response ->
             ApplicationUtil.dismissLoadingDialog()
             if (!success) {
                 Toaster.show(this.resources.getString(R.string.network_err))
@@ -946,8 +946,8 @@ class BindSuperPushActivity : BaseActivity() {
 
             // This endpoint signals success with code 200. The branch endpoint below uses
             // data.result == 1 instead.
-            if (null != obj && obj.optInt("code", -1) == 200) {
-                val data = obj.optJSONObject("data")
+            if (null != response && response.optInt("code", -1) == 200) {
+                val data = response.optJSONObject("data")
                 val msg = data?.optJSONObject("msg")
                 bankInfoBean =
                     GsonUtil.toObject(msg.toString(), BankInfoBean::class.java)
@@ -966,7 +966,7 @@ class BindSuperPushActivity : BaseActivity() {
                     bankInfoNameStrings[i] = bankInfoBean!!.bankCode[i].name
                 }
             } else {
-                Toaster.show(obj?.optString("desc", this.resources.getString(R.string.network_err)))
+                Toaster.show(response?.optString("desc", this.resources.getString(R.string.network_err)))
             }
         }
     }
@@ -982,17 +982,17 @@ class BindSuperPushActivity : BaseActivity() {
         map.put("city", mBankOpenAddressCity)
         map.put("area", mBankOpenAddressArea)
 
-        AppAsyncHttpHelper.httpsPost("/app/v1/my/bank_branch.php", map) { success, obj ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/my/bank_branch.php", map) { success, response ->
             ApplicationUtil.dismissLoadingDialog()
             if (!success) {
                 Toaster.show(this.resources.getString(R.string.network_err))
                 return@httpsPost
             }
 
-            val data = obj.optJSONObject("data")
+            val data = response.optJSONObject("data")
             if (null == data || data.optInt("result") != 1) {
                 ApplicationUtil.dismissLoadingDialog()
-                Toaster.show(obj.optString("desc", this.resources.getString(R.string.network_err)))
+                Toaster.show(response.optString("desc", this.resources.getString(R.string.network_err)))
                 return@httpsPost
             }
 

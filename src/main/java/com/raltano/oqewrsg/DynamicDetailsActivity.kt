@@ -535,18 +535,18 @@ class DynamicDetailsActivity : BaseActivity() {
         AppAsyncHttpHelper.httpsPost(
             "/app/v1/topic/topic_dian_zan.php",
             requestParams
-        ) { success, obj -> handleLikeTopicResponse(success, obj) }
+        ) { success, response -> handleLikeTopicResponse(success, response) }
     }
 
-    private fun handleLikeTopicResponse(success: Boolean, obj: JSONObject?) {
+    private fun handleLikeTopicResponse(success: Boolean, response: JSONObject?) {
 
         if (success) {
-            if (obj != null && obj.optInt(
+            if (response != null && response.optInt(
                     "code"
                 ) == 200
             ) {
                 try {
-                    val dataObject = obj.optJSONObject("data")
+                    val dataObject = response.optJSONObject("data")
                     val dataObject_result = dataObject?.optInt("result")
                     if (dataObject_result != null && dataObject_result == 1) {
                         val id = msg?.optString("id")
@@ -581,7 +581,7 @@ class DynamicDetailsActivity : BaseActivity() {
                 }
             } else {
                 Toaster.show(
-                    obj?.optString(
+                    response?.optString(
                         "desc",
                         resources.getString(R.string.network_err)
                     )
@@ -595,28 +595,28 @@ class DynamicDetailsActivity : BaseActivity() {
     private fun requestTopicDetail() {
         val params = RequestParams()
         params.put("topic_id", topicId)
-        AppAsyncHttpHelper.httpsGet("/app/v1/topic/topic_info.php", params) { success, obj ->
+        AppAsyncHttpHelper.httpsGet("/app/v1/topic/topic_info.php", params) { success, response ->
             run {
-                handleTopicDetailResponse(success, obj!!)
+                handleTopicDetailResponse(success, response!!)
             }
         }
     }
 
-    private fun handleTopicDetailResponse(httpSuccess: Boolean, obj: JSONObject) {
+    private fun handleTopicDetailResponse(httpSuccess: Boolean, response: JSONObject) {
         if (!httpSuccess) {
-            Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+            Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
             return
         }
         try {
-            val data = obj.optJSONObject("data")
+            val data = response.optJSONObject("data")
             // A reply without "data", or with a code other than 200, closes the screen. A failed
             // HTTP call only shows a toast.
             if (data == null) {
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 finish()
                 return
             }
-            if (obj.optInt("code") == 200) {
+            if (response.optInt("code") == 200) {
                 val msg = data.optJSONObject("msg")
                 if (msg != null) {
                     initUserData(msg)
@@ -655,7 +655,7 @@ class DynamicDetailsActivity : BaseActivity() {
                 }
 
             } else {
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 finish()
             }
         } catch (e: Exception) {
@@ -873,14 +873,14 @@ class DynamicDetailsActivity : BaseActivity() {
         params?.put("user_id", uid)
         params?.put("type", "1")
         AppAsyncHttpHelper.httpsGet("/app/v1/user/anchor_tease.php", params, object : AsyncHttpHelper.OnHttpListener<JSONObject?> {
-            override fun onHttpListener(success: Boolean, obj: JSONObject?) {
+            override fun onHttpListener(success: Boolean, response: JSONObject?) {
                 try {
-                    if (obj?.optInt("code") == 400) {
-                        Toaster.show(obj?.optString("desc", resources.getString(R.string.network_err)))
+                    if (response?.optInt("code") == 400) {
+                        Toaster.show(response?.optString("desc", resources.getString(R.string.network_err)))
                         // A result of -1 reverts the icon and is_tease, then offers a quick
                         // recharge. Cancelling that dialog opens RechargeActivity with the same 26
                         // and target uid.
-                        if (obj?.getJSONObject("data")?.getInt("result") == -1) { // 余额不足
+                        if (response?.getJSONObject("data")?.getInt("result") == -1) { // 余额不足
                             binding!!.ivLoveIt.setImageResource(R.mipmap.love_it)
                             msg!!.put("is_tease", 0)
                             CommonDialogUtils.showNewQuickRechargeDialog(this@DynamicDetailsActivity, true, true, StringUtils.isReturnInt(uid), 26,
@@ -904,22 +904,22 @@ class DynamicDetailsActivity : BaseActivity() {
 
                         // Result 0 reverts the optimistic icon and is_tease without further
                         // prompts.
-                        if (obj?.getJSONObject("data")?.getInt("result") == 0) {
+                        if (response?.getJSONObject("data")?.getInt("result") == 0) {
                             binding!!.ivLoveIt.setImageResource(R.mipmap.love_it)
                             msg!!.put("is_tease", 0)
                             return
                         }
-                    } else if (obj?.optInt("code") == 420) {
-                        Toaster.show(obj?.optString("desc", resources.getString(R.string.network_err)))
+                    } else if (response?.optInt("code") == 420) {
+                        Toaster.show(response?.optString("desc", resources.getString(R.string.network_err)))
                         binding!!.ivLoveIt.setImageResource(R.mipmap.love_it)
                         msg!!.put("is_tease", 0)
                     } else {
                         // Anything other than result 1, including a missing body or "data",
                         // reverts the optimistic icon.
-                        if (obj?.optJSONObject("data")?.optInt("result") == 1) {
+                        if (response?.optJSONObject("data")?.optInt("result") == 1) {
                             // greet_count 0 tells a woman her daily tease quota is used up, yet
                             // this tease still counts as sent.
-                            if (AppUser.getInstance().isWoman() && obj?.getJSONObject("data")?.optInt("greet_count") == 0) {
+                            if (AppUser.getInstance().isWoman() && response?.getJSONObject("data")?.optInt("greet_count") == 0) {
                                 Toaster.show("您当天的搭讪次数已用完")
                             }
                             msg!!.put("is_tease", 1)
