@@ -55,7 +55,7 @@ class GuessYouActivity : BaseActivity() {
     private var mChatUserInfoBean: UserInfoBeanV1? = null
     private var callVideo: String? = null
     private var callPhoto: String? = null
-    private var isFirstClick: Int = 1
+    private var guideStep: Int = 1
     private var isShowGuide: Boolean = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,13 +160,13 @@ class GuessYouActivity : BaseActivity() {
         AppAsyncHttpHelper.httpsPost(
             "/app/v1/index/user_like_list.php",
             null
-        ) { b, jsonObject ->
-            val optJSONObject = jsonObject?.optJSONObject("data")
-            optJSONObject?.optJSONArray("msg").toString()
+        ) { success, jsonObject ->
+            val data = jsonObject?.optJSONObject("data")
+            data?.optJSONArray("msg").toString()
             // The parsed list replaces userlikeBeans, so the swipe handler then works on this new
             // list.
             userlikeBeans = GsonUtil.toList(
-                optJSONObject?.optJSONArray("msg").toString(), UserLikeBean::class.java
+                data?.optJSONArray("msg").toString(), UserLikeBean::class.java
             )
             adapter?.setDataList(userlikeBeans)
             adapter?.notifyDataSetChanged()
@@ -213,8 +213,8 @@ class GuessYouActivity : BaseActivity() {
         binding!!.ivGuess2.startAnimation(animation2)
         binding!!.rlGuide.setOnClickListener {
             // The guide can be dismissed only after both "next" steps have run, which moves
-            // isFirstClick from 1 to 2 to 3.
-            if (isFirstClick == 3) {
+            // guideStep from 1 to 2 to 3.
+            if (guideStep == 3) {
                 binding!!.rlGuide.visibility = View.GONE
                 MMKVUtils.INSTANCE().put(Constants.userDiff() + "是否显示猜你喜欢引导图", false)
             }
@@ -222,7 +222,7 @@ class GuessYouActivity : BaseActivity() {
         binding!!.ivGuideNext.setOnClickListener {
             // The first tap turns the arrows 90 degrees to horizontal, swaps the hint image and
             // sets the state to 2. Any later tap hides rlGuide2 and sets the state to 3.
-            if (isFirstClick == 1) {
+            if (guideStep == 1) {
                 binding!!.ivGuess1.rotation = 90F
                 binding!!.ivGuess2.rotation = 90F
                 val animation = AnimationUtils.loadAnimation(this@GuessYouActivity, R.anim.guess_you_arrow_right)
@@ -230,10 +230,10 @@ class GuessYouActivity : BaseActivity() {
                 val animation2 = AnimationUtils.loadAnimation(this@GuessYouActivity, R.anim.guess_you_arrow_left)
                 binding!!.ivGuess2.startAnimation(animation2)
                 binding!!.ivGuideText.setImageResource(R.mipmap.ic_guide_text2)
-                isFirstClick = 2
+                guideStep = 2
             } else {
                 binding!!.rlGuide2.visibility = View.GONE
-                isFirstClick = 3
+                guideStep = 3
             }
         }
     }
@@ -248,10 +248,10 @@ class GuessYouActivity : BaseActivity() {
                     if (direction == ItemTouchHelper.RIGHT) {
                         // A right swipe sends status "2" and a left swipe sends status "1". The id
                         // must be read before removeAt drops the entry.
-                        userList(userlikeBeans!![adapterPosition].id.toString(), "2")
+                        userLike(userlikeBeans!![adapterPosition].id.toString(), "2")
                     }
                     if (direction == ItemTouchHelper.LEFT) {
-                        userList(userlikeBeans!![adapterPosition].id.toString(), "1")
+                        userLike(userlikeBeans!![adapterPosition].id.toString(), "1")
                     }
                     // Only left and right swipes remove the user. The list shrinks by one per
                     // swipe.
@@ -310,12 +310,12 @@ class GuessYouActivity : BaseActivity() {
         }
         binding?.lavGuess?.setOnClickListener {
             if (binding?.rcVontent?.adapter!!.itemCount > 0) {
-                PermissionUtil.requestVideoPermission(this@GuessYouActivity) { b ->
-                    if (b) {
+                PermissionUtil.requestVideoPermission(this@GuessYouActivity) { granted ->
+                    if (granted) {
                         // The video call always targets the last adapter item, which is the card
                         // on top of the stack.
-                        val mumber = binding?.rcVontent?.adapter!!.itemCount - 1
-                        val userLikeBean = adapter?.getPosition(mumber)
+                        val lastPosition = binding?.rcVontent?.adapter!!.itemCount - 1
+                        val userLikeBean = adapter?.getPosition(lastPosition)
                         getChatUserInfo(userLikeBean!!)
                     }
                 }
@@ -323,10 +323,10 @@ class GuessYouActivity : BaseActivity() {
         }
         binding!!.ivGuessVideo.setOnClickListener {
             if (binding?.rcVontent?.adapter!!.itemCount > 0) {
-                PermissionUtil.requestVideoPermission(this@GuessYouActivity) { b ->
-                    if (b) {
-                        val mumber = binding?.rcVontent?.adapter!!.itemCount - 1
-                        val userLikeBean = adapter?.getPosition(mumber)
+                PermissionUtil.requestVideoPermission(this@GuessYouActivity) { granted ->
+                    if (granted) {
+                        val lastPosition = binding?.rcVontent?.adapter!!.itemCount - 1
+                        val userLikeBean = adapter?.getPosition(lastPosition)
                         getChatUserInfo(userLikeBean!!)
                     }
                 }
@@ -334,7 +334,7 @@ class GuessYouActivity : BaseActivity() {
         }
     }
 
-    private fun userList(user_id: String, status: String) {
+    private fun userLike(user_id: String, status: String) {
         val params = AsyncHttpHelper.RequestParams()
         params.put("user_id", user_id)
         params.put("status", status)
@@ -342,7 +342,7 @@ class GuessYouActivity : BaseActivity() {
             "/app/v1/index/user_like.php",
             params,
             object : AsyncHttpHelper.OnHttpListener<JSONObject> {
-                override fun onHttpListener(b: Boolean, jsonObject: JSONObject?) {
+                override fun onHttpListener(success: Boolean, jsonObject: JSONObject?) {
                 }
             })
     }
@@ -367,7 +367,7 @@ class GuessYouActivity : BaseActivity() {
                             "立即开通",
                             "取消",
                             object : DialogSubmitListenerValue<String?> {
-                                override fun onDialogSubmit(str: String?) {
+                                override fun onDialogSubmit(value: String?) {
                                     ApplicationUtil.jumpToActivity(
                                         this@GuessYouActivity,
                                         OpenVipActivity::class.java,
@@ -396,7 +396,7 @@ class GuessYouActivity : BaseActivity() {
                 CommonDialogUtils.showAuthDialog(this@GuessYouActivity,
                     "进行视频通话需要先进行真人认证",
                     object : DialogSubmitListenerHsaDismissValue<Any?> {
-                        override fun onDialogSubmit(obj: Any?) {
+                        override fun onDialogSubmit(value: Any?) {
                         }
 
                         override fun onDialogCancel() {}
