@@ -126,8 +126,7 @@ class DatingSettingActivity : BaseActivity() {
             }
             // This joined string is also what gets stored locally on success and later split on
             // commas when the list loads.
-            val splicing = StringUtils.getSplicing(ids)
-            requestSetLabel(splicing)
+            requestSetLabel(StringUtils.getSplicing(ids))
 
         }
     }

@@ -87,9 +87,9 @@ class InvitationSupplementActivity : BaseActivity() {
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ): Int {
-                // 15 is UP|DOWN|LEFT|RIGHT (1|2|4|8), so any direction can drag, as a staggered
-                // grid needs. Swipe flags are 0, so onSwiped is never called.
-                return makeMovementFlags(15, 0)
+                // Any direction can drag, as a staggered grid needs. Swipe flags are 0, so onSwiped
+                // is never called.
+                return makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0)
             }
 
             override fun isLongPressDragEnabled(): Boolean {
