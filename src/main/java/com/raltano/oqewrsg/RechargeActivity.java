@@ -182,7 +182,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
     private void initView() {
 
-        statusBarView = (View) findViewById(R.id.status_bar_view);
+        statusBarView = findViewById(R.id.status_bar_view);
         mImageViewBack = findViewById(R.id.header_img_btn_back);
         mTextViewTitle = findViewById(R.id.header_tv_title);
         mTextViewTitle.setText("充值");

@@ -119,8 +119,8 @@ public class RecordActivity extends BaseActivity implements SurfaceHolder.Callba
         if (lParams == null) {
             return;
         }
-        lParams.width = (int) ApplicationUtil.getScreenWidth(this);
-        lParams.height = (int) ApplicationUtil.getScreenHeight(this);
+        lParams.width = ApplicationUtil.getScreenWidth(this);
+        lParams.height = ApplicationUtil.getScreenHeight(this);
 
         mSurfaceView.setLayoutParams(lParams);
     }

@@ -402,7 +402,7 @@ public class SettingActivity extends BaseActivity implements
             case R.id.setting_environment://切换环境后杀死后台重新打开
                 String[] strings={"正式环境","测试环境","审核环境"};
                 new XPopup.Builder(this)
-                        .maxHeight((int) ApplicationUtil.dip2px(350))
+                        .maxHeight(ApplicationUtil.dip2px(350))
                         .asCenterList("切换环境后杀死后台重新打开", strings,
                                 (position, value) -> {
                                     // These are the same local teardown steps as logout(), but
