@@ -438,9 +438,9 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         } else {
             GlideUtil.loadImage(recyclerPageController.getThumb(), bean.getFirstPhoto(), R.mipmap.bg_video_default);
         }
-        ViewParent parent2 = mIjkVideoView.getParent();
-        if (parent2 instanceof FrameLayout) {
-            ((FrameLayout) parent2).removeView(mIjkVideoView);
+        ViewParent oldParent = mIjkVideoView.getParent();
+        if (oldParent instanceof FrameLayout) {
+            ((FrameLayout) oldParent).removeView(mIjkVideoView);
         }
         parent.addView(mIjkVideoView);
         String proxyUrl = VideoCacheManager.getProxy(this).getProxyUrl(bean.getUrl());
@@ -717,14 +717,14 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String str) {
-                        if ("视频".equals(str)) {
+                    public void onDialogSubmit(String callType) {
+                        if ("视频".equals(callType)) {
                             videoChat();
-                        } else if ("语音".equals(str)) {
+                        } else if ("语音".equals(callType)) {
                             audioChat();
-                        } else if ("去聊天".equals(str)) {
+                        } else if ("去聊天".equals(callType)) {
                             sendMessage();
-                        } else if ("去搭讪".equals(str)) {
+                        } else if ("去搭讪".equals(callType)) {
                             teaseHer();
                         }
                     }
@@ -745,7 +745,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String str) {
+                    public void onDialogSubmit(String value) {
                         ApplicationUtil.jumpToActivity(MainVideoActivity.this, OpenVipActivity.class, null);
                     }
                 })).show();
@@ -781,7 +781,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String str) {
+                    public void onDialogSubmit(String value) {
                         ApplicationUtil.jumpToActivity(MainVideoActivity.this, OpenVipActivity.class, null);
                     }
                 })).show();

@@ -169,10 +169,10 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
         }
     }
 
-    private void requestExchange(String id1) {
+    private void requestExchange(String cardId) {
         ApplicationUtil.showLoadingDialog(this);
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
-        params.put("card_id", id1);
+        params.put("card_id", cardId);
         AppAsyncHttpHelper.httpsGet("/app/v1/my/card_trade.php", params, (isSuccess, response) -> {
             ApplicationUtil.dismissLoadingDialog();
             if (!isSuccess) {
@@ -188,9 +188,9 @@ public class MyBackPackActivity extends BaseActivity implements View.OnClickList
             if (result == 1) {
                 // The id "0" means exchange every card. Any other id removes only the first list
                 // entry with that id.
-                if (!"0".equals(id1)) {
+                if (!"0".equals(cardId)) {
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
-                        if (mAdapter.getData().get(i).getId().equals(id1)) {
+                        if (mAdapter.getData().get(i).getId().equals(cardId)) {
                             mAdapter.remove(i);
                             break;
                         }

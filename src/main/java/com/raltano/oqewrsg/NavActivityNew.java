@@ -131,10 +131,10 @@ public class NavActivityNew extends BaseActivity implements View.OnClickListener
                 }
                 break;
             case R.id.tv_environment:
-                String [] str={"正式环境","测试环境","审核环境"};
+                String [] environments={"正式环境","测试环境","审核环境"};
                 new XPopup.Builder(this)
                         .maxHeight(ApplicationUtil.dip2px(350))
-                        .asCenterList("切换环境后杀死后台重新打开", str,
+                        .asCenterList("切换环境后杀死后台重新打开", environments,
                                 (position, text) -> {
                                     MobclickAgent.onProfileSignOff();
                                     AppUser.getInstance().setLogin(false);

@@ -449,16 +449,16 @@ public class PerfectInformationActivity extends BaseActivity implements View.OnC
             // 友盟注册用户
             MobclickAgent.onProfileSignIn(AppUser.getInstance().getLoginInfo().getId());
             new MyInfoModel<>(null).call();
-            AppAsyncHttpHelper.httpsGet("/app/v1/user/session.php", null, (sucess, obje) -> {
+            AppAsyncHttpHelper.httpsGet("/app/v1/user/session.php", null, (sessionSuccess, sessionResponse) -> {
                 ApplicationUtil.dismissLoadingDialog();
-                if (sucess) {
-                    if (obje.optInt("code", -1) == 200) {
-                        ConfigDataHelper.saveSessionBean(obje.optJSONObject("data"));
+                if (sessionSuccess) {
+                    if (sessionResponse.optInt("code", -1) == 200) {
+                        ConfigDataHelper.saveSessionBean(sessionResponse.optJSONObject("data"));
 
                         //审核环境
-                        String loginEnv = obje.optJSONObject("data").optString("login_env", "0");
-                        AppLog.e("审核环境PerfectInformationActivity：login_env==", loginEnv + "   equality_power==" + obje.optJSONObject("data").optJSONObject("equality_power"));
-                        EnvParamsManager.getInstance().setEnvParamsBean(obje.optJSONObject("data"));
+                        String loginEnv = sessionResponse.optJSONObject("data").optString("login_env", "0");
+                        AppLog.e("审核环境PerfectInformationActivity：login_env==", loginEnv + "   equality_power==" + sessionResponse.optJSONObject("data").optJSONObject("equality_power"));
+                        EnvParamsManager.getInstance().setEnvParamsBean(sessionResponse.optJSONObject("data"));
                     }
                 }
                 // Runs whether or not the session request or its code succeeded, so registration

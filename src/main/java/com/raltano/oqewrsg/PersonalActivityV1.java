@@ -816,24 +816,24 @@ public class PersonalActivityV1 extends BaseActivity implements View.OnClickList
         // The picker range runs from January 1st, one hundred years back (Calendar months are
         // 0-based), up to today. The initial selection is today, unless the birthday text parses
         // as yyyy-MM-dd; an unparsable text also keeps today.
-        Calendar instance0 = Calendar.getInstance();
-        Calendar instance1 = Calendar.getInstance();
-        instance1.set(instance0.get(Calendar.YEAR) - 100, 0, 1);
-        Calendar instance2 = Calendar.getInstance();
-        instance2.set(instance0.get(Calendar.YEAR), instance0.get(Calendar.MONTH), instance0.get(Calendar.DAY_OF_MONTH));
+        Calendar selectCalendar = Calendar.getInstance();
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.set(selectCalendar.get(Calendar.YEAR) - 100, 0, 1);
+        Calendar endCalendar = Calendar.getInstance();
+        endCalendar.set(selectCalendar.get(Calendar.YEAR), selectCalendar.get(Calendar.MONTH), selectCalendar.get(Calendar.DAY_OF_MONTH));
         try {
             String value = mTextViewBirthday.getText().toString().trim();
             if (!TextUtils.isEmpty(value)) {
                 Date parseDateTime = dateFormat.parse(value);
                 Calendar instanceTemp = Calendar.getInstance();
                 instanceTemp.setTime(parseDateTime);
-                instance0 = instanceTemp;
+                selectCalendar = instanceTemp;
             }
         } catch (ParseException e) {
             e.printStackTrace();
         }
         boolean[] booleanArray = new boolean[]{true, true, true, false, false, false};
-        TimePickerDialog pvCustomTime = new TimePickerDialog(this, instance0, instance1, instance2, booleanArray);
+        TimePickerDialog pvCustomTime = new TimePickerDialog(this, selectCalendar, startCalendar, endCalendar, booleanArray);
         pvCustomTime.setOnTimeListener(date -> {
             String dateYMDString = dateFormat.format(date);
             mTextViewBirthday.setText(dateYMDString);

@@ -110,13 +110,13 @@ public class PostPhotoActivity extends BaseActivity implements View.OnClickListe
                 @Override
                 public void uploadSuccess(String imageUrl) {
                     //上传服务器
-                    AsyncHttpHelper.RequestParams paramsnickName = new AsyncHttpHelper.RequestParams();
-                    paramsnickName.put("action", ACTION_INSERT);
-                    paramsnickName.put("image_url", imageUrl);
+                    AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
+                    params.put("action", ACTION_INSERT);
+                    params.put("image_url", imageUrl);
                     // Sends "0" when the open option is checked and "1" otherwise, which is when
                     // the vip option is selected.
-                    paramsnickName.put("show_type", mCbOpen.isChecked() ? "0" : "1");
-                    AppAsyncHttpHelper.httpsPost("/app/v1/user/photo.php", paramsnickName, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
+                    params.put("show_type", mCbOpen.isChecked() ? "0" : "1");
+                    AppAsyncHttpHelper.httpsPost("/app/v1/user/photo.php", params, new AsyncHttpHelper.OnHttpListener<JSONObject>() {
                         @Override
                         public void onHttpListener(boolean success, JSONObject jsonObject) {
                             handleUpload2AlbumResponse(success, jsonObject);

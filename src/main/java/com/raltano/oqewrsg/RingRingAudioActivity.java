@@ -144,8 +144,8 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
         activity.count = count;
     }
 
-    static void addVideoRequestMessage(RingRingAudioActivity ringRingActivity, String str, final int imContent) {
-        ringRingActivity.inserVideoRequestMessage(str, imContent);
+    static void addVideoRequestMessage(RingRingAudioActivity activity, String msgContent, final int imContent) {
+        activity.inserVideoRequestMessage(msgContent, imContent);
     }
 
     static void refuseCall(RingRingAudioActivity activity, int i) {
@@ -403,8 +403,8 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
             return;
         }
         // The message is skipped when there is no main activity or chat manager.
-        ChatManager tio = mainActivity.getChatManager();
-        if (tio == null) {
+        ChatManager chatManager = mainActivity.getChatManager();
+        if (chatManager == null) {
             return;
         }
         int targetId = getChatTarget().mId;
@@ -416,7 +416,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
         msg.setMAudioCall(1);
         // getChatTarget() above has already filled chatUser, so its id is set here. The chat
         // manager's live entry is preferred over the local one.
-        ChatUser target = tio.getChatTarget(chatUser.mId);
+        ChatUser target = chatManager.getChatTarget(chatUser.mId);
         if (target == null) {
             target = getChatTarget();
         }
@@ -430,7 +430,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
 
         // The target and the total unread count both go up by exactly one per inserted message.
         target.mUnreadNum++;
-        tio.updateTotalUnreadNumBy(1);
+        chatManager.updateTotalUnreadNumBy(1);
 
         if (LokApp.getInstance().getMainActivity() != null) {
             // The chat manager receives a copy, while the database write runs on the thread pool
@@ -447,7 +447,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
         Message msgMsg = new Message();
         msgMsg.what = 5;
         msgMsg.obj = GsonFactory.getSingletonGson().toJson(target);
-        tio.getHandler().sendMessage(msgMsg);
+        chatManager.getHandler().sendMessage(msgMsg);
     }
 
 

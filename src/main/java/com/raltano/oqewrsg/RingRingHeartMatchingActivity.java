@@ -455,7 +455,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
             }
 
             @Override
-            public void onAccuracyChanged(Sensor sensor1, int i) {
+            public void onAccuracyChanged(Sensor sensor, int accuracy) {
             }
         };
         mSensorManager.registerListener(mSensorEventListener, sensor, SensorManager.SENSOR_DELAY_NORMAL);

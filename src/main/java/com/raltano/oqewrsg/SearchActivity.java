@@ -178,9 +178,9 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 			}
 
 			@Override
-			protected void getView(Object varibale, View view) {
+			protected void getView(Object item, View view) {
 				ShapeTextView rtv_label = view.findViewById(R.id.rtv_label);
-				rtv_label.setText((String) varibale);
+				rtv_label.setText((String) item);
 				rtv_label.getShapeDrawableBuilder()
 						.setStrokeSize(1)
 						.setStrokeColor(Color.parseColor("#C2C2C2"))
@@ -188,7 +188,7 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 				rtv_label.setOnClickListener(view1 -> {
 					// Tapping a history label only fills the input box, and the TextWatcher
 					// updates searchContent. It does not start a search.
-					etSearch.setText((String) varibale);
+					etSearch.setText((String) item);
 				});
 			}
 		};

@@ -185,14 +185,14 @@ public class VerifyActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String editable = s.toString();
                 // This is the text just inserted: count characters from start.
-                String str = editable.substring(start, start + count);
+                String inserted = editable.substring(start, start + count);
                 // Drops the inserted text unless it is Chinese or "·". The setText below fires
                 // this watcher again with start 0, and the start != 0 test lets that call through
                 // unchanged, so there is no loop. Text inserted at position 0 is never checked.
-                if (start != 0 && StringUtils.isNotEmpty(str) && !RegexUtils.isZh(str) && !"·".equals(StringUtils.isEmptyReturn(str))) {
-                    String text2 = s.toString();
-                    String text3 = text2.substring(0, start) + text2.substring(start + count);
-                    et_real_name.setText(text3);
+                if (start != 0 && StringUtils.isNotEmpty(inserted) && !RegexUtils.isZh(inserted) && !"·".equals(StringUtils.isEmptyReturn(inserted))) {
+                    String text = s.toString();
+                    String withoutInserted = text.substring(0, start) + text.substring(start + count);
+                    et_real_name.setText(withoutInserted);
                     // Puts the cursor back where the rejected text began.
                     et_real_name.setSelection(start);
                 }
