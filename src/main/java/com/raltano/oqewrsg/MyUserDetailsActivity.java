@@ -261,18 +261,18 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
                 mTvHeaderNickname.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
                 dtvNick.setText(StringUtils.isNotEmpty(userDetails.getNickname_new()) ? userDetails.getNickname_new() : userDetails.getNickname());
 
-                String s;
+                String headImage;
                 if (StringUtils.isNotEmpty(AppUser.getInstance().getUserInfo().getHead_image_new())) {
-                    s = AppUser.getInstance().getUserInfo().getHead_image_new();
+                    headImage = AppUser.getInstance().getUserInfo().getHead_image_new();
                 } else {
-                    s = AppUser.getInstance().getUserInfo().getHead_image();
+                    headImage = AppUser.getInstance().getUserInfo().getHead_image();
                 }
 
                 // The avatar is replaced only when both the old and the new URL are known and they
                 // differ. When the header shows a video, no photo pager was built and photoAdapter
                 // is null, so only mHeadImageUrl changes.
-                if (StringUtils.isNotEmpty(mHeadImageUrl) && StringUtils.isNotEmpty(s) && !mHeadImageUrl.equals(s)) {
-                    mHeadImageUrl = s;
+                if (StringUtils.isNotEmpty(mHeadImageUrl) && StringUtils.isNotEmpty(headImage) && !mHeadImageUrl.equals(headImage)) {
+                    mHeadImageUrl = headImage;
                     if (photoAdapter != null && avatarViewPager != null) {
                         photoAdapter.setFirstPhoto(StringUtils.isNotEmpty(AppUser.getInstance().getUserInfo().getHead_image_new()) ? AppUser.getInstance().getUserInfo().getHead_image_new() : AppUser.getInstance().getUserInfo().getHead_image());
                         avatarViewPager.setAdapter(photoAdapter);
@@ -373,25 +373,25 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
 
                 //设置首页头像的照片
                 List<Photos> photos = data.getPhotos();
-                List<Photos> re = new ArrayList<>();
+                List<Photos> shownPhotos = new ArrayList<>();
                 if (photos != null && photos.size() > 0) {
                     // When the local user's noble value is "0", only photos whose isRecommend is
                     // "0" are shown. If that filter leaves none, the photo area stays hidden.
                     if ("0".equals(AppUser.getInstance().getUserInfo().getNoble())) {
-                        for (Photos s : photos) {
-                            if (s.getIsRecommend().equals("0")) {
+                        for (Photos photo : photos) {
+                            if (photo.getIsRecommend().equals("0")) {
                                 // A Gson round trip gives the adapter its own copy of each photo
                                 // instead of the response's object.
-                                Photos s1 = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(s), Photos.class);
-                                re.add(s1);
+                                Photos photoCopy = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(photo), Photos.class);
+                                shownPhotos.add(photoCopy);
                             }
                         }
-                        if (re.size() > 0) {
-                            photoAdapter = new PhotoAdapter(this, re);
+                        if (shownPhotos.size() > 0) {
+                            photoAdapter = new PhotoAdapter(this, shownPhotos);
                             photoAdapter.setOnPhotoClickCallBack(this);
                             avatarViewPager.setAdapter(photoAdapter);
                             mRlPhotos.setVisibility(View.VISIBLE);
-                            setSmallAvatarList(re);
+                            setSmallAvatarList(shownPhotos);
                             selectSmallAvatar(0);
                         }
                     } else {

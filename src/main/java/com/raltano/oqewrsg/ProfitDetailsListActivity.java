@@ -154,7 +154,7 @@ public class ProfitDetailsListActivity extends BaseActivity {
         StatusBarUtil.setCustomStatusBar(this, findViewById(R.id.status_bar_view));
         TextView tv_title = findViewById(R.id.header_tv_title);
         tv_title.setText("收益明细");
-        findViewById(R.id.header_img_btn_back).setOnClickListener(arg0 -> {
+        findViewById(R.id.header_img_btn_back).setOnClickListener(v -> {
             // Only the header back button reports RESULT_OK. The system back key leaves the
             // default result.
             setResult(RESULT_OK);
