@@ -382,8 +382,7 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
                             if (photo.getIsRecommend().equals("0")) {
                                 // A Gson round trip gives the adapter its own copy of each photo
                                 // instead of the response's object.
-                                Photos photoCopy = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(photo), Photos.class);
-                                shownPhotos.add(photoCopy);
+                                shownPhotos.add(GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(photo), Photos.class));
                             }
                         }
                         if (shownPhotos.size() > 0) {
@@ -398,9 +397,8 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
                         String jsonString = GsonUtil.INSTANCE.toString(photos);
                         // The TypeToken keeps the List<Photos> element type for Gson. The result
                         // is a fresh copy of the whole list.
-                        List<Photos> temp = GsonFactory.getSingletonGson().fromJson(jsonString, new TypeToken<List<Photos>>() {
+                        photos = GsonFactory.getSingletonGson().fromJson(jsonString, new TypeToken<List<Photos>>() {
                         }.getType());
-                        photos = temp;
                         if (photos != null) {
                             photoAdapter = new PhotoAdapter(this, photos);
                             photoAdapter.setOnPhotoClickCallBack(this);

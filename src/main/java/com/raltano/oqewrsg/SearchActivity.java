@@ -268,8 +268,7 @@ public class SearchActivity extends BaseActivity implements IMyInfoPresenter<Sea
 			});
 			contactDialog.setTvText("您确定清楚全部搜索记录吗？");
 			contactDialog.setTitle("清空搜索历史");
-			XPopup.Builder builder1 = new XPopup.Builder(this);
-			builder1.asCustom(contactDialog).show();
+			new XPopup.Builder(this).asCustom(contactDialog).show();
 		});
 		findViewById(R.id.tv_search).setOnClickListener(view -> {
 			// searchContent is kept in step with the input box by the TextWatcher below.

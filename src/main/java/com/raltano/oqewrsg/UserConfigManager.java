@@ -67,8 +67,7 @@ public class UserConfigManager {
      */
     private void parseLocalConfig() {
         try {
-            String tmp = LokApp.getInstance().getResources().getString(R.string.config);
-            JSONObject config = new JSONObject(tmp);
+            JSONObject config = new JSONObject(LokApp.getInstance().getResources().getString(R.string.config));
             mConfigMap.put(CONFIG_JOB, parseCategoryConfig(config.getJSONObject(CONFIG_JOB)));
             mConfigMap.put(CONFIG_EDUCATION, parseCategoryConfig(config.getJSONObject(CONFIG_EDUCATION)));
             mConfigMap.put(CONFIG_INCOME, parseCategoryConfig(config.getJSONObject(CONFIG_INCOME)));
