@@ -1015,7 +1015,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
         boolean onScreen = likePosition == currentPosition;
         int likeCount = Integer.parseInt(modelList.get(likePosition).getClick());
         if (result == 1) {
-            if (type == 1) {
+            if (type == HAS_LIKE) {
                 likeCanClick = true;
                 likeCount++;
                 if (onScreen) {
