@@ -78,7 +78,7 @@ public class PaymentActivity extends BaseActivity {
             List<ImpressLabel> list = GsonUtil.INSTANCE.toList(localWechatLabel, ImpressLabel.class);
             impressLabelList.addAll(list);
         }
-        List<ImpressLabel> impressLabels1 = new ArrayList<>();
+        List<ImpressLabel> candidateLabels = new ArrayList<>();
         if (impressLabelList != null) {
             for (int i = 0; i < impressLabelList.size(); i++) {
                 ImpressLabel impressLabel = impressLabelList.get(i);
@@ -90,26 +90,26 @@ public class PaymentActivity extends BaseActivity {
                     } else {
                         impressLabel.setCheck(false);
                     }
-                    impressLabels1.add(impressLabel);
+                    candidateLabels.add(impressLabel);
                 }
             }
         }
-        if (impressLabelList.size() > 0 && impressLabels1.size() > 0) {
+        if (impressLabelList.size() > 0 && candidateLabels.size() > 0) {
             Random random = new Random();
             // With two or more candidates, the loop redraws n until it differs from m, so two
             // labels get checked. With exactly one candidate, m and n are both 0, the loop exits
             // at once, and a single label is checked.
-            int m = random.nextInt(impressLabels1.size());
+            int m = random.nextInt(candidateLabels.size());
             int n = 0;
             while (true) {
-                n = random.nextInt(impressLabels1.size());
+                n = random.nextInt(candidateLabels.size());
                 // 只有一个标签时无法选出两个不同的下标
-                if (m != n || impressLabels1.size() < 2) {
+                if (m != n || candidateLabels.size() < 2) {
                     break;
                 }
             }
-            impressLabels1.get(m).setCheck(true);
-            impressLabels1.get(n).setCheck(true);
+            candidateLabels.get(m).setCheck(true);
+            candidateLabels.get(n).setCheck(true);
             labelAdapter = new PaymentLabelAdapter(this, impressLabelList, 2, true);
             labelAdapter.setChoiceMax(3);
             binding.flowLayout.setAdapter(labelAdapter);
