@@ -74,7 +74,7 @@ class PrivacyProtectionActivity : BaseActivity() {
 
                             // Only a response with code 200 tears down the local session; any
                             // other outcome leaves the user signed in and shows a message.
-                            override fun onDialogSubmit(str: String?) {
+                            override fun onDialogSubmit(value: String?) {
                                 ApplicationUtil.showLoadingDialog(this@PrivacyProtectionActivity)
                                 // Null params: the logout request sends no extra fields.
                                 val params: AsyncHttpHelper.RequestParams? = null
