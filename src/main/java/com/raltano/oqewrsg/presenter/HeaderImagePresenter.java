@@ -291,9 +291,9 @@ public class HeaderImagePresenter  implements LifecycleOwner {
         PermissionUtil.INSTANCE.requestGalleryPermission(getActivity(), isPermission -> {
             if(isPermission){
                 // If permission is denied, nothing happens. Otherwise the result goes to
-                // HeaderImagePresenter$4, which uploads the first picked file.
+                // GalleryPickResultListener, which uploads the first picked file.
                 PictureSelectorCreate.singleGalleryModel(getActivity(), 3, 4)
-                        .forResult(new HeaderImagePresenter$4(this));
+                        .forResult(new GalleryPickResultListener(this));
             }
         });
     }
@@ -302,9 +302,9 @@ public class HeaderImagePresenter  implements LifecycleOwner {
         PermissionUtil.INSTANCE.requestCameraPermission(getActivity(), isPermission -> {
             if(isPermission){
                 // If permission is denied, nothing happens. Otherwise the result goes to
-                // HeaderImagePresenter$6, which uploads the captured file.
+                // CameraCaptureResultListener, which uploads the captured file.
                 PictureSelectorCreate.singleCameraModel(getActivity(), 1, 1)
-                        .forResult(new HeaderImagePresenter$6(this));
+                        .forResult(new CameraCaptureResultListener(this));
             }
         });
     }

@@ -10,28 +10,29 @@ import com.raltano.oqewrsg.util.GsonUtil;
 import java.util.ArrayList;
 
 /**
- * Receives the camera capture and hands the first item's path to the presenter for upload. Cancel
+ * Receives the gallery pick and hands the first item's path to the presenter for upload. Cancel
  * only logs.
  */
-class HeaderImagePresenter$6 implements OnResultCallbackListener<LocalMedia> {
-    final HeaderImagePresenter this$0;
+class GalleryPickResultListener implements OnResultCallbackListener<LocalMedia> {
+    final HeaderImagePresenter presenter;
 
-    HeaderImagePresenter$6(HeaderImagePresenter headerImagePresenter) {
-        this.this$0 = headerImagePresenter;
+    GalleryPickResultListener(HeaderImagePresenter headerImagePresenter) {
+        this.presenter = headerImagePresenter;
     }
 
     @Override
     public void onResult(ArrayList<LocalMedia> result) {
-        AppLog.e("拍摄", "onResult: " + GsonUtil.INSTANCE.toString(result));
+
+        AppLog.e("相册", "onResult: " + GsonUtil.INSTANCE.toString(result));
         // Only the first item is used. An empty list or an empty path uploads nothing.
         if (result.size() > 0 && StringUtils.isNotEmpty(PictureSelectorUtils.getPath(result.get(0)))) {
             String path = PictureSelectorUtils.getPath(result.get(0));
-            HeaderImagePresenter.dispatchUpload(this.this$0, path);
+            HeaderImagePresenter.dispatchUpload(this.presenter, path);
         }
     }
 
     @Override
     public void onCancel() {
-        AppLog.e("拍摄", "onResult(: ");
+        AppLog.e("相册", "onResult(: ");
     }
 }
