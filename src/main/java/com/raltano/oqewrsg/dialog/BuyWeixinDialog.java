@@ -108,8 +108,8 @@ public class BuyWeixinDialog extends CenterPopupView {
         zfbItem = (ShapeConstraintLayout) findViewById(R.id.rl_pay_way_item2);
         wxIcon = (ImageView) findViewById(R.id.iv_pay_icon);
         zfbIcon = (ImageView) findViewById(R.id.iv_pay_icon2);
-        wxRadio = (View) findViewById(R.id.rb_pay_way);
-        zfbRadio = (View) findViewById(R.id.rb_pay_way2);
+        wxRadio = findViewById(R.id.rb_pay_way);
+        zfbRadio = findViewById(R.id.rb_pay_way2);
         // The wx row starts selected, which matches the payType "2" set below.
         wxSelected();
 

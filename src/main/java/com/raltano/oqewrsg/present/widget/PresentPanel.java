@@ -551,7 +551,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         //礼物
         rl_tab_gift = (RelativeLayout) findViewById(R.id.rl_tab_gift);
         ll_tab_gift_line = (LinearLayout) findViewById(R.id.ll_tab_gift_line);
-        view_tab_line = (View) findViewById(R.id.view_tab_line);
+        view_tab_line = findViewById(R.id.view_tab_line);
         //背包礼物
         rl_tab_backpack = (RelativeLayout) findViewById(R.id.rl_tab_backpack);
         tv_tab_backpack = (TextView) findViewById(R.id.tv_tab_backpack);

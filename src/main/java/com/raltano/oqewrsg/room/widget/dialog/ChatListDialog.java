@@ -91,7 +91,7 @@ public class ChatListDialog extends PanelDialog {
 
     private void bindMailAdapter(UserMessageAdapter adapter) {
         adapter.setOnItemClickListener((adapterList, view, position) -> {
-            ChatUser chatUser = (ChatUser) adapter.getData().get(position);
+            ChatUser chatUser = adapter.getData().get(position);
             // Clicks on the same view id within 1500 ms are ignored.
             if (ButtonUtils.isFastDoubleClick(view.getId(), 1500L)) {
                 return;
@@ -104,7 +104,7 @@ public class ChatListDialog extends PanelDialog {
                 manager.cancel(chatUser.mId);
                 mChatManager.updateTotalUnreadNumBy(-chatUser.mUnreadNum);
                 chatUser.mUnreadNum = 0;
-                ((ChatUser) adapter.getData().get(position)).mUnreadNum = 0;
+                adapter.getData().get(position).mUnreadNum = 0;
                 mChatManager.getChatTargets().put(chatUser.mId, chatUser);
                 //更新小红点数据
                 List<ChatUser> list = mChatManager.getDefaultMessageList();
