@@ -100,8 +100,7 @@ public class QrCodeDialog extends CenterPopupView {
             }
             // RGB_565 stores no alpha and uses half the memory of ARGB_8888, which is enough for a
             // two-colour image.
-            Bitmap bitmap = Bitmap.createBitmap(pixels, 0, widthPix, widthPix, heightPix, Bitmap.Config.RGB_565);
-            return bitmap;
+            return Bitmap.createBitmap(pixels, 0, widthPix, widthPix, heightPix, Bitmap.Config.RGB_565);
         } catch (WriterException | IllegalArgumentException e) {
             e.printStackTrace();
         }
