@@ -359,8 +359,8 @@ public class Executor {
                 if (executor.mQueue != null && !executor.mQueue.isEmpty()) {
                     // This peeks rather than pops. A present is removed only once added, so a
                     // refused head is retried on the next MSG_ADD.
-                    Present pop = executor.mQueue.getFirst();
-                    boolean added = executor.tryAddCell(pop);
+                    Present head = executor.mQueue.getFirst();
+                    boolean added = executor.tryAddCell(head);
 
                     if (added) {
                         executor.mQueue.pop();

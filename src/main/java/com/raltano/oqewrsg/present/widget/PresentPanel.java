@@ -259,8 +259,8 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
      * Divides by mRatio and rounds half-up to two decimals. With mRatio 100, 1234 gives 12.34 and
      * 5 gives 0.05.
      */
-    private double getBigDecimal(int type1) {
-        BigDecimal priceValue = new BigDecimal((double) type1 / mRatio);
+    private double getBigDecimal(int amount) {
+        BigDecimal priceValue = new BigDecimal((double) amount / mRatio);
         return priceValue.setScale(2, RoundingMode.HALF_UP)
                 .doubleValue();
     }
@@ -366,7 +366,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
 
             mGridViews.add(view);
         }
-        int sGiftPageSize = giftPageSize + luckyPageSize;
+        int firstBackpackPage = giftPageSize + luckyPageSize;
         // With no backpack items, a single placeholder view still takes a page, so the backpack
         // tab always has a page to jump to. Because it is not a GridView, the selection code
         // ignores it.
@@ -378,7 +378,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
 
         }
         for (int i = 0; i < backPackSize; i++) {
-            final int page = i + sGiftPageSize;
+            final int page = i + firstBackpackPage;
             // 初始化页
             GridView view = new GridView(getContext());
             view.setPadding(0, ApplicationUtil.dip2px(4), 0, 0);
@@ -690,10 +690,10 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
     private void refreshGridView() {
         //初始化页面
         backPackSize = (int) Math.ceil((float) mAdapter.getMergeBackpackList().size() / 8);
-        int sGiftPageSize = giftPageSize + luckyPageSize;
-        // mGridViews中超出sGiftPageSize之后的都是背包view需要删除
+        int firstBackpackPage = giftPageSize + luckyPageSize;
+        // mGridViews中超出firstBackpackPage之后的都是背包view需要删除
         for (int index = 0; index < mGridViews.size(); index++) {
-            if (index > sGiftPageSize - 1) {
+            if (index > firstBackpackPage - 1) {
                 mGridViews.remove(index);
                 index--;
             }
@@ -705,7 +705,7 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
             mGridViews.add(emptyView);
         }
         for (int i = 0; i < backPackSize; i++) {
-            final int page = i + sGiftPageSize;
+            final int page = i + firstBackpackPage;
             // 初始化页
             GridView view = new GridView(getContext());
             view.setPadding(0, ApplicationUtil.dip2px(4), 0, 0);
