@@ -173,7 +173,7 @@ public class ChatListDialog extends PanelDialog {
         // iterating after remove would throw ConcurrentModificationException. Each loop drops only
         // the first row with that id.
         for (ChatUser chatUser : chatList) {
-            if (-5 == chatUser.mId) {
+            if (ChatUser.NOTICE_ID == chatUser.mId) {
                 chatList.remove(chatUser);
                 break;
             }
@@ -187,14 +187,14 @@ public class ChatListDialog extends PanelDialog {
 
         }
         for (ChatUser chatUser : chatList) {
-            if (-4 == chatUser.mId) {
+            if (ChatUser.ASISTAN_ID == chatUser.mId) {
                 chatList.remove(chatUser);
                 break;
             }
 
         }
         for (ChatUser chatUser : chatList) {
-            if (-3 == chatUser.mId) {
+            if (ChatUser.ONLINE_CUSTOMER_SERVICE_ID == chatUser.mId) {
                 chatList.remove(chatUser);
                 break;
             }
