@@ -225,8 +225,8 @@ public class HeaderImagePresenter  implements LifecycleOwner {
                     AppAsyncHttpHelper.httpsPost("/app/user/upload.php", params,
                             new AsyncHttpHelper.OnHttpListener<JSONObject>() {
                                 @Override
-                                public void onHttpListener(boolean succes, JSONObject obj) {
-                                    handleUploadHeadIcon(succes, obj);
+                                public void onHttpListener(boolean succes, JSONObject response) {
+                                    handleUploadHeadIcon(succes, response);
                                 }
                             });
                 }
@@ -236,7 +236,7 @@ public class HeaderImagePresenter  implements LifecycleOwner {
         }
     }
 
-    private void handleUploadHeadIcon(boolean succes, JSONObject obj){
+    private void handleUploadHeadIcon(boolean succes, JSONObject response){
         ApplicationUtil.dismissLoadingDialog();
         if (!succes){
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
@@ -245,15 +245,15 @@ public class HeaderImagePresenter  implements LifecycleOwner {
 
         // A missing code reads as 0 and is treated as an error. A missing desc falls back to the
         // network error text.
-        int code = obj.optInt("code");
-        String msg = obj.optString("desc", getActivity().getResources().getString(R.string.network_err));
+        int code = response.optInt("code");
+        String msg = response.optString("desc", getActivity().getResources().getString(R.string.network_err));
         if (code != 200){
             Toaster.show(msg);
             return;
         }
 
         try {
-            JSONObject dataObj = obj.getJSONObject("data");
+            JSONObject dataObj = response.getJSONObject("data");
             // Only result 1 counts as success. A missing data, result or msg throws JSONException,
             // which is only logged, so the user sees no message.
             if(dataObj.getInt("result") == 1){

@@ -1533,7 +1533,7 @@ public class ChatDialog extends PanelDialog implements DialogInterface.OnKeyList
                                             }
 
                                             @Override
-                                            public void onDialogSubmit(String studio) {
+                                            public void onDialogSubmit(String value) {
                                                 clearMsg();
                                             }
                                         })).show();

@@ -121,8 +121,8 @@ public class ChatListDialog extends PanelDialog {
             }
             // The chat dialog works on a copy, so its changes do not touch the list row. The list
             // is refreshed through onRefreshList.
-            ChatUser chatUser1 = chatUser.copy();
-            new ChatDialog(context, mChatUser.mId, chatUser1, new ChatDialog.OnChatDialogListener() {
+            ChatUser chatUserCopy = chatUser.copy();
+            new ChatDialog(context, mChatUser.mId, chatUserCopy, new ChatDialog.OnChatDialogListener() {
                 @Override
                 public void onRefreshList() {
                     refreshMsgList();
@@ -206,10 +206,10 @@ public class ChatListDialog extends PanelDialog {
         // list always starts with it.
         for (ChatUser chatUser : chatList) {
             if (chatUser.mId == mChatUser.mId) {
-                for (ChatUser chatUser2 : chatList) {
-                    if (chatUser2.mId == mChatUser.mId) {
-                        mChatUser = chatUser2.copy();
-                        chatList.remove(chatUser2);
+                for (ChatUser currentUserRow : chatList) {
+                    if (currentUserRow.mId == mChatUser.mId) {
+                        mChatUser = currentUserRow.copy();
+                        chatList.remove(currentUserRow);
                         break;
                     }
                 }
