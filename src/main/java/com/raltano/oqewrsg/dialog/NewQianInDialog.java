@@ -306,8 +306,7 @@ public class NewQianInDialog extends FullScreenPopupView implements View.OnClick
         //视频卡
         if ((!isNoBle && signUpList.get(signTotal).getVideo_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getVideo_card() > 0)) {
             int num = !isNoBle ? signUpList.get(signTotal).getVideo_card() : signUpList.get(signTotal).getVip_reward().getVideo_card();
-            ItemBean itemBean1 = new ItemBean("1", "视频卡", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("1", "视频卡", "x" + num));
             // A video or audio card reward keeps the default button text, even when a VIP card is
             // also granted.
             isShowBtnVip = false;
@@ -315,15 +314,13 @@ public class NewQianInDialog extends FullScreenPopupView implements View.OnClick
         //语音卡
         if ((!isNoBle && signUpList.get(signTotal).getAudio_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getAudio_card() > 0)) {
             int num = !isNoBle ? signUpList.get(signTotal).getAudio_card() : signUpList.get(signTotal).getVip_reward().getAudio_card();
-            ItemBean itemBean1 = new ItemBean("2", "语音卡", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("2", "语音卡", "x" + num));
             isShowBtnVip = false;
         }
         //VIP
         if ((!isNoBle && signUpList.get(signTotal).getVip_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getVip_card() > 0)) {
             int num = !isNoBle ? signUpList.get(signTotal).getVip_card() : signUpList.get(signTotal).getVip_reward().getVip_card();
-            ItemBean itemBean1 = new ItemBean("3", "VIP", "x" + num + "天");
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("3", "VIP", "x" + num + "天"));
             //更改按钮文案
             if (isShowBtnVip && !"1".equals(AppUser.getInstance().getUserInfo().getNoble())) {
                 tvKnow.setText("查看更多VIP权益");
@@ -332,38 +329,32 @@ public class NewQianInDialog extends FullScreenPopupView implements View.OnClick
         //礼物卡
         if ((!isNoBle && signUpList.get(signTotal).getGift_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getGift_card() > 0)) {
             int num =  !isNoBle ? signUpList.get(signTotal).getGift_card() : signUpList.get(signTotal).getVip_reward().getGift_card();
-            ItemBean itemBean1 = new ItemBean("4", "礼物卡", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("4", "礼物卡", "x" + num));
         }
         //搭讪卡
         if ((!isNoBle && signUpList.get(signTotal).getTease_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getTease_card() > 0)) {
             int num = !isNoBle ? signUpList.get(signTotal).getTease_card() : signUpList.get(signTotal).getVip_reward().getTease_card();
-            ItemBean itemBean1 = new ItemBean("5", "搭讪卡", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("5", "搭讪卡", "x" + num));
         }
         //聊天卡
         if ((!isNoBle && signUpList.get(signTotal).getChat_card() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getChat_card() > 0)) {
             int num =  !isNoBle ? signUpList.get(signTotal).getChat_card() : signUpList.get(signTotal).getVip_reward().getChat_card();
-            ItemBean itemBean1 = new ItemBean("6", "聊天卡", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("6", "聊天卡", "x" + num));
         }
         //专属头像框
         if ((!isNoBle && signUpList.get(signTotal).getHead_frame() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getHead_frame() > 0)) {
             int num =  !isNoBle ? signUpList.get(signTotal).getHead_frame() : signUpList.get(signTotal).getVip_reward().getHead_frame();
-            ItemBean itemBean1 = new ItemBean("7", "专属头像框", "x" + num + "天");
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("7", "专属头像框", "x" + num + "天"));
         }
         //金币
         if ((!isNoBle && signUpList.get(signTotal).getGold_count() > 0) || (isNoBle && signUpList.get(signTotal).getVip_reward().getGold_count() > 0)) {
             int num =  !isNoBle ? signUpList.get(signTotal).getGold_count() : signUpList.get(signTotal).getVip_reward().getGold_count();
-            ItemBean itemBean1 = new ItemBean("0", "金币", "x" + num);
-            itemBeans.add(itemBean1);
+            itemBeans.add(new ItemBean("0", "金币", "x" + num));
         }
         //礼物
         if (signUpList.get(signTotal).getGift_list().size()>0){
             for (int i = 0; i < signUpList.get(signTotal).getGift_list().size(); i++) {
-                ItemBean itemBean1 = new ItemBean("9", signUpList.get(signTotal).getGift_list().get(i).getGift_name(), "x" + signUpList.get(signTotal).getGift_list().get(i).getNum(),false, signUpList.get(signTotal).getGift_list().get(i).getImg());
-                itemBeans.add(itemBean1);
+                itemBeans.add(new ItemBean("9", signUpList.get(signTotal).getGift_list().get(i).getGift_name(), "x" + signUpList.get(signTotal).getGift_list().get(i).getNum(),false, signUpList.get(signTotal).getGift_list().get(i).getImg()));
             }
         }
         // Fewer than three rewards use one column each, so the grid has no empty cells.
