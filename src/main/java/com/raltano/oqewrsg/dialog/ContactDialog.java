@@ -239,6 +239,6 @@ public class ContactDialog extends CenterPopupView implements View.OnClickListen
         this.onDialogListent = onDialogListent;
     }
     public interface OnConfirmListener {
-        void onConfirmListener(String msg1);
+        void onConfirmListener(String msg);
     }
 }
