@@ -172,8 +172,8 @@ public class FateTodayDialog extends FullScreenPopupView {
                                 MainNoticeEvent.Content content = new MainNoticeEvent.Content();
                                 List<MainNoticeEvent.Content.Tease> tease = new ArrayList<>();
                                 for (int i = 0; i < jsonArray.length(); i++) {
-                                    String str=jsonArray.optString(i);
-                                    tease.add(new MainNoticeEvent.Content.Tease(str));
+                                    String uid=jsonArray.optString(i);
+                                    tease.add(new MainNoticeEvent.Content.Tease(uid));
                                 }
                                 content.setTease(tease);
                                 EventBus.getDefault().post(new MainNoticeEvent(

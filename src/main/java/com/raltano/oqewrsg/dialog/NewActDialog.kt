@@ -46,14 +46,14 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
         // days is the zero-based index of today's row, so award_type is one-based. For example,
         // days = 0 sends "1".
         params.put("award_type", (awardBean!!.days + 1).toString())
-        AppAsyncHttpHelper.httpsPost("/app/v1/user/get_user_award.php", params) { isSuccess, obj ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/user/get_user_award.php", params) { isSuccess, response ->
             if (isSuccess) {
-                if (obj.optInt("code", -1) != 200) {
-                    Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+                if (response.optInt("code", -1) != 200) {
+                    Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                     return@httpsPost
                 }
-                if (obj.optJSONObject("data") == null) {
-                    Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+                if (response.optJSONObject("data") == null) {
+                    Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                     return@httpsPost
                 }
                 var cardType = ""
@@ -83,7 +83,7 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
                 } else {
                     awardBean!!.days
                 }
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 dialogListener!!.onDialogSubmit(cardType)
                 dismiss()
                 // The backpack gift refresh runs on the pool thread, and only for male users while
@@ -214,7 +214,7 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
             return
         }
         ApplicationUtil.showLoadingDialog(context)
-        AppAsyncHttpHelper.httpsPost("/app/v1/user/user_award.php", null) { isSuccess, obj ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/user/user_award.php", null) { isSuccess, response ->
             ApplicationUtil.dismissLoadingDialog()
             if (!isSuccess) {
                 Toaster.show(resources.getString(R.string.network_err))
@@ -224,20 +224,20 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
                 dismiss()
                 return@httpsPost
             }
-            if (obj.optInt("code", -1) != 200) {
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+            if (response.optInt("code", -1) != 200) {
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 dialogListener!!.onDialogSubmit("")
                 dismiss()
                 return@httpsPost
             }
-            if (obj.optJSONObject("data") == null) {
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+            if (response.optJSONObject("data") == null) {
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 dialogListener!!.onDialogSubmit("")
                 dismiss()
                 return@httpsPost
             }
-            if (obj.optJSONObject("data").optJSONObject("msg") == null) {
-                Toaster.show(obj.optString("desc", resources.getString(R.string.network_err)))
+            if (response.optJSONObject("data").optJSONObject("msg") == null) {
+                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
                 dialogListener!!.onDialogSubmit("")
                 dismiss()
                 return@httpsPost
@@ -247,7 +247,7 @@ class NewActDialog(context: Context, var dialogListener: DialogSubmitListenerVal
                 ApplicationUtil.dismissLoadingDialog()
                 // msg is an object in the response. optString gives its JSON text, which Gson then
                 // maps into AwardBean.
-                awardBean = GsonUtil.toObject(obj.optJSONObject("data").optString("msg"), AwardBean::class.java)
+                awardBean = GsonUtil.toObject(response.optJSONObject("data").optString("msg"), AwardBean::class.java)
                 // The binding gets today's row before initListener, which reads the same
                 // award[days].
                 binding!!.award = awardBean!!.award[awardBean!!.days]

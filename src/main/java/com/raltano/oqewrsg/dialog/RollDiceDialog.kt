@@ -181,9 +181,9 @@ class RollDiceDialog(
             binding.tvResultRule.text = strRule
 
             val replyArray = json?.optJSONArray("msg")
-            val str = replyArray?.toString() ?: ""
+            val replyJson = replyArray?.toString() ?: ""
             // An absent msg array becomes an empty string before parsing.
-            mInitBeans = GsonUtil.toList(str, RollDiceHistoryBean::class.java)
+            mInitBeans = GsonUtil.toList(replyJson, RollDiceHistoryBean::class.java)
             // 1 is default, 2 is complete, 3 is history complete and 4 is in progress. Any other
             // status leaves the layout as inflated.
             when (status) {

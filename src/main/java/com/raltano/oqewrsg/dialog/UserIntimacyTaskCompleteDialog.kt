@@ -45,14 +45,14 @@ class UserIntimacyTaskCompleteDialog(
         // For intimacyNum 5 the text reads "+5"; the plus sign is always prefixed, so a negative
         // count shows as "+-5".
         val s = "+$intimacyNum"
-        val str = SpannableStringBuilder(s)
+        val styledText = SpannableStringBuilder(s)
 
-        str.setSpan(
+        styledText.setSpan(
             AbsoluteSizeSpan(
                 ApplicationUtil.dip2px(32F)
             ), s.indexOf("+") + 1, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        mBinding.tvTaskNum.text = str
+        mBinding.tvTaskNum.text = styledText
     }
 }
