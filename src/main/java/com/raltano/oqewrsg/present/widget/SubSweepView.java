@@ -92,13 +92,13 @@ public class SubSweepView extends View {
         /*给{@link mRect}赋值来获取当前的绘制范围*/
         getDrawingRect(mRect);
         switch (mClipMode) {
-            case 1:
+            case SweepView.ROUND_RECT:
                 RectF rectF = new RectF(mRect);
                 // The radius is half of mRect.bottom. For a view 40 px tall at scroll 0 it is 20,
                 // which gives fully round ends.
                 canvas.drawRoundRect(rectF, mRect.bottom / 2f, mRect.bottom / 2f, mPaint);
                 break;
-            case 2:
+            case SweepView.RECT:
                 canvas.drawRect(new RectF(mRect), mPaint);
                 break;
         }
