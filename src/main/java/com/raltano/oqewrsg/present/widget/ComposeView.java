@@ -134,10 +134,10 @@ public class ComposeView extends CellView {
         mTvPresentName.setText(mPresent.getName());
         // A count of 5 and hits of 12 show as "x5 " and "12". The count text keeps a trailing
         // space.
-        String text1 = "x" + present.getCount();
-        String text2 = present.getHits() + "";
-        mTvCount.setText(text1 + " ");
-        mTvHits.setText(text2);
+        String countText = "x" + present.getCount();
+        String hitsText = present.getHits() + "";
+        mTvCount.setText(countText + " ");
+        mTvHits.setText(hitsText);
     }
 
 
