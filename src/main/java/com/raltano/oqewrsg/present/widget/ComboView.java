@@ -157,8 +157,8 @@ public class ComboView extends CellView {
             mAnimators.add(getObjectAnimator2());
             mAnimators.add(getObjectAnimator3());
         }
-        AnimatorSet animatorSet1 = new AnimatorSet();
-        animatorSet1.addListener(new AnimatorListenerAdapter() {
+        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Each finished hit requests the next one, which keeps the loop going.
@@ -174,8 +174,8 @@ public class ComboView extends CellView {
                 }
             }
         });
-        animatorSet1.playSequentially(mAnimators);
-        animatorSet1.start();
+        animatorSet.playSequentially(mAnimators);
+        animatorSet.start();
     }
 
     @Override
