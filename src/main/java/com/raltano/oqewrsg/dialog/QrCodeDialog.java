@@ -2,6 +2,7 @@ package com.raltano.oqewrsg.dialog;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -94,7 +95,7 @@ public class QrCodeDialog extends CenterPopupView {
                         // alpha, so it draws black.
                         pixels[y * widthPix + x] = 0;
                     } else {
-                        pixels[y * widthPix + x] = 0xffffffff;
+                        pixels[y * widthPix + x] = Color.WHITE;
                     }
                 }
             }
