@@ -55,7 +55,6 @@ import com.raltano.oqewrsg.bean.VideoBean;
 import com.raltano.oqewrsg.bean.events.ChatEvent;
 import com.raltano.oqewrsg.bean.events.MainNoticeEvent;
 import com.raltano.oqewrsg.bean.events.RefreshNobleEvent;
-import com.raltano.oqewrsg.bean.userinfo.Photos;
 import com.raltano.oqewrsg.bean.userinfo.UserInfoBeanV1;
 import com.app.main.behavior.UserBehaviorHelper;
 import com.raltano.oqewrsg.util.AppAsyncHttpHelper;
@@ -447,7 +446,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
         tv_user_name = (TextView) view.findViewById(R.id.tv_user_name);
         tv_desc = (ExpandableTextView) view.findViewById(R.id.tv_desc);
         stv_follow = (ShapeTextView) view.findViewById(R.id.stv_follow);
-        rl_cover = (View) view.findViewById(R.id.rl_cover);
+        rl_cover = view.findViewById(R.id.rl_cover);
         iv_red_like = (ImageView) view.findViewById(R.id.iv_red_like);
         //审核环境下隐藏通话入口
         if (Constants.AuditEnv.AUDIT()) {
@@ -988,14 +987,14 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
                     if (StringUtils.isEmpty(mVideoUserInfoBean.getData().getMsg().getCall_photo())) {
                         boolean found = false;
                         for (int i = 1; i < mVideoUserInfoBean.getData().getPhotos().size(); i++) {
-                            if ("0".equals(((Photos) mVideoUserInfoBean.getData().getPhotos().get(i)).getIsRecommend())) {
-                                callPhoto = ((Photos) mVideoUserInfoBean.getData().getPhotos().get(i)).getPath();
+                            if ("0".equals(mVideoUserInfoBean.getData().getPhotos().get(i).getIsRecommend())) {
+                                callPhoto = mVideoUserInfoBean.getData().getPhotos().get(i).getPath();
                                 found = true;
                                 break;
                             }
                         }
                         if (!found && mVideoUserInfoBean.getData().getPhotos().size() > 0) {
-                            callPhoto = ((Photos) mVideoUserInfoBean.getData().getPhotos().get(0)).getPath();
+                            callPhoto = mVideoUserInfoBean.getData().getPhotos().get(0).getPath();
                         }
                     } else {
                         callPhoto = mVideoUserInfoBean.getData().getMsg().getCall_photo();

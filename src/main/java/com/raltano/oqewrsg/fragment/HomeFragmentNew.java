@@ -387,7 +387,7 @@ public class HomeFragmentNew extends BaseFragment implements View.OnClickListene
         if (!Constants.AuditEnv.AUDIT()) {
             // The filter key is prefixed with Constants.userDiff(). The same prefixed key is
             // cleared at 365. A non-empty stored value shows the active-filter chip.
-            String sG = (String) MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", null);
+            String sG = MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", null);
             if (!TextUtils.isEmpty(sG))
                 sllScreen.setVisibility(View.VISIBLE);
             else

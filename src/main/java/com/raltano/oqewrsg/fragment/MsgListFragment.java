@@ -203,7 +203,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 if (ButtonUtils.isFastDoubleClick(view.getId(), 1500)) {
                     return;
                 }
-                ChatUser target = (ChatUser) messageAdapter.getData().get(position);
+                ChatUser target = messageAdapter.getData().get(position);
                 if (target == null) return;
                 int targetId = target.mId;
                 if (targetId == -3) {
@@ -258,7 +258,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
 
         messageAdapter.setOnItemLongClickListener((baseQuickAdapter, view, position) -> {
                 // 长按聊天会话
-                ChatUser chatUser = ( ChatUser)messageAdapter.getData().get((int)position);
+                ChatUser chatUser = messageAdapter.getData().get(position);
                 if (chatUser == null) return true;
                 if (chatUser.mId != -3
                         && chatUser.mId != -4

@@ -204,7 +204,7 @@ public class MarqueeSurfaceView extends SurfaceView implements SurfaceHolder.Cal
         if (mTextYLine <= 0f) {
             Paint.FontMetrics fontMetrics = mTextPaintOrange.getFontMetrics();
             float distance = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
-            int yPosition = (int) (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
+            int yPosition = (getMeasuredHeight() - getPaddingTop() - getPaddingBottom()) / 2;
             mTextYLine = getPaddingTop() + yPosition + distance;
         }
         // When the surface is recreated after being destroyed, the interrupted item is dropped and
