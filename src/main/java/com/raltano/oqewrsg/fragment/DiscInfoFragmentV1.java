@@ -72,29 +72,29 @@ public class DiscInfoFragmentV1 extends BaseFragment implements View.OnClickList
     private List<Fragment> fragmentList;
 
     private HomeFragmentAdapter mHomeAdapter;
-    private TieListFragment knowledgeFragment;
-    private TieListFragment knowledgeFragment2;
+    private TieListFragment recommendFragment;
+    private TieListFragment followFragment;
 
     private int currentPos;
     private MainVideoFragment mMainVideoFragment;
     private MainVideoFragment mSameCityVideoFragment;
 
     private void initData() {
-        knowledgeFragment = new TieListFragment();
+        recommendFragment = new TieListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(TieListFragment.type, 1);    // 推荐
-        knowledgeFragment.setArguments(bundle);
+        recommendFragment.setArguments(bundle);
 
-        knowledgeFragment2 = new TieListFragment();
-        Bundle b2 = new Bundle();
-        b2.putInt(TieListFragment.type, 2);    // 关注
-        knowledgeFragment2.setArguments(b2);
+        followFragment = new TieListFragment();
+        Bundle followArgs = new Bundle();
+        followArgs.putInt(TieListFragment.type, 2);    // 关注
+        followFragment.setArguments(followArgs);
         fragmentList = new ArrayList<>();
         if (AppUser.getInstance().isMan()) {
             Constants.AuditEnv.AUDIT();
         }
-        fragmentList.add(knowledgeFragment);    // 推荐
-        fragmentList.add(knowledgeFragment2);    // 关注
+        fragmentList.add(recommendFragment);    // 推荐
+        fragmentList.add(followFragment);    // 关注
         initMagicIndicator();
         mHomeAdapter = new HomeFragmentAdapter(getChildFragmentManager(), fragmentList);
         viewPager.setAdapter(mHomeAdapter);
@@ -252,38 +252,38 @@ public class DiscInfoFragmentV1 extends BaseFragment implements View.OnClickList
         if (event.getType() == MainNoticeEvent.Type.TEASE) {
             if (event.getContent().getTease() != null && !event.getContent().getTease().isEmpty()) {
                 // The fragments are null until initData runs, so an early event is dropped.
-                if (knowledgeFragment != null)
-                    knowledgeFragment.setIsTease(event.getContent());
-                if (knowledgeFragment2 != null)
-                    knowledgeFragment2.setIsTease(event.getContent());
+                if (recommendFragment != null)
+                    recommendFragment.setIsTease(event.getContent());
+                if (followFragment != null)
+                    followFragment.setIsTease(event.getContent());
             }
         } else if (event.getType() == MainNoticeEvent.Type.FOLLOW) {
             if (event.getContent().getFollow() != null && !event.getContent().getFollow().isEmpty()) {
-                if (knowledgeFragment != null)
-                    knowledgeFragment.setIsFollow(event.getContent());
-                if (knowledgeFragment2 != null)
-                    knowledgeFragment2.setIsFollow(event.getContent());
+                if (recommendFragment != null)
+                    recommendFragment.setIsFollow(event.getContent());
+                if (followFragment != null)
+                    followFragment.setIsFollow(event.getContent());
             }
         } else if (event.getType() == MainNoticeEvent.Type.LIKE) {
             if (event.getContent().getLike() != null) {
-                if (knowledgeFragment != null)
-                    knowledgeFragment.setIsLike(event.getContent());
-                if (knowledgeFragment2 != null)
-                    knowledgeFragment2.setIsLike(event.getContent());
+                if (recommendFragment != null)
+                    recommendFragment.setIsLike(event.getContent());
+                if (followFragment != null)
+                    followFragment.setIsLike(event.getContent());
             }
         } else if (event.getType() == MainNoticeEvent.Type.COMMENT) {
             if (event.getContent().getComment() != null) {
-                if (knowledgeFragment != null)
-                    knowledgeFragment.setContent(event.getContent());
-                if (knowledgeFragment2 != null)
-                    knowledgeFragment2.setContent(event.getContent());
+                if (recommendFragment != null)
+                    recommendFragment.setContent(event.getContent());
+                if (followFragment != null)
+                    followFragment.setContent(event.getContent());
             }
         } else if (event.getType() == MainNoticeEvent.Type.ONLINE) {
             if (event.getContent().getOnline() != null) {
-                if (knowledgeFragment != null)
-                    knowledgeFragment.setOnlineStatus(event.getContent());
-                if (knowledgeFragment2 != null)
-                    knowledgeFragment2.setOnlineStatus(event.getContent());
+                if (recommendFragment != null)
+                    recommendFragment.setOnlineStatus(event.getContent());
+                if (followFragment != null)
+                    followFragment.setOnlineStatus(event.getContent());
             }
         }
     }

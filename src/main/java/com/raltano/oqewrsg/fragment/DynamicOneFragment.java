@@ -659,9 +659,9 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
                     return;
                 }
                 likeCanClick = false;
-                VideoBean bean2 = modelList.get(currentPosition);
-                if (bean2.getIs_click() == HAS_LIKE) {
-                    like(bean2.getId(), 0);
+                VideoBean likedVideo = modelList.get(currentPosition);
+                if (likedVideo.getIs_click() == HAS_LIKE) {
+                    like(likedVideo.getId(), 0);
                 } else {
                     likeCanClick = true;
                 }
@@ -672,14 +672,14 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
                     return;
                 }
                 likeCanClick = false;
-                VideoBean bean4 = modelList.get(currentPosition);
-                if (bean4.getIs_click() != HAS_LIKE) {
+                VideoBean unlikedVideo = modelList.get(currentPosition);
+                if (unlikedVideo.getIs_click() != HAS_LIKE) {
                     if (modelList.get(currentPosition).getStatus() != 1) {
                         likeCanClick = true;
                         Toaster.show("视频审核中");
                         return;
                     }
-                    like(bean4.getId(), HAS_LIKE);
+                    like(unlikedVideo.getId(), HAS_LIKE);
                 } else {
                     likeCanClick = true;
                 }

@@ -425,9 +425,9 @@ public class HPNewestFragmentV1 extends BaseFragment implements IMyInfoPresenter
         pageName = "首页-" + TYPE_NAME + "页";
     }
 
-    public void searchEvent(String str) {
+    public void searchEvent(String screenState) {
         // This reloads from page 1 with the new filter and does not touch the refresh header.
-        this.screenState = str;
+        this.screenState = screenState;
         refreshData();
     }
 

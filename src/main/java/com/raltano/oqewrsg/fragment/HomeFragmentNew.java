@@ -386,9 +386,9 @@ public class HomeFragmentNew extends BaseFragment implements View.OnClickListene
         sllScreen = view.findViewById(R.id.sll_screen);
         if (!Constants.AuditEnv.AUDIT()) {
             // The filter key is prefixed with Constants.userDiff(). The same prefixed key is
-            // cleared at 365. A non-empty stored value shows the active-filter chip.
-            String sG = MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", null);
-            if (!TextUtils.isEmpty(sG))
+            // cleared when the chip is tapped. A non-empty stored value shows the filter chip.
+            String filterState = MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", null);
+            if (!TextUtils.isEmpty(filterState))
                 sllScreen.setVisibility(View.VISIBLE);
             else
                 sllScreen.setVisibility(View.GONE);

@@ -289,10 +289,10 @@ public class OthersTopicFragmentV2 extends BaseFragment implements ICommitListen
                             public void firstLevelLikeClick(int isZan, String id) {
                                 // A bare Topic with only the id and the current is_zan is enough
                                 // for requestLikeTopic's toggle.
-                                Topic topic2 = new Topic();
-                                topic2.setIs_zan(isZan);
-                                topic2.setId(id);
-                                requestLikeTopic(topic2);
+                                Topic toggledTopic = new Topic();
+                                toggledTopic.setIs_zan(isZan);
+                                toggledTopic.setId(id);
+                                requestLikeTopic(toggledTopic);
                             }
 
                             @Override

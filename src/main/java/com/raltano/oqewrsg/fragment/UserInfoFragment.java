@@ -215,8 +215,8 @@ public class UserInfoFragment extends BaseFragment {
         if (!isSuc) {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
         } else {
-            JSONObject obj = response.optJSONObject("data");
-            JSONArray jsonArray = obj == null ? null : obj.optJSONArray("msg");
+            JSONObject responseData = response.optJSONObject("data");
+            JSONArray jsonArray = responseData == null ? null : responseData.optJSONArray("msg");
             if (jsonArray == null) {
                 return;
             }
@@ -264,8 +264,8 @@ public class UserInfoFragment extends BaseFragment {
         if (!isSuc) {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
         } else {
-            JSONObject obj = response.optJSONObject("data");
-            JSONArray jsonArray = obj == null ? null : obj.optJSONArray("msg");
+            JSONObject responseData = response.optJSONObject("data");
+            JSONArray jsonArray = responseData == null ? null : responseData.optJSONArray("msg");
             if (jsonArray == null) {
                 return;
             }

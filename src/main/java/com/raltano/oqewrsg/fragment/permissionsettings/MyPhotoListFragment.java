@@ -61,28 +61,28 @@ public class MyPhotoListFragment extends BaseFragment {
      * Drops the result once the fragment has no activity. A non-empty list replaces photosUserList
      * with a fresh copy and binds a new adapter. An empty list shows both empty views.
      */
-    private void handleResponse(boolean z, JSONObject jSONObject) {
+    private void handleResponse(boolean isSuccess, JSONObject response) {
         if (getActivity() == null) {
             return;
         }
-        if (!z) {
+        if (!isSuccess) {
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
             return;
         }
-        JSONObject optJSONObject = jSONObject.optJSONObject("data");
-        JSONArray optJSONArray = optJSONObject.optJSONArray("msg");
-        List<MyPhotoBean> fromJson = (List<MyPhotoBean>) GsonFactory.getSingletonGson().fromJson(optJSONArray.toString(),
+        JSONObject data = response.optJSONObject("data");
+        JSONArray msgArray = data.optJSONArray("msg");
+        List<MyPhotoBean> photos = (List<MyPhotoBean>) GsonFactory.getSingletonGson().fromJson(msgArray.toString(),
                 new TypeToken<List<MyPhotoBean>>() {
         }.getType());
-        if (fromJson != null && fromJson.size() > 0) {
+        if (photos != null && photos.size() > 0) {
             // In the audit environment, entries whose is_recommend is "1" are removed before
             // display. If every entry is removed, the grid is bound to an empty list and the empty
             // views stay hidden.
             if (Constants.AuditEnv.AUDIT()) {
-                fromJson.removeIf(membersBean -> "1".equals(membersBean.getIs_recommend()));
+                photos.removeIf(photo -> "1".equals(photo.getIs_recommend()));
             }
             photosUserList = new ArrayList<>();
-            photosUserList.addAll(fromJson);
+            photosUserList.addAll(photos);
             bindAdapter();
             tv_empty_tip.setVisibility(View.GONE);
             iv_empty.setVisibility(View.GONE);
@@ -123,9 +123,9 @@ public class MyPhotoListFragment extends BaseFragment {
         tv_empty_tip = view.findViewById(R.id.tv_empty_tip);
         // Opens the gallery with the full current list and the tapped position. Request code 20
         // must match the check in onActivityResult.
-        mGvGallery.setOnItemClickListener((adapterView, view1, i, j) -> {
+        mGvGallery.setOnItemClickListener((adapterView, view1, position, id) -> {
             Intent intent = new Intent(getActivity(), GalleryActivity.class);
-            intent.putExtra("position", i);
+            intent.putExtra("position", position);
             intent.putExtra("from", "1");
             intent.putExtra("album", (Serializable) photosUserList);
             startActivityForResult(intent, 20);
@@ -134,11 +134,11 @@ public class MyPhotoListFragment extends BaseFragment {
     }
 
     /**
-     * str must be the JSON text that initArgs parses for msg.id.
+     * dataJson must be the JSON text that initArgs parses for msg.id.
      */
-    public static MyPhotoListFragment newInstance(String str) {
+    public static MyPhotoListFragment newInstance(String dataJson) {
         Bundle bundle = new Bundle();
-        bundle.putString("data", str);
+        bundle.putString("data", dataJson);
         MyPhotoListFragment myPhotoListFragment = new MyPhotoListFragment();
         myPhotoListFragment.setArguments(bundle);
         return myPhotoListFragment;
@@ -150,15 +150,15 @@ public class MyPhotoListFragment extends BaseFragment {
         requestParams.put("type", "2");
         // Only the first page is requested.
         requestParams.put("page", "1");
-        AppAsyncHttpHelper.httpsGet("/app/v1/user/user_photos.php", requestParams, (z, jsonObject) -> handleResponse(z, jsonObject));
+        AppAsyncHttpHelper.httpsGet("/app/v1/user/user_photos.php", requestParams, (isSuccess, jsonObject) -> handleResponse(isSuccess, jsonObject));
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // The returned album replaces the list. initData then refetches, and a non-empty response
         // replaces it again.
-        if (i == 20 && intent != null) {
+        if (requestCode == 20 && intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 photosUserList = (List) extras.getSerializable("resultAlbum");
@@ -189,12 +189,12 @@ public class MyPhotoListFragment extends BaseFragment {
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        this.isVisibleToUser = z;
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        this.isVisibleToUser = isVisibleToUser;
         // Loads at most once through this path: the view must be ready, the page visible, and no
         // earlier load issued.
-        if (isViewPrepared && z && !isLoadOver) {
+        if (isViewPrepared && isVisibleToUser && !isLoadOver) {
             initData();
         }
     }
