@@ -13,6 +13,7 @@ import com.dralenix.mylove.R;
 import com.bratania.moon.lib_common.util.AppLog;
 
 import xyz.doikki.videoplayer.controller.GestureVideoController;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Controller for the default video layout. Seeking and control by gesture are switched off in
@@ -79,26 +80,26 @@ public class DefaultVideoController extends GestureVideoController {
         // and any state not listed leaves them as they are.
         super.setPlayState(playState);
         switch (playState) {
-            case 0:
+            case VideoView.STATE_IDLE:
                 AppLog.e("DKPlayer", "STATE_IDLE");
                 iv_cover.setVisibility(VISIBLE);
                 break;
-            case 3:
+            case VideoView.STATE_PLAYING:
                 AppLog.e("DKPlayer", "STATE_PLAYING");
                 iv_cover.setVisibility(GONE);
                 rlLoading.setVisibility(GONE);
                 iv_play.setVisibility(GONE);
                 break;
-            case 1:
+            case VideoView.STATE_PREPARING:
                 AppLog.e("DKPlayer", "STATE_PREPARED");
                 iv_cover.setVisibility(GONE);
                 rlLoading.setVisibility(VISIBLE);
                 iv_play.setVisibility(GONE);
                 break;
-            case 2:
+            case VideoView.STATE_PREPARED:
                 AppLog.e("DKPlayer", "STATE_PREPARED");
                 break;
-            case 5:
+            case VideoView.STATE_PLAYBACK_COMPLETED:
                 AppLog.e("DKPlayer", "STATE_PLAYBACK_COMPLETED");
                 // Completion is dropped when no listener is set.
                 if (onPlayerListener != null) {

@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dralenix.mylove.R;
 
 import xyz.doikki.videoplayer.controller.GestureVideoController;
+import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.util.L;
 
 /**
@@ -87,21 +88,21 @@ public class MainVideoRecyclerPageController extends GestureVideoController {
         // leave the views untouched.
         super.setPlayState(playState);
         switch (playState) {
-            case 0:
+            case VideoView.STATE_IDLE:
                 L.e("STATE_IDLE");
                 iv_cover.setVisibility(VISIBLE);
                 break;
-            case 3:
+            case VideoView.STATE_PLAYING:
                 L.e("STATE_PLAYING");
                 iv_cover.setVisibility(GONE);
                 rlLoading.setVisibility(GONE);
                 break;
-            case 1:
+            case VideoView.STATE_PREPARING:
                 L.e("STATE_PREPARED");
                 iv_cover.setVisibility(GONE);
                 rlLoading.setVisibility(VISIBLE);
                 break;
-            case 2:
+            case VideoView.STATE_PREPARED:
                 L.e("STATE_PREPARED");
                 break;
         }
