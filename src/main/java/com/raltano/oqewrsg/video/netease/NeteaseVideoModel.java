@@ -519,12 +519,12 @@ public class NeteaseVideoModel implements IVideoModel, NERtcCallbackEx, NERtcSta
     }
 
     @Override
-    public void onJoinChannel(int code, long l, long elapsed, long l1) {
+    public void onJoinChannel(int code, long channelId, long elapsed, long uid) {
         // Forwarded before the result is checked, so listeners also see failed joins.
         if (mIVideoEvent != null) {
-            mIVideoEvent.onJoinChannel(code, l, elapsed, l1);
+            mIVideoEvent.onJoinChannel(code, channelId, elapsed, uid);
         }
-        AppLog.e(TAG, "onJoinChannel：result：" + code + "==channelId：" + l + "==elapsed：" + elapsed + "==uid：" + l1);
+        AppLog.e(TAG, "onJoinChannel：result：" + code + "==channelId：" + channelId + "==elapsed：" + elapsed + "==uid：" + uid);
         if (code == 0) {
             // 启动本地视图
             if (mCall != null && mCall.getType() == 1) {
@@ -552,21 +552,21 @@ public class NeteaseVideoModel implements IVideoModel, NERtcCallbackEx, NERtcSta
      * 远端用户加入：通知界面层并启动托管引擎计时，重复回调时跳过。
      */
     @Override
-    public void onUserJoined(long l) {
+    public void onUserJoined(long uid) {
         // uid 为 1000000 的用户不作为通话对方处理
-        if (l == 1000000) {
+        if (uid == 1000000) {
             return;
         }
         // Guards startTimer so the timer starts once per remote join; the flag is cleared on
         // leave, disconnect and onLeaveChannel.
         if (mRemoteUserJoined) {
-            AppLog.i(TAG, "跳过重复远端用户进入回调,userId:" + l);
+            AppLog.i(TAG, "跳过重复远端用户进入回调,userId:" + uid);
             return;
         }
         mRemoteUserJoined = true;
-        AppLog.e(TAG, "onUserJoined：userId：" + l);
+        AppLog.e(TAG, "onUserJoined：userId：" + uid);
         if (mIVideoEvent != null) {
-            mIVideoEvent.onUserJoined(l);
+            mIVideoEvent.onUserJoined(uid);
         }
         //远端用户进入后开始计时
         if (mITelnetEngine != null) {
