@@ -103,11 +103,11 @@ public class MsgGridView extends GridView {
 
             TextView tv_text = inflate.findViewById(R.id.grid_text_msg);
             TextView tv_unread_num = inflate.findViewById(R.id.tv_unread_num);
-            String d = "99+";
+            String overflowText = "99+";
             if("活动消息".equals(mFontStr.get(position).getTitle())){
                 if(StringUtils.isNotEmpty(eventNum) && !eventNum.equals("0")){
                     tv_unread_num.setVisibility(VISIBLE);
-                    tv_unread_num.setText(Integer.parseInt(eventNum ) > 99 ? d : eventNum);
+                    tv_unread_num.setText(Integer.parseInt(eventNum ) > 99 ? overflowText : eventNum);
                 }else {
                     tv_unread_num.setVisibility(INVISIBLE);
                 }
@@ -116,7 +116,7 @@ public class MsgGridView extends GridView {
             }else if("通话记录".equals(mFontStr.get(position).getTitle())){
                 if(StringUtils.isNotEmpty(payCallNum) && !payCallNum.equals("0")){
                     tv_unread_num.setVisibility(VISIBLE);
-                    tv_unread_num.setText(Integer.parseInt(payCallNum ) > 99 ? d : payCallNum);
+                    tv_unread_num.setText(Integer.parseInt(payCallNum ) > 99 ? overflowText : payCallNum);
                 }else {
                     tv_unread_num.setVisibility(INVISIBLE);
                 }

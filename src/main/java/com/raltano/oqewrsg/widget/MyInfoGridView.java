@@ -72,18 +72,18 @@ public class MyInfoGridView<T> extends GridView {
             return;
         }
 
-        ArrayList<T> items2 = new ArrayList<>();
-        items2.addAll((Collection) items.clone());
+        ArrayList<T> selectedItems = new ArrayList<>();
+        selectedItems.addAll((Collection) items.clone());
         int index = 0;
-        for (Object i : items) {
+        for (Object item : items) {
             // 把空字符串占位项替换为选中的值
-            if (i.equals("")) {
-                items2.remove(index);
-                items2.add(index, value);
+            if (item.equals("")) {
+                selectedItems.remove(index);
+                selectedItems.add(index, value);
             }
             index++;
         }
-        setFontDateList(items2);
+        setFontDateList(selectedItems);
     }
 
     class FontGridItemAdapter extends BaseAdapter {
