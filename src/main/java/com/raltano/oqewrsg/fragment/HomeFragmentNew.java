@@ -148,7 +148,7 @@ public class HomeFragmentNew extends BaseFragment implements View.OnClickListene
     }
 
     private void ensureTopBannerViewPagerInitialized() {
-        // The flag is set before the pager is created. refreshBanner() at 150 calls back into this
+        // The flag is set before the pager is created. refreshBanner() below calls back into this
         // method, and the flag makes that call return at once. The banner is set up at most once
         // per fragment instance.
         if (hasInitializedTopBannerViewPager || mBannerViewPager == null) {
