@@ -89,10 +89,10 @@ class ChatQuickMessageFragment : BaseFragment() {
                                 override fun onDialogSubmit(value: String?) {
                                     // Type 1 is recorded as text; every other type is recorded as
                                     // voice.
-                                    val s1 = if(mType == 1) "文本" else null
+                                    val contentKind = if(mType == 1) "文本" else null
                                     UserBehaviorHelper.recordClick(
                                         "聊天快捷发送弹窗",
-                                        s1 ?: "语音",
+                                        contentKind ?: "语音",
                                         "删除"
                                     )
                                     requestDelete(bean.id)
@@ -185,16 +185,16 @@ class ChatQuickMessageFragment : BaseFragment() {
         AppAsyncHttpHelper.httpsPost(
             "/app/v1/user/del_user_reply_template.php",
             requestParams
-        ) { isSuccess: Boolean, jSONObject: JSONObject? ->
+        ) { isSuccess: Boolean, response: JSONObject? ->
             if (!isSuccess) {
                 ApplicationUtil.dismissLoadingDialog()
                 Toaster.show(R.string.network_err)
-            } else if (jSONObject != null && jSONObject.optInt("code", -1) == 200) {
+            } else if (response != null && response.optInt("code", -1) == 200) {
                 //删除成功，刷新列表
                 requestList()
             } else {
                 ApplicationUtil.dismissLoadingDialog()
-                Toaster.show(jSONObject?.optString("desc", StringUtils.getString(R.string.network_err)))
+                Toaster.show(response?.optString("desc", StringUtils.getString(R.string.network_err)))
             }
         }
     }
@@ -226,16 +226,16 @@ class ChatQuickMessageFragment : BaseFragment() {
         AppAsyncHttpHelper.httpsPost(
             "/app/v1/user/get_user_reply_template.php",
             params
-        ) { isSuccess: Boolean, jSONObject: JSONObject? ->
+        ) { isSuccess: Boolean, response: JSONObject? ->
             ApplicationUtil.dismissLoadingDialog()
             if (isSuccess) {
-                if (jSONObject != null && jSONObject.optInt("code", -1) == 200) {
+                if (response != null && response.optInt("code", -1) == 200) {
                     // With no data object, the desc is shown and the current list is kept.
-                    val jSONObject1 = jSONObject.optJSONObject("data") ?: run {
-                        Toaster.show(jSONObject.optString("desc", StringUtils.getString(R.string.network_err)))
+                    val data = response.optJSONObject("data") ?: run {
+                        Toaster.show(response.optString("desc", StringUtils.getString(R.string.network_err)))
                         return@httpsPost
                     }
-                    val jSONArrayText = jSONObject1.optJSONArray("msg")?.toString() ?: ""
+                    val jSONArrayText = data.optJSONArray("msg")?.toString() ?: ""
                     val list: List<ChatCommonWordBean>? = GsonUtil.toList(
                         jSONArrayText,
                         ChatCommonWordBean::class.java
@@ -250,7 +250,7 @@ class ChatQuickMessageFragment : BaseFragment() {
                     })
                 } else {
                     Toaster.show(
-                        jSONObject?.optString(
+                        response?.optString(
                             "desc",
                             StringUtils.getString(R.string.network_err)
                         )

@@ -94,7 +94,7 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
         // The index is sent as the "type" field.
         params.put("type", index)
         params.put("page", page.toString())
-        AppAsyncHttpHelper.httpsPost("/app/v1/report/journal.php", params) { success, obj ->
+        AppAsyncHttpHelper.httpsPost("/app/v1/report/journal.php", params) { success, response ->
             binding!!.refreshLayout.finishRefresh()
             binding!!.refreshLayout.finishLoadMore()
             // The empty-state view is hidden first and shown again only when page 1 comes back
@@ -104,18 +104,18 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
                 return@httpsPost
             }
             // Responses whose code is not 200 are ignored, after the indicators have been stopped.
-            if (obj!!.optInt("code", -1) == 200) {
-                if(obj.optJSONObject("data")!= null) {
+            if (response!!.optInt("code", -1) == 200) {
+                if(response.optJSONObject("data")!= null) {
 
                     val list: MutableList<ReportBean> = GsonUtil.toList(
-                        obj.optJSONObject("data")?.optJSONArray("msg").toString(),
+                        response.optJSONObject("data")?.optJSONArray("msg").toString(),
                         ReportBean::class.java
                     )
                     // Counts are passed on for every successful response on any page. Nothing is
                     // sent if no callback has been set by then.
                     callBack?.sendData(
-                        obj.optJSONObject("data")!!.optInt("report_num"),
-                        obj.optJSONObject("data")!!.optInt("be_report_num")
+                        response.optJSONObject("data")!!.optInt("report_num"),
+                        response.optJSONObject("data")!!.optInt("be_report_num")
                     )
 
                     if (page >= 1) {
