@@ -1015,7 +1015,6 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                     return 1;
                 }
                 try {
-                    int result;
                     long aTime = o1.lastMsgTime;
                     long bTime = o2.lastMsgTime;
                     // 秒级时间戳换算为毫秒
@@ -1025,8 +1024,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                     if (aTime < 1600000000000l) {
                         aTime *= 1000;
                     }
-                    result = Long.compare(bTime, aTime);
-                    return result;
+                    return Long.compare(bTime, aTime);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

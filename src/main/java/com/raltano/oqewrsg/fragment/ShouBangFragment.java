@@ -74,8 +74,7 @@ public class ShouBangFragment extends BaseFragment implements View.OnClickListen
     private LinearLayout mLlRankEmpty;
 
     public static ShouBangFragment getInstance() {
-        ShouBangFragment fragment = new ShouBangFragment();
-        return fragment;
+        return new ShouBangFragment();
     }
 
     @Nullable

@@ -221,8 +221,7 @@ public class VideoChatGlobalNoticeView extends RelativeLayout implements View.On
      */
     private String getFormatName(String name, int len) {
         if (name.length() > len) {
-            String string = new StringBuffer().append(name, 0, len).append("...").toString();
-            return string;
+            return new StringBuffer().append(name, 0, len).append("...").toString();
         } else {
             return name;
         }

@@ -172,8 +172,7 @@ public class VideoChatPartNoticeView extends RelativeLayout implements View.OnCl
      */
     private String getFormatName(String name, int len) {
         if (name.length() > len) {
-            String string = new StringBuffer().append(name, 0, len).append("...").toString();
-            return string;
+            return new StringBuffer().append(name, 0, len).append("...").toString();
         } else {
             return name;
         }
