@@ -609,7 +609,7 @@ public class DynamicOneFragment extends BaseFragment implements View.OnClickList
     private void setActionView(VideoBean bean) {
         isAutoPlay(bean);
         tv_like_count.setText(bean.getClick() + "");
-        iv_has_like.setVisibility(bean.getIs_click() == 1 ? View.VISIBLE : View.INVISIBLE);
+        iv_has_like.setVisibility(bean.getIs_click() == HAS_LIKE ? View.VISIBLE : View.INVISIBLE);
         GlideUtil.loadCircleImage(iv_user_icon, bean.getHead_image(), R.mipmap.ic_avatar_default);
         iv_has_like.setScaleX(1f);
         iv_has_like.setScaleY(1f);
