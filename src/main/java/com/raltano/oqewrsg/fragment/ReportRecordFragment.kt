@@ -70,17 +70,17 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
             false
         )
         initAdapter()
-        requestFirstCharge(index, page)
+        requestReportRecords(index, page)
         binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page += 1
-                requestFirstCharge(index, page)
+                requestReportRecords(index, page)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
 
                 page  = 1
-                requestFirstCharge(index, page)
+                requestReportRecords(index, page)
 
             }
 
@@ -89,7 +89,7 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
 
     }
     //请求我的或者全部举报记录
-    fun requestFirstCharge(index: String, page: Int) {
+    fun requestReportRecords(index: String, page: Int) {
         val params = AsyncHttpHelper.RequestParams()
         // The index is sent as the "type" field.
         params.put("type", index)
