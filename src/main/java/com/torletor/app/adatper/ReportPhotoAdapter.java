@@ -59,11 +59,10 @@ public class ReportPhotoAdapter extends BaseAdapter {
             holder.mRlDelete = (RelativeLayout) convertView.findViewById(R.id.rl_delete);
             holder.mTextView = (TextView) convertView.findViewById(R.id.tv_album_item_status);
             AbsListView.LayoutParams layoutParams = (AbsListView.LayoutParams) convertView.getLayoutParams();
-            // The int cast covers the whole difference before the integer division by 4, so any
-            // remainder is dropped. E.g. a 1080 px screen with margins of 60 and 36 px gives (1080
-            // - 60 - 36) / 4 = 246 px per square tile.
-            layoutParams.width = (int) (ApplicationUtil.getScreenWidth(context) - ApplicationUtil.dip2px(20f) - ApplicationUtil.dip2px(12f)) / MAX_LENGTH;
-            layoutParams.height = (int) (ApplicationUtil.getScreenWidth(context) - ApplicationUtil.dip2px(20f) - ApplicationUtil.dip2px(12f)) / MAX_LENGTH;
+            // The integer division by 4 drops any remainder. E.g. a 1080 px screen with margins of
+            // 60 and 36 px gives (1080 - 60 - 36) / 4 = 246 px per square tile.
+            layoutParams.width = (ApplicationUtil.getScreenWidth(context) - ApplicationUtil.dip2px(20f) - ApplicationUtil.dip2px(12f)) / MAX_LENGTH;
+            layoutParams.height = (ApplicationUtil.getScreenWidth(context) - ApplicationUtil.dip2px(20f) - ApplicationUtil.dip2px(12f)) / MAX_LENGTH;
             holder.mLayoutSize.setLayoutParams(layoutParams);
             convertView.setTag(holder);
         } else {
