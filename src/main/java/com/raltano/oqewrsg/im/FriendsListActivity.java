@@ -65,9 +65,9 @@ public class FriendsListActivity extends BaseActivity {
      * These hold the last fetched list for tabs 0, 1 and 2. Each response replaces its list, and
      * onPageSelected reuses it when the tab is shown.
      */
-    private List<FollowUser> temp1 = new ArrayList();
-    private List<FollowUser> temp2 = new ArrayList();
-    private List<FollowUser> temp3 = new ArrayList();
+    private List<FollowUser> idolList = new ArrayList();
+    private List<FollowUser> mutualList = new ArrayList();
+    private List<FollowUser> fanList = new ArrayList();
     /**
      * Sent as the page parameter and read when each request is built.
      */
@@ -195,21 +195,21 @@ public class FriendsListActivity extends BaseActivity {
                 // Selecting a tab pushes its cached list again. A null or empty list is passed as
                 // null, so the fragment sees one empty case.
                 if (position == 0) {
-                    if (temp1!=null && temp1.size() != 0) {
-                        friendListFragment1.setData(temp1,"我关注");
+                    if (idolList!=null && idolList.size() != 0) {
+                        friendListFragment1.setData(idolList,"我关注");
                     } else {
                         friendListFragment1.setData(null,"我关注");
                     }
                 }
                 else if (position == 1) {
-                    if (temp2!=null && temp2.size() != 0) {
-                        friendListFragment2.setData(temp2,"好友");
+                    if (mutualList!=null && mutualList.size() != 0) {
+                        friendListFragment2.setData(mutualList,"好友");
                     } else {
                         friendListFragment2.setData(null,"好友");
                     }
                 }  else if (position == 2) {
-                    if (temp3!=null && temp3.size() != 0) {
-                        friendListFragment3.setData(temp3,"关注我");
+                    if (fanList!=null && fanList.size() != 0) {
+                        friendListFragment3.setData(fanList,"关注我");
                     } else {
                         friendListFragment3.setData(null,"关注我");
                     }
@@ -226,15 +226,15 @@ public class FriendsListActivity extends BaseActivity {
      * Maps a tab title to the server action: 我关注 to myidols, 好友 to mutual_user, 关注我 to myfans. Any
      * other string is sent unchanged as the action.
      */
-    protected void requestFollowList(String action1) {
-        String action = action1;
-        if (action1.equals("我关注")) {
+    protected void requestFollowList(String tabTitle) {
+        String action = tabTitle;
+        if (tabTitle.equals("我关注")) {
             action = "myidols";
         }
-        else if (action1.equals("好友")) {
+        else if (tabTitle.equals("好友")) {
             action = "mutual_user";
         }
-        else if (action1.equals("关注我")) {
+        else if (tabTitle.equals("关注我")) {
             action = "myfans";
         }
         AsyncHttpHelper.RequestParams params = new AsyncHttpHelper.RequestParams();
@@ -256,34 +256,34 @@ public class FriendsListActivity extends BaseActivity {
                     JSONArray msg = data.getJSONArray("msg");
                     switch (finalAction){
                         case "myidols":
-                            temp1.clear();
-                            temp1 = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
+                            idolList.clear();
+                            idolList = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
                             // An empty msg array gives an empty list, which is passed to the
                             // fragment as null.
-                            if (temp1!=null && temp1.size() > 0) {
-                                friendListFragment1.setData(temp1,"我关注");
+                            if (idolList!=null && idolList.size() > 0) {
+                                friendListFragment1.setData(idolList,"我关注");
                             } else {
                                 friendListFragment1.setData(null,"我关注");
                             }
                             break;
                         case "mutual_user":
-                            temp2.clear();
-                            temp2 = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
+                            mutualList.clear();
+                            mutualList = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
                             // Tabs 1 and 2 are updated only while their fragment has a view.
                             // Otherwise the list stays cached until onPageSelected applies it.
                             if (friendListFragment2.getView()!=null){
-                            if (temp2!=null && temp2.size() != 0) {
-                                friendListFragment2.setData(temp2,"好友");
+                            if (mutualList!=null && mutualList.size() != 0) {
+                                friendListFragment2.setData(mutualList,"好友");
                             } else {
                                 friendListFragment2.setData(null,"好友");
                             }}
                             break;
                         case "myfans":
-                            temp3.clear();
-                            temp3 = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
+                            fanList.clear();
+                            fanList = GsonFactory.getSingletonGson().fromJson(msg.toString(), new TypeToken<List<FollowUser>>() {}.getType());
                             if (friendListFragment3.getView()!=null){
-                                if (temp3!=null && temp3.size() != 0) {
-                                    friendListFragment3.setData(temp3,"关注我");
+                                if (fanList!=null && fanList.size() != 0) {
+                                    friendListFragment3.setData(fanList,"关注我");
                                 } else {
                                     friendListFragment3.setData(null,"关注我");
                                 }}
