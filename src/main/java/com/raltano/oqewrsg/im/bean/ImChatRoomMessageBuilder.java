@@ -32,13 +32,13 @@ public class ImChatRoomMessageBuilder {
      */
     public static ChatRoomMessage createChatRoomImMessage(ChatRoomExtMessage userAttachment)
     {
-        List<ChatRoomExtMessage> ChatRoomExtMessageList = new ArrayList<>();
-        ChatRoomExtMessageList.add(userAttachment);
+        List<ChatRoomExtMessage> messageList = new ArrayList<>();
+        messageList.add(userAttachment);
 
         ChatRoomMessageJsonRootBean chatRoomMessageJsonRootBean = new ChatRoomMessageJsonRootBean();
         chatRoomMessageJsonRootBean.setEvent("chat_room_message");
         chatRoomMessageJsonRootBean.setDesc("获取成功");
-        chatRoomMessageJsonRootBean.setMsg(ChatRoomExtMessageList);
+        chatRoomMessageJsonRootBean.setMsg(messageList);
 
         // Goes through JSON to a Map because setRemoteExtension takes Map<String, Object>. The
         // whole envelope is sent, not just the payload.
