@@ -32,9 +32,9 @@ public abstract class NetworkHelper<T> implements AsyncHttpHelper.OnHttpListener
         }
     }
 
-    protected void notifyErrorHappened2(int errCode, String e, Bundle extra) {
+    protected void notifyErrorHappened(int errCode, String errMsg, Bundle extra) {
         if (mListener != null) {
-            mListener.onError(errCode, e, extra);
+            mListener.onError(errCode, errMsg, extra);
         }
     }
 

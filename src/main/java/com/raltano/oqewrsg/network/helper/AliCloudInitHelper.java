@@ -36,11 +36,11 @@ public class AliCloudInitHelper extends NetworkHelper<AliCloudInitBean> {
 
                     notifyDataChanged(aliCloudInitBean, getExtra());
                 } else {
-                    notifyErrorHappened2(code, result + "", getExtra());
+                    notifyErrorHappened(code, result + "", getExtra());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

@@ -26,12 +26,12 @@ public class BindUserHelper extends NetworkHelper<BindUserResult> {
                 } else {
                     // The listener gets the server code plus the result number as text, e.g. 5 as
                     // "5".
-                    notifyErrorHappened2(code, result + "", getExtra());
+                    notifyErrorHappened(code, result + "", getExtra());
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

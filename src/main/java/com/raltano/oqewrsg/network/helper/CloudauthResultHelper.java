@@ -25,11 +25,11 @@ public class CloudauthResultHelper extends NetworkHelper<CloudauthResult>{
 
                     notifyDataChanged(cloudauthResult, getExtra());
                 } else {
-                    notifyErrorHappened2(code, desc, getExtra());
+                    notifyErrorHappened(code, desc, getExtra());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

@@ -26,11 +26,11 @@ public class ImageAuthenticationHelper extends NetworkHelper<ImageCerResult> {
                 } else {
                     // The built result object is delivered only on 200. Otherwise only its number
                     // reaches onError as text.
-                    notifyErrorHappened2(code , result + "", getExtra());
+                    notifyErrorHappened(code , result + "", getExtra());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

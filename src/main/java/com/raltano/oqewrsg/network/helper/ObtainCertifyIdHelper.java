@@ -27,24 +27,24 @@ public class ObtainCertifyIdHelper extends NetworkHelper<CertifyInfo> {
                         JSONObject msg = data.optJSONObject("msg");
                         // Keys are case-sensitive: "CertifyId" is capitalised, "outerOrderNo" is
                         // not.
-                        String CertifyId = msg.optString("CertifyId");
-                        String OuterOrderNo = msg.optString("outerOrderNo");
-                        certifyInfo.setCertifyId(CertifyId);
-                        certifyInfo.setOuterOrderNo(OuterOrderNo);
+                        String certifyId = msg.optString("CertifyId");
+                        String outerOrderNo = msg.optString("outerOrderNo");
+                        certifyInfo.setCertifyId(certifyId);
+                        certifyInfo.setOuterOrderNo(outerOrderNo);
                         certifyInfo.setResult(result);
 
                         notifyDataChanged(certifyInfo, getExtra());
                     } else {
                         // The server "desc" is preferred. The network_err string resource is used
                         // only when "desc" is absent.
-                        notifyErrorHappened2(NetworkErrorCode.RESPONSE_FORMAT_ERROR, response.optString("desc", StringUtils.getString(R.string.network_err)), getExtra());
+                        notifyErrorHappened(NetworkErrorCode.RESPONSE_FORMAT_ERROR, response.optString("desc", StringUtils.getString(R.string.network_err)), getExtra());
                     }
                 } else {
-                    notifyErrorHappened2(code, response.optString("desc", StringUtils.getString(R.string.network_err)), getExtra());
+                    notifyErrorHappened(code, response.optString("desc", StringUtils.getString(R.string.network_err)), getExtra());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

@@ -24,12 +24,12 @@ public class ObtainMyCertInfo extends NetworkHelper<MyCertInfo> {
                     MyCertInfo myCertInfo = GsonUtil.INSTANCE.toObject(data.optString("msg"), MyCertInfo.class);
                     notifyDataChanged(myCertInfo, getExtra());
                 } else {
-                    notifyErrorHappened2(code, result + "", getExtra());
+                    notifyErrorHappened(code, result + "", getExtra());
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }

@@ -39,12 +39,12 @@ public class ObtainMyInfoHelper extends NetworkHelper<MyInfoBean> {
                     notifyDataChanged(myInfoBean, getExtra());
                 } else {
                     // Reports the server code with the result number as text, e.g. 0 as "0".
-                    notifyErrorHappened2(code, result + "", getExtra());
+                    notifyErrorHappened(code, result + "", getExtra());
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                notifyErrorHappened2(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
+                notifyErrorHappened(NetworkErrorCode.RESPONSE_IS_NULL, e.getMessage(), getExtra());
             }
         }
     }
