@@ -23,10 +23,10 @@ public class AboutMoneyModel<T> implements IVideoChatModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
     private MyHandle myhandle = new MyHandle();
-    private IMyInfoPresenter mIVideoChatPresenter;
+    private IMyInfoPresenter mPresenter;
 
-    public AboutMoneyModel(IMyInfoPresenter iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public AboutMoneyModel(IMyInfoPresenter presenter) {
+        this.mPresenter = presenter;
     }
 
     @Override
@@ -84,6 +84,6 @@ public class AboutMoneyModel<T> implements IVideoChatModel {
 
 
     private static IMyInfoPresenter getPresenter(AboutMoneyModel aboutMoneyModel) {
-        return aboutMoneyModel.mIVideoChatPresenter;
+        return aboutMoneyModel.mPresenter;
     }
 }

@@ -25,10 +25,10 @@ public class MyInfoModel<T> implements IVideoChatModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
     private MyHandle myhandle = new MyHandle();
-    private IMyInfoPresenter mIVideoChatPresenter;
+    private IMyInfoPresenter mPresenter;
 
-    public MyInfoModel(IMyInfoPresenter iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public MyInfoModel(IMyInfoPresenter presenter) {
+        this.mPresenter = presenter;
     }
 
     @Override
@@ -95,6 +95,6 @@ public class MyInfoModel<T> implements IVideoChatModel {
 
 
     private static IMyInfoPresenter getPresenter(MyInfoModel myInfoModel) {
-        return myInfoModel.mIVideoChatPresenter;
+        return myInfoModel.mPresenter;
     }
 }

@@ -21,10 +21,10 @@ public class MySettingDataModel implements IVideoChatModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
     private MyHandle myhandle = new MyHandle();
-    private IMyInfoPresenter<RequestBean<MySettingInfo>> mIVideoChatPresenter;
+    private IMyInfoPresenter<RequestBean<MySettingInfo>> mPresenter;
 
-    public MySettingDataModel(IMyInfoPresenter<RequestBean<MySettingInfo>> iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public MySettingDataModel(IMyInfoPresenter<RequestBean<MySettingInfo>> presenter) {
+        this.mPresenter = presenter;
     }
 
     @Override
@@ -58,12 +58,12 @@ public class MySettingDataModel implements IVideoChatModel {
                     try {
                         Bundle bundle = msg.getData();
                         String response = bundle.getString(resultKey);
-                        RequestBean bean1 = GsonUtil.INSTANCE.toObject(StringUtils.isEmptyReturn(response), RequestBean.class);
-                        if (bean1!=null && bean1.getData()!=null) {
-                            if (bean1.getData().getMsg() != null) {//更新设置信息
+                        RequestBean requestBean = GsonUtil.INSTANCE.toObject(StringUtils.isEmptyReturn(response), RequestBean.class);
+                        if (requestBean!=null && requestBean.getData()!=null) {
+                            if (requestBean.getData().getMsg() != null) {//更新设置信息
                                 // Parsing with the raw RequestBean class carries no type for msg,
                                 // so msg is written back to JSON and read again as MySettingInfo.
-                                MySettingInfo bean = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(bean1.getData().getMsg()), MySettingInfo.class);
+                                MySettingInfo bean = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(requestBean.getData().getMsg()), MySettingInfo.class);
                                 if (bean != null) {
                                     // Stored before the presenter call so the presenter reads the
                                     // new settings.
@@ -73,7 +73,7 @@ public class MySettingDataModel implements IVideoChatModel {
                             // Reached whenever data is present, even if msg was null and nothing
                             // was saved.
                             if (getPresenter(MySettingDataModel.this) != null) {
-                                getPresenter(MySettingDataModel.this).connectionSucceeded(bean1);
+                                getPresenter(MySettingDataModel.this).connectionSucceeded(requestBean);
                             }
                         }
                     } catch (Exception e) {
@@ -93,7 +93,7 @@ public class MySettingDataModel implements IVideoChatModel {
     }
 
 
-    private static IMyInfoPresenter<RequestBean<MySettingInfo>> getPresenter(MySettingDataModel myInfoModel) {
-        return myInfoModel.mIVideoChatPresenter;
+    private static IMyInfoPresenter<RequestBean<MySettingInfo>> getPresenter(MySettingDataModel settingDataModel) {
+        return settingDataModel.mPresenter;
     }
 }

@@ -20,15 +20,15 @@ public class SearchUserModel<T> implements IVideoChatModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
     private MyHandle myhandle = new MyHandle();
-    private IMyInfoPresenter mIVideoChatPresenter;
+    private IMyInfoPresenter mPresenter;
     /**
      * Defaults mean a bare call() before any query asks for page 1 with no keyword.
      */
     String keyword = "";
     int page = 1;
 
-    public SearchUserModel(IMyInfoPresenter iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public SearchUserModel(IMyInfoPresenter presenter) {
+        this.mPresenter = presenter;
     }
 
     /**
@@ -108,7 +108,7 @@ public class SearchUserModel<T> implements IVideoChatModel {
     }
 
 
-    private static IMyInfoPresenter getPresenter(SearchUserModel searchInfoModel) {
-        return searchInfoModel.mIVideoChatPresenter;
+    private static IMyInfoPresenter getPresenter(SearchUserModel searchUserModel) {
+        return searchUserModel.mPresenter;
     }
 }

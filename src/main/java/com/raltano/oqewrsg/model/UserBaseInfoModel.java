@@ -19,10 +19,10 @@ import com.raltano.oqewrsg.util.GsonUtil;
 public class UserBaseInfoModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
-    private final IMyInfoPresenter<RequestBean<UserBaseInfo>> mIVideoChatPresenter;
+    private final IMyInfoPresenter<RequestBean<UserBaseInfo>> mPresenter;
 
-    public UserBaseInfoModel(IMyInfoPresenter<RequestBean<UserBaseInfo>> iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public UserBaseInfoModel(IMyInfoPresenter<RequestBean<UserBaseInfo>> presenter) {
+        this.mPresenter = presenter;
     }
 
     public void call(String userId) {
@@ -33,7 +33,7 @@ public class UserBaseInfoModel {
                     if (!issuccess) {
                         // A failed request is reported straight from this callback with the
                         // network_err string, without going through the handler.
-                        mIVideoChatPresenter.connectionFaild(com.blankj.utilcode.util.StringUtils.getString(R.string.network_err));
+                        mPresenter.connectionFaild(com.blankj.utilcode.util.StringUtils.getString(R.string.network_err));
                         return;
                     }
                     Message message = new Message();
@@ -90,7 +90,7 @@ public class UserBaseInfoModel {
         }
     });
 
-    private static IMyInfoPresenter<RequestBean<UserBaseInfo>> getPresenter(UserBaseInfoModel myInfoModel) {
-        return myInfoModel.mIVideoChatPresenter;
+    private static IMyInfoPresenter<RequestBean<UserBaseInfo>> getPresenter(UserBaseInfoModel userBaseInfoModel) {
+        return userBaseInfoModel.mPresenter;
     }
 }

@@ -19,10 +19,10 @@ public class UserDataModel<T> implements IVideoChatModel {
     Integer replyCode = 1;
     String resultKey = "resultDate";
     private MyHandle myhandle = new MyHandle();
-    private IMyInfoPresenter mIVideoChatPresenter;
+    private IMyInfoPresenter mPresenter;
 
-    public UserDataModel(IMyInfoPresenter iVideoChatPresenter) {
-        this.mIVideoChatPresenter = iVideoChatPresenter;
+    public UserDataModel(IMyInfoPresenter presenter) {
+        this.mPresenter = presenter;
     }
 
     /**
@@ -92,6 +92,6 @@ public class UserDataModel<T> implements IVideoChatModel {
 
 
     private static IMyInfoPresenter getPresenter(UserDataModel userDataModel) {
-        return userDataModel.mIVideoChatPresenter;
+        return userDataModel.mPresenter;
     }
 }

@@ -20,10 +20,10 @@ public class UserInfoModel<T> implements IVideoChatModel {
     Integer successWhat = 1;
     String resultKey="resultDate";
     private MyHandle myhandle;
-    private IMyInfoPresenter mIVideoChatPresenter;
+    private IMyInfoPresenter mPresenter;
     public UserInfoModel(IMyInfoPresenter presenter) {
         myhandle = new MyHandle();
-        this.mIVideoChatPresenter = presenter;
+        this.mPresenter = presenter;
     }
 
     /**
@@ -47,8 +47,8 @@ public class UserInfoModel<T> implements IVideoChatModel {
             // A failed request is reported to the presenter on the handler's looper thread.
             if(!success){
                 myhandle.post(() -> {
-                    if(mIVideoChatPresenter !=null){
-                        mIVideoChatPresenter.connectionFaild(response != null ? response.toString() : null);
+                    if(mPresenter !=null){
+                        mPresenter.connectionFaild(response != null ? response.toString() : null);
                     }
                 });
                 return;
@@ -74,11 +74,11 @@ public class UserInfoModel<T> implements IVideoChatModel {
                     // Matches successWhat, the only value this class sends.
                     case 1:
                         Bundle data = msg.getData();
-                        String chatTypeBeanStrs = StringUtils.isEmptyReturn(data.getString(resultKey));
-                        UserInfoBeanV1 userInfoBeanV1 =GsonUtil.INSTANCE.toObject(chatTypeBeanStrs, UserInfoBeanV1.class);
+                        String userInfoJson = StringUtils.isEmptyReturn(data.getString(resultKey));
+                        UserInfoBeanV1 userInfoBeanV1 =GsonUtil.INSTANCE.toObject(userInfoJson, UserInfoBeanV1.class);
                         //返回 成功数据
-                        if(userInfoBeanV1!=null&& mIVideoChatPresenter !=null){
-                            mIVideoChatPresenter.connectionSucceeded(userInfoBeanV1);
+                        if(userInfoBeanV1!=null&& mPresenter !=null){
+                            mPresenter.connectionSucceeded(userInfoBeanV1);
                         }
                         break;
                     case 2:
@@ -90,7 +90,7 @@ public class UserInfoModel<T> implements IVideoChatModel {
             } catch (Exception e) {
                 // Any exception while reading the bundle, parsing or delivering is reported as a
                 // failure, with the exception's message.
-                mIVideoChatPresenter.connectionFaild(e.getMessage());
+                mPresenter.connectionFaild(e.getMessage());
                 e.printStackTrace();
             }
         }
