@@ -528,7 +528,7 @@ public class ChatManager {
 
         ChatUser saved = target;
         int userId = myId();
-        STORE.execute(() -> DaoUtils.getChatTargetManager().saveTargetLastMessage2(userId, saved, message));
+        STORE.execute(() -> DaoUtils.getChatTargetManager().saveTargetLastMessage(userId, saved, message));
     }
 
     /**

@@ -249,7 +249,7 @@ public class ChatTargetManager extends BaseManager<ChatTarget> {
 		}
 	}
 
-	public void saveTargetLastMessage2(int user_id, ChatUser chat_user, ChatMessage lastChatMessage) {
+	public void saveTargetLastMessage(int user_id, ChatUser chat_user, ChatMessage lastChatMessage) {
 		// The message is always stored, but the session summary comes from chat_user.mMsgList. A
 		// null chat_user or empty list leaves the session row untouched.
 		DaoUtils.getChatMessageManager().insertMessage(user_id, lastChatMessage);
