@@ -23,7 +23,7 @@ public class DatabaseMessageUtils {
      * screens and saves the last message off the main thread. Does nothing if the main activity or
      * its chat manager is absent.
      */
-    public static void insertAudioRequestMessage(int messageId, Call call, String packAge, int messageType, boolean isSend) {
+    public static void insertAudioRequestMessage(int messageId, Call call, String content, int messageType, boolean isSend) {
         MainActivity mainUI = LokApp.getInstance().getMainActivity();
         if (mainUI == null) {
             return;
@@ -37,7 +37,7 @@ public class DatabaseMessageUtils {
         ChatMessage chatMessage = new ChatMessage(messageId);
         chatMessage.setMIsMine(isSend);
         chatMessage.setMTime(System.currentTimeMillis());
-        chatMessage.setMContent(packAge);
+        chatMessage.setMContent(content);
         chatMessage.setMContentType(messageType);
         chatMessage.setMAudioCall(1);
         // Looked up by messageId. If no target exists yet, one is built from the call's video
@@ -98,7 +98,7 @@ public class DatabaseMessageUtils {
     /**
      * Same flow as the audio variant, but it flags the message as a video call.
      */
-    public static void insertVideoRequestMessage(int messageId, Call call, String packAge, int messageType, boolean isSend) {
+    public static void insertVideoRequestMessage(int messageId, Call call, String content, int messageType, boolean isSend) {
         MainActivity mainUI = LokApp.getInstance().getMainActivity();
         if (mainUI == null) {
             return;
@@ -112,7 +112,7 @@ public class DatabaseMessageUtils {
         ChatMessage chatMessage = new ChatMessage(messageId);
         chatMessage.setMIsMine(isSend);
         chatMessage.setMTime(System.currentTimeMillis());
-        chatMessage.setMContent(packAge);
+        chatMessage.setMContent(content);
         chatMessage.setMContentType(messageType);
         chatMessage.setMVideoCall(1);
         ChatUser targetUser = chatManager.getChatTarget(messageId);
