@@ -412,8 +412,8 @@ public final class OneClickLoginAliyunProvider implements OneClickLoginProvider 
 
     private static void setUiConfig(@NonNull PhoneNumberAuthHelper helper,
                                     int screenOrientation,
-                                    @NonNull String protocolPrivacyUrl,
-                                    @NonNull String protocolAgreementUrl,
+                                    @NonNull String agreementUrl,
+                                    @NonNull String privacyUrl,
                                     int phoneTextColor,
                                     int loginBtnTextColor,
                                     int loginSwitchBtnTextColor,
@@ -480,8 +480,8 @@ public final class OneClickLoginAliyunProvider implements OneClickLoginProvider 
                 //协议
                 .setCheckboxHidden(false)
                 .setPrivacyBefore("我已阅读并同意")
-                .setAppPrivacyOne("《用户协议》", protocolPrivacyUrl)
-                .setAppPrivacyTwo("《隐私政策》", protocolAgreementUrl)
+                .setAppPrivacyOne("《用户协议》", agreementUrl)
+                .setAppPrivacyTwo("《隐私政策》", privacyUrl)
                 //协议颜色设置
                 .setAppPrivacyColor(protocolTextColor, protocoLinkTextColor)
                 .setVendorPrivacyPrefix("《")
