@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg.oneclick;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -86,8 +87,8 @@ public final class OneClickLoginAliyunProvider implements OneClickLoginProvider 
         authHelper.getReporter().setLoggerEnable(false);
         authHelper.setAuthSDKInfo(paramValue);
         // The agreement URL goes in the first slot, which setUiConfig shows as 《用户协议》. The privacy
-        // URL is shown as 《隐私政策》. Orientation is passed as 1.
-        setUiConfig(authHelper, 1, options.getAgreementUrl(), options.getPrivacyUrl(),
+        // URL is shown as 《隐私政策》. Orientation is portrait.
+        setUiConfig(authHelper, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, options.getAgreementUrl(), options.getPrivacyUrl(),
                 OneClickLoginColors.NUMBER, OneClickLoginColors.LOGIN_BTN_TEXT,
                 OneClickLoginColors.SWITCH_ACC_TEXT, OneClickLoginColors.PRIVACY_BASE,
                 OneClickLoginColors.PRIVACY_PROTOCOL);
@@ -429,7 +430,7 @@ public final class OneClickLoginAliyunProvider implements OneClickLoginProvider 
                 .setLightColor(false)
                 //状态栏
                 .setStatusBarHidden(false)
-                .setStatusBarColor(0)
+                .setStatusBarColor(Color.TRANSPARENT)
                 .setStatusBarUIFlag(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
                 // 导航栏
                 .setNavColor(Color.parseColor("#00ffffff"))
@@ -437,9 +438,9 @@ public final class OneClickLoginAliyunProvider implements OneClickLoginProvider 
                 .setNavReturnHidden(true)
                 .setNavHidden(false)
                 .setNavReturnImgPath("btn_new_back")
-                .setWebViewStatusBarColor(-1)
-                .setWebNavColor(-1)
-                .setWebNavTextColor(-16777216)
+                .setWebViewStatusBarColor(Color.WHITE)
+                .setWebNavColor(Color.WHITE)
+                .setWebNavTextColor(Color.BLACK)
                 .setWebNavReturnImgPath("btn_new_back")
 
                 //logo
