@@ -90,10 +90,10 @@ public class IdentityModel implements IIdentityBiz {
     /**
      * 处理头像修改的结果
      */
-    private void handleUploadHeadIcon(boolean Success, JSONObject object) {
+    private void handleUploadHeadIcon(boolean success, JSONObject object) {
         // Hides the loading shown by notifyServerAvatarChange, on every path.
         identityView.hideLoading();
-        if (!Success) {
+        if (!success) {
             identityView.uploadImageFail(IdentityConfig.UOLOAD_TYPE_HEAD_IMAGE, StringUtils.getString(R.string.network_err));
             return;
         }
@@ -105,8 +105,8 @@ public class IdentityModel implements IIdentityBiz {
             return;
         }
         try {
-            JSONObject object1 = object.getJSONObject("data");
-            int result = object1.getInt("result");
+            JSONObject data = object.getJSONObject("data");
+            int result = data.getInt("result");
             if (result != 1) {
                 identityView.uploadImageFail(IdentityConfig.UOLOAD_TYPE_HEAD_IMAGE, object.optString("desc", StringUtils.getString(R.string.network_err)));
                 return;
@@ -151,10 +151,10 @@ public class IdentityModel implements IIdentityBiz {
         identityView.showLoading();
         NetworkAPI.realPersonAuthentication(mHeadImage, mCerImage, new NetworkListener<ImageCerResult>() {
             @Override
-            public void onFinish(ImageCerResult userBean, Bundle bundle) {
-                AppLog.i(TAG, "realPersonAuthentication = " + userBean.toString());
+            public void onFinish(ImageCerResult cerResult, Bundle bundle) {
+                AppLog.i(TAG, "realPersonAuthentication = " + cerResult.toString());
                 identityView.hideLoading();
-                identityView.showAuthenResultView(userBean);
+                identityView.showAuthenResultView(cerResult);
             }
 
             @Override
