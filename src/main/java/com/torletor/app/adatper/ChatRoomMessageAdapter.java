@@ -127,8 +127,7 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
         html = html.replace("\n", "<br />");
 
         Spanned spannedText = Html.fromHtml(html);
-        SpannableStringBuilder clickableHtmlBuilder = new SpannableStringBuilder(spannedText);
-        return clickableHtmlBuilder;
+        return new SpannableStringBuilder(spannedText);
     }
 
     /**

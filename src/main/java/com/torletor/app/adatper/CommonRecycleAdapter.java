@@ -88,7 +88,6 @@ public abstract class CommonRecycleAdapter<T> extends RecyclerView.Adapter<Commo
             mLayoutId = i;
         }
         View view = mInflater.inflate(mLayoutId, viewGroup, false);
-        CommonViewHolder holder = new CommonViewHolder(view);
-        return holder;
+        return new CommonViewHolder(view);
     }
 }

@@ -167,8 +167,7 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
         str = str.replace("\n", "<br />");
 
         Spanned spannedHtml = Html.fromHtml(str);
-        SpannableStringBuilder clickableHtmlBuilder = new SpannableStringBuilder(spannedHtml);
-        return clickableHtmlBuilder;
+        return new SpannableStringBuilder(spannedHtml);
     }
 
     /**
