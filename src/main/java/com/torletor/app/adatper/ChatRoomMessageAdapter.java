@@ -109,10 +109,10 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
         }
     }
 
-    private SpannableString getBlueContent(String contnet) {
-        SpannableString spString = new SpannableString(contnet);
+    private SpannableString getBlueContent(String content) {
+        SpannableString spString = new SpannableString(content);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#5cc9ff"));
-        spString.setSpan(foregroundColorSpan, 0, contnet.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spString.setSpan(foregroundColorSpan, 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spString;
     }
 
@@ -397,17 +397,17 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
         // Content holds "<nu>"-separated parts: the text is shown first, and the image URL second.
         // The image is loaded only when the second part exists.
         String[] split = bean.getMContent().split("<nu>");
-        String str = "送出礼物";
+        String title = "送出礼物";
         // Type 9 is titled as a gift card and type 10 as a free gift. All other gift types keep
         // the default title.
         if (bean.getMContentType() == 9) {
-            str = "礼物卡";
+            title = "礼物卡";
         } else if (bean.getMContentType() == 10) {
-            str = "免费礼物";
+            title = "免费礼物";
         }
         if (bean.getMIsMine()) {
             helper.setGone(R.id.cl_chat_item_right_gift_msg, true);
-            helper.setText(R.id.tv_chat_item_right_gift_msg_title, str);
+            helper.setText(R.id.tv_chat_item_right_gift_msg_title, title);
             helper.setText(R.id.tv_chat_item_right_gift_msg_content, split[0]);
             if (split.length > 1) {
                 GlideUtil.loadImageCenterCrop((ImageView) helper.getView(R.id.iv_chat_item_right_gift_msg_img), split[1], R.drawable.ic_present_placehold);
@@ -415,7 +415,7 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
             showReadState(helper, bean);
         } else {
             helper.setGone(R.id.cl_chat_item_left_gift_msg, true);
-            helper.setText(R.id.tv_chat_item_left_gift_msg_title, str);
+            helper.setText(R.id.tv_chat_item_left_gift_msg_title, title);
             helper.setText(R.id.tv_chat_item_left_gift_msg_content, split[0]);
             if (split.length > 1) {
                 GlideUtil.loadImageCenterCrop((ImageView) helper.getView(R.id.iv_chat_item_left_gift_msg_img), split[1], R.drawable.ic_present_placehold);

@@ -847,17 +847,17 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
         @Override
         public void setData(UserInfoBean data) {
             super.setData(data);
-            JSONObject obj = null;
+            JSONObject content = null;
 
             try {
-                obj = new JSONObject(data.getContent());
+                content = new JSONObject(data.getContent());
             } catch (Exception e) {
-                obj = new JSONObject();
+                content = new JSONObject();
                 e.printStackTrace();
             }
             // The guard sits under the "guard" key. Its absence shows the "no guard" text and puts
             // the no-guard message in the name view.
-            JSONObject objectguard = obj.optJSONObject("guard");
+            JSONObject objectguard = content.optJSONObject("guard");
             if (objectguard != null) {
                 noGuardText.setVisibility(View.GONE);
                 GlideUtil.loadImage(guardHeadView, objectguard.optString("head_image"), R.mipmap.ic_avatar_default);
@@ -875,8 +875,8 @@ public class UserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             }
             // id and headImage come from the top level of the content, not from the guard. optInt
             // and optString give 0 and "" when the keys are missing.
-            int id=obj.optInt("id");
-            String headImage=obj.optString("head_image");
+            int id=content.optInt("id");
+            String headImage=content.optString("head_image");
             $(R.id.rl_guard).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -153,20 +153,20 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
         }
     }
 
-    private SpannableString getBlueContent(String str) {
-        SpannableString sp = new SpannableString(str);
-        sp.setSpan(new ForegroundColorSpan(Color.parseColor("#5cc9ff")), 0, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    private SpannableString getBlueContent(String content) {
+        SpannableString sp = new SpannableString(content);
+        sp.setSpan(new ForegroundColorSpan(Color.parseColor("#5cc9ff")), 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return sp;
     }
 
-    private CharSequence getClickableHtml(String str) {
+    private CharSequence getClickableHtml(String html) {
         // Raw line breaks become <br /> before parsing, because HTML collapses newlines into
         // spaces.
-        str = str.replace("\r\n", "<br />");
-        str = str.replace(" ", " ");
-        str = str.replace("\n", "<br />");
+        html = html.replace("\r\n", "<br />");
+        html = html.replace(" ", " ");
+        html = html.replace("\n", "<br />");
 
-        Spanned spannedHtml = Html.fromHtml(str);
+        Spanned spannedHtml = Html.fromHtml(html);
         return new SpannableStringBuilder(spannedHtml);
     }
 

@@ -304,11 +304,11 @@ public class UserTopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder
         // The message list is replaced with an empty one before the target is serialized, so only
         // the user fields go into the JSON.
         target.mMsgList =new ArrayList<>();
-        String str = GsonFactory.getSingletonGson().toJson(target);
+        String targetJson = GsonFactory.getSingletonGson().toJson(target);
         Intent intent = new Intent(mContext, ChatActivityV1.class);
         // The chat target reaches ChatActivityV1 as a sticky ChatEvent. The bundle attached to the
         // intent carries nothing.
-        EventBus.getDefault().postSticky(new ChatEvent(str));
+        EventBus.getDefault().postSticky(new ChatEvent(targetJson));
         intent.putExtras(b);
         mContext.startActivity(intent);
     }
