@@ -249,7 +249,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             holder.setGone(R.id.stv_set_wechat, false);
             holder.setGone(R.id.stv_save_wechat, false);
             //第一项显示顶部用户资料
-            if (mChatTarget.mId != -4 && mChatTarget.mId != ChatUser.MATCHMAKER_ASSISTANT) {
+            if (mChatTarget.mId != ChatUser.ASISTAN_ID && mChatTarget.mId != ChatUser.MATCHMAKER_ASSISTANT) {
                 // The card is filled only when the partner is neither id -4 nor
                 // MATCHMAKER_ASSISTANT. For those two it stays hidden.
                 holder.setGone(R.id.scl_chat_user_info, true);
@@ -365,7 +365,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
         } else {
             // With no profile card above it, the first real message at position 1 gets 15dp top
             // spacing. Later positions get 0 so a recycled holder does not keep the 15dp.
-            if (mChatTarget.mId == -4 || mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT) {
+            if (mChatTarget.mId == ChatUser.ASISTAN_ID || mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.getView(R.id.tv_chat_item_datetime).getLayoutParams();
                 if (holder.getLayoutPosition() == 1) {
                     params.topMargin = ApplicationUtil.dip2px(15);
@@ -630,7 +630,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
 
             // Id -4 and the matchmaker assistant use fixed local avatars and get no tap-to-profile
             // action.
-            if(mChatTarget.mId == -4){
+            if(mChatTarget.mId == ChatUser.ASISTAN_ID){
                 holder.setImageResource(R.id.iv_chat_item_left_head, R.mipmap.ic_young_secretary);
             }else if(mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT){
                 holder.setImageResource(R.id.iv_chat_item_left_head, R.mipmap.ic_matchmaker_assistant);
@@ -1989,7 +1989,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
         // This check reads the current mChatTarget before it is replaced. For id -4, -5 and
         // MATCHMAKER_ASSISTANT, neither the positions nor the target change. In the constructor,
         // mChatTarget is already this same user.
-        if (mChatTarget.mId == -4 || mChatTarget.mId == -5 || mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT) {
+        if (mChatTarget.mId == ChatUser.ASISTAN_ID || mChatTarget.mId == ChatUser.NOTICE_ID || mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT) {
             return;
         }
         mShowFeeHintPosition = -1;

@@ -1122,7 +1122,7 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
             resetContentTV((TextView) helper.getView(R.id.tv_chat_item_left_msg));
 
             // Chat target id -4 gets a fixed avatar, with no click handler and no crown.
-            if (mChatTarget.mId == -4) {
+            if (mChatTarget.mId == ChatUser.ASISTAN_ID) {
                 // 智能小秘书
                 helper.setImageResource(R.id.iv_chat_item_left_head, R.mipmap.ic_young_secretary);
             } else {

@@ -4,6 +4,7 @@ import com.bratania.moon.lib_common.util.AppLog;
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.bratania.moon.lib_common.util.StringUtils;
 import com.raltano.oqewrsg.Constants;
+import com.raltano.oqewrsg.bean.ChatUser;
 import com.raltano.oqewrsg.db.dao.ChatMessageDao;
 import com.raltano.oqewrsg.db.entity.ChatMessage;
 import com.raltano.oqewrsg.db.utils.DaoUtils;
@@ -33,13 +34,13 @@ public class ChatMessageManager extends BaseManager<ChatMessage> {
             // The count only bounds the paging loop. It uses the same filter as the page query so
             // both walk the same rows.
             int count = (int) daoSession.queryBuilder(ChatMessage.class)
-                    .where(ChatMessageDao.Properties.MUserId.eq(uid), ChatMessageDao.Properties.MTargetId.notEq(-5), ChatMessageDao.Properties.MTargetId.notEq(-4))
+                    .where(ChatMessageDao.Properties.MUserId.eq(uid), ChatMessageDao.Properties.MTargetId.notEq(ChatUser.NOTICE_ID), ChatMessageDao.Properties.MTargetId.notEq(ChatUser.ASISTAN_ID))
                     .count();
             // Rows are only collected here and deleted after the loop. Deleting inside the loop
             // would shift the offsets and skip rows.
             for (int offset = 0; offset < count; ) {
                 List<ChatMessage> list = daoSession.queryBuilder(ChatMessage.class)
-                        .where(ChatMessageDao.Properties.MUserId.eq(uid), ChatMessageDao.Properties.MTargetId.notEq(-5), ChatMessageDao.Properties.MTargetId.notEq(-4))
+                        .where(ChatMessageDao.Properties.MUserId.eq(uid), ChatMessageDao.Properties.MTargetId.notEq(ChatUser.NOTICE_ID), ChatMessageDao.Properties.MTargetId.notEq(ChatUser.ASISTAN_ID))
                         .offset(offset)
                         .limit(500)
                         .list();

@@ -145,12 +145,12 @@ public class ChatTargetManager extends BaseManager<ChatTarget> {
 		//查询聊天目标对象，-4、-5 与红娘助手的会话不受 remove_time 限制
 		List<ChatTarget> chatTargetList = daoSession.queryBuilder(ChatTarget.class).whereOr(daoSession.queryBuilder(ChatTarget.class).and(
 				ChatTargetDao.Properties.MUserId.eq(user_id),
-				ChatTargetDao.Properties.MId.notEq(-4),
-				ChatTargetDao.Properties.MId.notEq(-5),
+				ChatTargetDao.Properties.MId.notEq(ChatUser.ASISTAN_ID),
+				ChatTargetDao.Properties.MId.notEq(ChatUser.NOTICE_ID),
 				ChatTargetDao.Properties.MId.notEq(ChatUser.MATCHMAKER_ASSISTANT),
 				ChatTargetDao.Properties.LastMsgTime.gt(remove_time)),
-				daoSession.queryBuilder(ChatTarget.class).and(ChatTargetDao.Properties.MUserId.eq(user_id), ChatTargetDao.Properties.MId.eq(-4)),
-				daoSession.queryBuilder(ChatTarget.class).and(ChatTargetDao.Properties.MUserId.eq(user_id), ChatTargetDao.Properties.MId.eq(-5)),
+				daoSession.queryBuilder(ChatTarget.class).and(ChatTargetDao.Properties.MUserId.eq(user_id), ChatTargetDao.Properties.MId.eq(ChatUser.ASISTAN_ID)),
+				daoSession.queryBuilder(ChatTarget.class).and(ChatTargetDao.Properties.MUserId.eq(user_id), ChatTargetDao.Properties.MId.eq(ChatUser.NOTICE_ID)),
 				daoSession.queryBuilder(ChatTarget.class).and(ChatTargetDao.Properties.MUserId.eq(user_id), ChatTargetDao.Properties.MId.eq(ChatUser.MATCHMAKER_ASSISTANT))).list();
 		if (chatTargetList != null) {
 			for (ChatTarget chatTarget : chatTargetList) {
