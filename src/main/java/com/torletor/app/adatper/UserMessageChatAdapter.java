@@ -789,7 +789,6 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
         tvChatItemLeftMsg.setMovementMethod(null);
         tvChatItemLeftMsg.setClickable(false);
 
-        BaseViewHolder finalHelper1 = helper;
         flChatItemLeftMsg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,18 +799,18 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
                 // Storage permission is required before any playback state changes.
                 PermissionUtil.INSTANCE.requestStoragePermission(mContext, granted -> {
                     if (granted) {
-                        finalHelper1.setGone(R.id.v_news_dot, false);
+                        helper.setGone(R.id.v_news_dot, false);
                         changeMsgStatus(message);
                         if (!isAnyPlaying()) {
                             // 当前没有正在播放的语音
-                            prePlayVoice(finalHelper1, position, message);
+                            prePlayVoice(helper, position, message);
                         } else if (isCurrPlaying(position)) {
                             // 点击的位置正好在播放的位置
                             stopPlayVoice();
                         } else {
                             // 点击的位置不在播放的位置且有在播放的位置
                             stopPlayVoice();
-                            prePlayVoice(finalHelper1, position, message);
+                            prePlayVoice(helper, position, message);
                         }
                     }
                 });
