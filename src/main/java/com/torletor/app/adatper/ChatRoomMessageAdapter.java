@@ -250,10 +250,10 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
             } else {
                 picWidth = picHeight = 100;
             }
-            ViewGroup.LayoutParams params1 = ivPic.getLayoutParams();
-            params1.height = picHeight;
-            params1.width = picWidth;
-            ivPic.setLayoutParams(params1);
+            ViewGroup.LayoutParams params = ivPic.getLayoutParams();
+            params.height = picHeight;
+            params.width = picWidth;
+            ivPic.setLayoutParams(params);
             GlideUtil.loadImage(ivPic, bean.getMContent(), R.drawable.ic_album_default_small);
         }
         pic_msg.setOnClickListener(new OnClickListener() {
@@ -354,10 +354,10 @@ public class ChatRoomMessageAdapter extends BaseQuickAdapter<ChatRoomMessageBean
             } else {
                 picWidth = picHeight = 100;
             }
-            ViewGroup.LayoutParams params1 = ivPic.getLayoutParams();
-            params1.height = picHeight;
-            params1.width = picWidth;
-            ivPic.setLayoutParams(params1);
+            ViewGroup.LayoutParams params = ivPic.getLayoutParams();
+            params.height = picHeight;
+            params.width = picWidth;
+            ivPic.setLayoutParams(params);
             GlideUtil.loadRectangleImage(ivPic, bean.getMContent(), ApplicationUtil.dip2px(4), R.drawable.ic_album_default_small);
         }
         pic_msg.setOnClickListener(new OnClickListener() {
