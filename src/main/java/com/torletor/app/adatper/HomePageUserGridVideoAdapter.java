@@ -257,7 +257,7 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
             imageView.setVisibility(View.INVISIBLE);
             videoView.setVisibility(View.VISIBLE);
             videoView.setLooping(true);
-            videoView.setScreenScaleType(5);
+            videoView.setScreenScaleType(VideoView.SCREEN_SCALE_CENTER_CROP);
             // The URL is routed through the VideoCacheManager proxy rather than being played
             // directly.
             String proxyUrl = VideoCacheManager.getProxy(mContext).getProxyUrl(userHome.getAnchor_video().getUrl());
@@ -526,7 +526,7 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         super.onViewDetachedFromWindow(holder);
         // -1 is RecyclerView.NO_POSITION. Otherwise, both the detached item's player and the next
         // item's player are stopped.
-        if (holder.getBindingAdapterPosition() != -1) {
+        if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             setPlayVideoStop(holder.getBindingAdapterPosition(), holder.getBindingAdapterPosition() + 1);
         }
     }
