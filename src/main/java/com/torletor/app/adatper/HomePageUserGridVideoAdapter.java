@@ -157,7 +157,7 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         }
     }
 
-    private void setPlayVideo(int pos1, int pos3) {
+    private void setPlayVideo(int leftPos, int rightPos) {
         if (mRecyclerView == null) {
             return;
         }
@@ -174,36 +174,36 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         }
         // The size check keeps the second position inside the list. With 5 items and first visible
         // 4, position 5 is skipped and only item 4 plays.
-        if (this.getData().size() > pos1) {
-            VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, pos1, R.id.video_view);
-            ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, pos1, R.id.iv_avatar);
+        if (this.getData().size() > leftPos) {
+            VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, leftPos, R.id.video_view);
+            ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, leftPos, R.id.iv_avatar);
             if (videoView != null && imageView != null) {
-                startPlayVideo(videoView, imageView, this.getData().get(pos1));
+                startPlayVideo(videoView, imageView, this.getData().get(leftPos));
             }
         }
-        if (this.getData().size() > pos3) {
-            VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, pos3, R.id.video_view);
-            ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, pos3, R.id.iv_avatar);
+        if (this.getData().size() > rightPos) {
+            VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, rightPos, R.id.video_view);
+            ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, rightPos, R.id.iv_avatar);
             if (videoView != null && imageView != null) {
-                startPlayVideo(videoView, imageView, this.getData().get(pos3));
+                startPlayVideo(videoView, imageView, this.getData().get(rightPos));
             }
         }
     }
 
-    private void setPlayVideoStop(int pos1, int pos3) {
+    private void setPlayVideoStop(int leftPos, int rightPos) {
         if (mRecyclerView != null) {
-            if (this.getData().size() > pos1) {
-                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, pos1, R.id.video_view);
-                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, pos1, R.id.iv_avatar);
+            if (this.getData().size() > leftPos) {
+                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, leftPos, R.id.video_view);
+                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, leftPos, R.id.iv_avatar);
                 if (videoView != null && imageView != null) {
-                    stopPlayVideo(videoView, imageView, this.getData().get(pos1));
+                    stopPlayVideo(videoView, imageView, this.getData().get(leftPos));
                 }
             }
-            if (this.getData().size() > pos3) {
-                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, pos3, R.id.video_view);
-                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, pos3, R.id.iv_avatar);
+            if (this.getData().size() > rightPos) {
+                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, rightPos, R.id.video_view);
+                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, rightPos, R.id.iv_avatar);
                 if (videoView != null && imageView != null) {
-                    stopPlayVideo(videoView, imageView, this.getData().get(pos3));
+                    stopPlayVideo(videoView, imageView, this.getData().get(rightPos));
                 }
             }
         }
@@ -247,9 +247,9 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         mLastAnimatedPositionLeft = firstVisiblePosition;
         // The item after the first visible one plays too. For example, first visible 4 plays items
         // 4 and 5.
-        int firstVisiblePosition3 = firstVisiblePosition + 1;
-        mLastAnimatedPositionRight = firstVisiblePosition3;
-        setPlayVideo(firstVisiblePosition, firstVisiblePosition3);
+        int rightPosition = firstVisiblePosition + 1;
+        mLastAnimatedPositionRight = rightPosition;
+        setPlayVideo(firstVisiblePosition, rightPosition);
     }
 
     private void startPlayVideo(VideoView videoView, ImageView imageView, UserHome userHome) {
