@@ -325,8 +325,8 @@ public class BrowsingHistoryAdapter extends BaseAdapter {
             return mTvBrowsingHistoryAge;
         }
 
-        private void setTvBrowsingHistoryAge(TextView tvBrowsingHistoryHeight) {
-            mTvBrowsingHistoryAge = tvBrowsingHistoryHeight;
+        private void setTvBrowsingHistoryAge(TextView tvBrowsingHistoryAge) {
+            mTvBrowsingHistoryAge = tvBrowsingHistoryAge;
         }
 
         private TextView getTvBrowsingHistoryProfession() {

@@ -63,8 +63,8 @@ public class MyTopicListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         if (commitListener != null) commitListener.showCommitDialog(topic, str);
     }
 
-    public void setOnCommitListen(ICommitListener Listener) {
-        commitListener = Listener;
+    public void setOnCommitListen(ICommitListener listener) {
+        commitListener = listener;
     }
 
     @Override
