@@ -502,42 +502,42 @@ public class MyUserInfoAdapter extends RecyclerArrayAdapter<UserInfoBean> {
             // and education as the ints 0, 3 and 1. Any other value skips every branch, so that
             // row keeps what the layout or a previous bind set. The phone row uses a negated
             // check, so every value other than "1" shows not verified.
-            Auth userExtensionSearch = GsonUtil.INSTANCE.toObject(data.getContent(), Auth.class);
+            Auth auth = GsonUtil.INSTANCE.toObject(data.getContent(), Auth.class);
 //真人  0未上传 3审核中 1为已成功
-            if (userExtensionSearch.getReal_img_status().equals("0")) {
+            if (auth.getReal_img_status().equals("0")) {
                 statusIcon1.setImageResource(R.drawable.people_nonel);
                 statusText1.setText("真人未认证");
-            } else if (userExtensionSearch.getReal_img_status().equals("3")) {
+            } else if (auth.getReal_img_status().equals("3")) {
                 statusIcon1.setImageResource(R.drawable.people_ing);
                 statusText1.setText("真人认证中");
-            } else if (userExtensionSearch.getReal_img_status().equals("1")) {
+            } else if (auth.getReal_img_status().equals("1")) {
                 statusIcon1.setImageResource(R.drawable.people_ok);
                 statusText1.setText("真人已认证");
             }
             //实名 0 未上传  3审核中 1 上传成功
-            if (userExtensionSearch.getReal_card_status().equals("0")) {
+            if (auth.getReal_card_status().equals("0")) {
                 statusIcon2.setImageResource(R.drawable.name_nonal);
                 statusText2.setText("实名未认证");
-            } else if (userExtensionSearch.getReal_card_status().equals("3")) {
+            } else if (auth.getReal_card_status().equals("3")) {
                 statusIcon2.setImageResource(R.drawable.name_ing);
                 statusText2.setText("实名认证中");
-            } else if (userExtensionSearch.getReal_card_status().equals("1")) {
+            } else if (auth.getReal_card_status().equals("1")) {
                 statusIcon2.setImageResource(R.drawable.name_ok);
                 statusText2.setText("实名已认证");
             }
             //学历  real_education_status  0未认证  3认证中  1认证成功
-            if (userExtensionSearch.getReal_education_status() == 0) {
+            if (auth.getReal_education_status() == 0) {
                 statusIcon4.setImageResource(R.drawable.ivauthent_nonal);
                 statusText4.setText("学历未认证");
-            } else if (userExtensionSearch.getReal_education_status() == 3) {
+            } else if (auth.getReal_education_status() == 3) {
                 statusIcon4.setImageResource(R.drawable.ivauthent_ing);
                 statusText4.setText("学历认证中");
-            } else if (userExtensionSearch.getReal_education_status() == 1) {
+            } else if (auth.getReal_education_status() == 1) {
                 statusIcon4.setImageResource(R.drawable.ivauthent_ok);
                 statusText4.setText("学历已认证");
             }
             //手机 is_binding_phone 0未认证 ，1已认证
-            if (!userExtensionSearch.getIs_binding_phone().equals("1")) {
+            if (!auth.getIs_binding_phone().equals("1")) {
                 statusIcon3.setImageResource(R.drawable.phone_nonal);
                 statusText3.setText("手机未认证");
             } else {
