@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J06: the account security page, setting a password and binding another phone. */
+/** The account security page, setting a password and binding another phone. */
 public class AccountSecurityActivityTest extends AppTestBase {
 
     private String phone;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J38: one's own photos and videos: listed, made private, deleted; adding one waits for verification or VIP. */
+/** One's own photos and videos: listed, made private, deleted; adding one waits for verification or VIP. */
 public class AlbumTest extends AppTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J44: the services the app starts in the background. */
+/** The services the app starts in the background. */
 public class BackgroundServicesTest extends AppTestBase {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J27: call prices, privacy switches, dating labels, call cover and the call reminder guide. */
+/** Call prices, privacy switches, dating labels, call cover and the call reminder guide. */
 public class CallPreferencesTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** J17: the one-to-one chat. */
+/** The one-to-one chat. */
 public class ChatActivityV1Test extends MessagingTestBase {
 
     /** A man's text shows in his chat, sent, and heads his conversation in the message list. */

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: quick-reply templates of the chat. */
+/** Quick-reply templates of the chat. */
 public class ChatQuickMessageTest extends MessagingTestBase {
 
     /** A text template added from the chat's quick-message dialog is listed there, and tapping it sends it. */

@@ -24,7 +24,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J23: the chat plaza: the main screen's entry lists the rooms; a room joined takes the user's messages. */
+/** The chat plaza: the main screen's entry lists the rooms; a room joined takes the user's messages. */
 public class ChatRoomTest extends AppTestBase {
 
     @Test

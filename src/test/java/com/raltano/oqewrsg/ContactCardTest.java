@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J20: contact cards. */
+/** Contact cards. */
 public class ContactCardTest extends MessagingTestBase {
 
     /** A card priced at 0 心动值 opens from its owner's profile unlocked, ready to save. */

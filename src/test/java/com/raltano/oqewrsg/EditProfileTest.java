@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37: editing one's own profile from the Mine tab. */
+/** Editing one's own profile from the Mine tab. */
 public class EditProfileTest extends AppTestBase {
 
     @Test

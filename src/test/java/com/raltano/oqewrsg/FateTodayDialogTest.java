@@ -12,7 +12,7 @@ import com.dralenix.mylove.R;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J15: today's fate recommendation at start: greets the preselected users (at their text price) and, when chosen, follows them. */
+/** Today's fate recommendation at start: greets the preselected users (at their text price) and, when chosen, follows them. */
 public class FateTodayDialogTest extends AppTestBase {
 
     @Test

@@ -16,7 +16,7 @@ import com.raltano.oqewrsg.webview.WebViewFullScreenActivity;
 
 import org.junit.Test;
 
-/** J30: the first-recharge offer of the recharge page; its H5 page asks to pay and is answered unpaid. */
+/** The first-recharge offer of the recharge page; its H5 page asks to pay and is answered unpaid. */
 public class FirstRechargeOfferTest extends AppTestBase {
 
     /** The H5 bridge the app hands to the page in this web view. */

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J13: the friends tab lists close friends and mutual follows; "my follows" lists who I follow and unfollows from the row. */
+/** The friends tab lists close friends and mutual follows; "my follows" lists who I follow and unfollows from the row. */
 public class FollowListsTest extends AppTestBase {
 
     private static void follow(JSONObject who, JSONObject whom) {

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.time.Duration;
 
-/** J19: greeting templates. */
+/** Greeting templates. */
 public class GreetingShortcutActivityTest extends MessagingTestBase {
 
     /** A woman reaches her greeting templates from the mine tab; making one waits for the real-person check, which the server does not pass. */

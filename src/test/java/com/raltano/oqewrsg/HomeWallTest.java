@@ -29,7 +29,7 @@ import org.junit.Test;
 import java.net.ServerSocket;
 import java.time.Duration;
 
-/** J09: the home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
+/** The home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
 public class HomeWallTest extends AppTestBase {
 
     /** The row of a shown list (with this id) whose name view shows the text, once loaded (lists refresh after a delay). */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** J43: the IM connection and the routing of taps on vendor push notifications. */
+/** The IM connection and the routing of taps on vendor push notifications. */
 public class ImAndPushTest extends AppTestBase {
     private final Context app = RuntimeEnvironment.getApplication();
 

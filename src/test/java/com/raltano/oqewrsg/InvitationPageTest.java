@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42: the invitation H5 page gets the signed-in user, and its JS bridge opens the app's own screens. */
+/** The invitation H5 page gets the signed-in user, and its JS bridge opens the app's own screens. */
 public class InvitationPageTest extends AppTestBase {
 
     @Test

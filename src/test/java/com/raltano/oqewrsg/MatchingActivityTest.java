@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J10: heart matching from the home screen: a match opens the video or voice call; the women's face gate. */
+/** Heart matching from the home screen: a match opens the video or voice call; the women's face gate. */
 public class MatchingActivityTest extends AppTestBase {
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J36: the moments feed, a like and a comment. */
+/** The moments feed, a like and a comment. */
 public class MomentsFeedTest extends AppTestBase {
 
     @Test

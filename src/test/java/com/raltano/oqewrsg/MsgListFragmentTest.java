@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.List;
 
-/** J16: the message list. */
+/** The message list. */
 public class MsgListFragmentTest extends MessagingTestBase {
 
     /** A text sent to this account while it was away shows on its message tab, unread; tapping it opens the chat and reads it. */

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: the backpack from the Mine tab: the cards the account was given, which a woman trades for points and a man uses on the main screen. */
+/** The backpack from the Mine tab: the cards the account was given, which a woman trades for points and a man uses on the main screen. */
 public class MyBackPackActivityTest extends AppTestBase {
 
     private static MyBackPackActivity backpack(JSONObject login) {

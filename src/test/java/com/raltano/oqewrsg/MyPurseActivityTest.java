@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J31: the wallet from the Mine tab, its balances and its record pages. */
+/** The wallet from the Mine tab, its balances and its record pages. */
 public class MyPurseActivityTest extends AppTestBase {
 
     /** Signs the account in on this device, starts the app and opens the Mine tab. */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J04: one-click carrier login. The server names the provider; the carrier service is unavailable
+ * One-click carrier login. The server names the provider; the carrier service is unavailable
  * on this host, so the login screen falls back to its own buttons.
  */
 public class OneClickLoginTest extends AppTestBase {

@@ -10,7 +10,7 @@ import com.dralenix.mylove.R;
 
 import org.junit.Test;
 
-/** J29: buying VIP from the Mine tab's VIP card; the order is asked for and answered unpaid. */
+/** Buying VIP from the Mine tab's VIP card; the order is asked for and answered unpaid. */
 public class OpenVipActivityTest extends AppTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J05: a new account completes its profile after the first sign-in. */
+/** A new account completes its profile after the first sign-in. */
 public class PerfectInformationActivityTest extends AppTestBase {
 
     /** Signs a new phone in on the server and keeps the answer as LoginUtil does for result 4. */

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.function.IntSupplier;
 import java.util.stream.Collectors;
 
-/** J11: a user's short video, opened from the profile's video row, plays in the video pager and is liked; the video feed tab. */
+/** A user's short video, opened from the profile's video row, plays in the video pager and is liked; the video feed tab. */
 public class ProfileVideoTest extends AppTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: recharging coins from the Mine tab: the page shows the coins held; the order is asked for and answered unpaid. */
+/** Recharging coins from the Mine tab: the page shows the coins held; the order is asked for and answered unpaid. */
 public class RechargeActivityTest extends AppTestBase {
 
     /** The device has this app installed. */

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J41: reporting a user from the profile, with a screenshot, and the report record. */
+/** Reporting a user from the profile, with a screenshot, and the report record. */
 public class ReportUserTest extends AppTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J25: a call reaches the other through IM and rings; whoever dialled, the man pays the woman's price and rates her. */
+/** A call reaches the other through IM and rings; whoever dialled, the man pays the woman's price and rates her. */
 public class RingRingTest extends AppTestBase {
     private JSONObject her;
     private JSONObject him;

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** J22: the dice game in chat. */
+/** The dice game in chat. */
 public class RollDiceDialogTest extends MessagingTestBase {
 
     /** The throw is an animation, which Android plays only in a window on screen: Robolectric's windows are marked so. */

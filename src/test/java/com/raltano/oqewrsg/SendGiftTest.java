@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J34: sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
+/** Sending a gift from the chat's gift panel; its price comes out of the sender's coins. */
 public class SendGiftTest extends MessagingTestBase {
 
     /** Opens the screen's gift panel by its button, taps the tab, picks the first gift of the page the pager shows and taps the shown send button. */

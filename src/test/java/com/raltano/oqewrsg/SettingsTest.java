@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J40: the settings hub and its blacklist. */
+/** The settings hub and its blacklist. */
 public class SettingsTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** J35: the daily sign-in, which the task page opens through its H5 bridge. */
+/** The daily sign-in, which the task page opens through its H5 bridge. */
 public class SignInTest extends AppTestBase {
 
     private static JSONObject signList(JSONObject login) {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.security.Permission;
 import java.time.Duration;
 
-/** J07: log out, revoke consent, cancel the account, and an expired session. */
+/** Log out, revoke consent, cancel the account, and an expired session. */
 public class SignOutTest extends AppTestBase {
 
     private String phone;

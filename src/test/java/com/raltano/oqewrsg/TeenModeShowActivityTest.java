@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J08: teen mode, turned on from the settings with a password and unlocked with it. */
+/** Teen mode, turned on from the settings with a password and unlocked with it. */
 public class TeenModeShowActivityTest extends AppTestBase {
 
     private JSONObject login;

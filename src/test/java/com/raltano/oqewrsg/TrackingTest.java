@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J45: the app's own behaviour tracking, switched on by the session, and the anti-tamper guard. */
+/** The app's own behaviour tracking, switched on by the session, and the anti-tamper guard. */
 public class TrackingTest extends AppTestBase {
 
     @After

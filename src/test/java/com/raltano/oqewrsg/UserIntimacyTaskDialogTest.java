@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J21: intimacy tasks and levels. */
+/** Intimacy tasks and levels. */
 public class UserIntimacyTaskDialogTest extends MessagingTestBase {
 
     /** The chat's task entry shows today's two tasks with the partner, neither done: a call of a few seconds is not yet one of the ten minutes. */

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J12: another user's profile, opened from the home wall: shown with her gift wall, and followed. */
+/** Another user's profile, opened from the home wall: shown with her gift wall, and followed. */
 public class UserProfileTest extends AppTestBase {
 
     private static UserDetailsActivityV1 openFromWall(JSONObject me, String name) {

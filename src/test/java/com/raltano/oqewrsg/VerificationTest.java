@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39: verification from the Mine tab; the face check answers "not verified" and nothing is marked verified. */
+/** Verification from the Mine tab; the face check answers "not verified" and nothing is marked verified. */
 public class VerificationTest extends AppTestBase {
 
     @Test

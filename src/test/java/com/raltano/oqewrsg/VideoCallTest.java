@@ -55,7 +55,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** J24 and J26: a man calls a woman from her profile, they talk and text, he follows or reports her from her card, hangs up (or his coins run out) and rates the call. */
+/** A man calls a woman from her profile, they talk and text, he follows or reports her from her card, hangs up (or his coins run out) and rates the call. */
 public class VideoCallTest extends MessagingTestBase {
     private JSONObject her;
     private JSONObject him;

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: who viewed me, behind the SVIP banner for a man without VIP; greeting a visitor; the women's face gate. */
+/** Who viewed me, behind the SVIP banner for a man without VIP; greeting a visitor; the women's face gate. */
 public class VisitorCenterTest extends AppTestBase {
 
     @Test

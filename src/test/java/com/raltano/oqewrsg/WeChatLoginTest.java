@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02: sign in with WeChat from the login screen. No WeChat app is installed on this host. */
+/** Sign in with WeChat from the login screen. No WeChat app is installed on this host. */
 public class WeChatLoginTest extends AppTestBase {
 
     private NavActivityNew openLoginScreen() {

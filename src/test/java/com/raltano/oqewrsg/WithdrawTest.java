@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J32: withdrawing from the wallet stops at the real-name check, which leads to certification. */
+/** Withdrawing from the wallet stops at the real-name check, which leads to certification. */
 public class WithdrawTest extends AppTestBase {
 
     @Test
