@@ -630,7 +630,7 @@ public class BannerActivityManager {
 		mLayoutDots = (LinearLayout)mView.findViewById(R.id.ll_dots);
 		mView.setVisibility(View.VISIBLE);
 
-		View defaultView = (View)mView.findViewById(R.id.v_dot0);
+		View defaultView = mView.findViewById(R.id.v_dot0);
 
 		mDots = new ArrayList<>();
 		mDots.add(defaultView);
