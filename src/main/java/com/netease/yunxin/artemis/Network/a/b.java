@@ -8,8 +8,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
 public final class b {
-    public WebSocket b_3;
-    public OkHttpClient a_4;
+    public WebSocket webSocket;
+    public OkHttpClient client;
 
     public abstract static class a {
 
@@ -33,9 +33,9 @@ public final class b {
 
     public final void a() {
         try {
-            if (b_3 != null) {
-                b_3.close(1000, "Closing Connection");
-                b_3 = null;
+            if (webSocket != null) {
+                webSocket.close(1000, "Closing Connection");
+                webSocket = null;
             }
         } catch (Throwable ignored) {
         }

@@ -4,12 +4,12 @@ import java.util.Collection;
 
 public final class a {
 
-    public interface a_2<T, S> {
+    public interface Transformer<T, S> {
         S transform(T value);
     }
 
     public static <T> String a(Collection<T> list, String seperator) {
-        a_2<T, String> transfer = String::valueOf;
+        Transformer<T, String> transfer = String::valueOf;
         StringBuilder sb = new StringBuilder();
         sb.append("");
 
