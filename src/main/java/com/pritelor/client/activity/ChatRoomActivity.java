@@ -1091,7 +1091,7 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
 
             // Confirming the auth dialog finishes this page.
             @Override
-            public void onDialogSubmit(Object obj) {
+            public void onDialogSubmit(Object value) {
                 finish();
             }
         });
@@ -1108,7 +1108,7 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onDialogSubmit(Object obj) {
+            public void onDialogSubmit(Object value) {
                 finish();
             }
         });
@@ -1574,15 +1574,15 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
                     }
 
                     @Override
-                    public void onDialogSubmit(Object obj) {
+                    public void onDialogSubmit(Object value) {
                         finish();
                     }
                 });
             } else {
-                JSONObject jSONObject = response.optJSONObject("data");
-                if (jSONObject != null) {
-                    mRoomTips = jSONObject.optString("room_tips");
-                    mRoomName = jSONObject.optString("room_name");
+                JSONObject data = response.optJSONObject("data");
+                if (data != null) {
+                    mRoomTips = data.optString("room_tips");
+                    mRoomName = data.optString("room_name");
                     mBinding.headerTvTitle.setText(mRoomName);
                     mBinding.sllChatWarning.setVisibility(View.VISIBLE);
                     // The leading spaces indent the first line of the tip text.
@@ -1603,7 +1603,7 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
     private void saveChatRoomLocalMessage(ChatRoomMessage message) {
         String remoteExtention = GsonUtil.INSTANCE.toString(message.getRemoteExtension());
         ChatRoomMessageJsonRootBean chatRoomMessageJsonRootBean = GsonUtil.INSTANCE.toObject(StringUtils.isEmptyReturn(remoteExtention), ChatRoomMessageJsonRootBean.class);
-        JSONObject jSONObject = GsonUtil.INSTANCE.toObject(StringUtils.isEmptyReturn(message.getCallbackExtension()), JSONObject.class);
+        JSONObject callbackExtension = GsonUtil.INSTANCE.toObject(StringUtils.isEmptyReturn(message.getCallbackExtension()), JSONObject.class);
         if (chatRoomMessageJsonRootBean == null || chatRoomMessageJsonRootBean.getMsg() == null || chatRoomMessageJsonRootBean.getMsg().isEmpty() || chatRoomMessageJsonRootBean.getMsg().get(0) == null)
             return;
         ChatRoomExtMessage extMessage = chatRoomMessageJsonRootBean.getMsg().get(0);
@@ -1612,10 +1612,10 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
         String is_mpoint = "1";
         // Without a callback extension the defaults apply: code 0, the generic failure toast, and
         // is_mpoint "1", so a plain SDK failure status is what marks the row as failed.
-        if (jSONObject != null) {
-            failMsgType = jSONObject.optInt("code", 0);
-            toast = jSONObject.optString("msg", "");
-            is_mpoint = jSONObject.optString("is_mpoint", "1");
+        if (callbackExtension != null) {
+            failMsgType = callbackExtension.optInt("code", 0);
+            toast = callbackExtension.optString("msg", "");
+            is_mpoint = callbackExtension.optString("is_mpoint", "1");
             // Codes 401, 405 and 406 force is_mpoint to "0", which marks the row as failed
             // whatever the SDK status says.
             if (failMsgType == 401
