@@ -181,7 +181,6 @@ public class EditProfileTest extends AppTestBase {
     private static PersonalActivityV1 openEditor(JSONObject me) {
         MainActivity main = MyPurseActivityTest.mineTab(me);
         waitForView(main, R.id.iv_edit).performClick();
-        PersonalActivityV1 edit = (PersonalActivityV1) next(PersonalActivityV1.class);
-        return edit;
+        return (PersonalActivityV1) next(PersonalActivityV1.class);
     }
 }

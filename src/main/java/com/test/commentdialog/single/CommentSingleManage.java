@@ -382,8 +382,7 @@ public class CommentSingleManage implements
 
     private int getWindowHeight() {
         DisplayMetrics metric = getActivity().getResources().getDisplayMetrics();
-        int screenHeight = metric.heightPixels;
-        return screenHeight;
+        return metric.heightPixels;
     }
 
     private void showSheetDialog(boolean showInput) {

@@ -121,8 +121,7 @@ public class TimeUtil {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DATE, day);
-        Date d = calendar.getTime();
-        return d;
+        return calendar.getTime();
     }
     /**
      * v is yesterday when v plus one day has today's date. Calendar.add carries across month and
@@ -233,8 +232,7 @@ public class TimeUtil {
 
     public static String getCurrenDate() {
         Date nowdate = new Date();
-        String returndate = new SimpleDateFormat("yyyy/MM/dd").format(nowdate);
-        return returndate;
+        return new SimpleDateFormat("yyyy/MM/dd").format(nowdate);
     }
 
     public static String getFormatTime(long second) {
@@ -478,11 +476,9 @@ public class TimeUtil {
      * Format the timestamp
      */
     public static String stampToDate(long s){
-        String res;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
         Date date = new Date(s);
-        res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(date);
     }
 
     public static String getFormatTime(long second, SimpleDateFormat df){
