@@ -14,10 +14,10 @@ public class ResourceIdRegistry {
      * try, so a failure drops only that group's remaining entries.
      */
     public static void registerResourceIds() {
-        HashMap<String, Integer> str=new HashMap<>();
+        HashMap<String, Integer> resourceIds=new HashMap<>();
 
         try {
-            str.put("face_guide_url", R.string.face_guide_url);
+            resourceIds.put("face_guide_url", R.string.face_guide_url);
         } catch (Throwable tr) {
             // Failures are recorded through RecordService and never rethrown, so registration
             // always continues.
@@ -25,14 +25,14 @@ public class ResourceIdRegistry {
         }
 
         try {
-            str.put( "toyger_circle_progress_foreground", R.color.toyger_circle_progress_foreground);
+            resourceIds.put( "toyger_circle_progress_foreground", R.color.toyger_circle_progress_foreground);
         } catch (Throwable tr) {
             RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
         }
 
 
         try {
-            str.put("dtf_audio_on", R.mipmap.dtf_audio_on);
+            resourceIds.put("dtf_audio_on", R.mipmap.dtf_audio_on);
         } catch (Throwable tr) {
             RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
         }
@@ -41,12 +41,12 @@ public class ResourceIdRegistry {
         // Entries put before a failure in this group stay in the map, and only later ones are
         // skipped.
         try {
-            str.put("comm_stage_icon", R.mipmap.comm_stage_icon);
-            str.put("comm_stage_finish_icon", R.mipmap.comm_stage_finish_icon);
-            str.put("dtf_ocr_icon_notice", R.mipmap.dtf_ocr_icon_notice);
-            str.put("ocr_take_photo_confirm", R.mipmap.ocr_take_photo_confirm);
-            str.put("dtf_ocr_theme", R.color.dtf_ocr_theme);
-            str.put("dtf_ocr_notice_bg", R.color.dtf_ocr_notice_bg);
+            resourceIds.put("comm_stage_icon", R.mipmap.comm_stage_icon);
+            resourceIds.put("comm_stage_finish_icon", R.mipmap.comm_stage_finish_icon);
+            resourceIds.put("dtf_ocr_icon_notice", R.mipmap.dtf_ocr_icon_notice);
+            resourceIds.put("ocr_take_photo_confirm", R.mipmap.ocr_take_photo_confirm);
+            resourceIds.put("dtf_ocr_theme", R.color.dtf_ocr_theme);
+            resourceIds.put("dtf_ocr_notice_bg", R.color.dtf_ocr_notice_bg);
 
 
         } catch (Throwable tr) {
@@ -55,19 +55,19 @@ public class ResourceIdRegistry {
 
 
         try {
-            str.put("dtf_color_signal", R.color.dtf_color_signal);
-            str.put("dtf_color_signal_gray", R.color.dtf_color_signal_gray);
-            str.put("dtf_color_reading_signal_gray", R.color.dtf_color_reading_signal_gray);
-            str.put("dtf_color_nfc_main_color", R.color.dtf_color_nfc_main_color);
-            str.put("dtf_read_success", R.mipmap.dtf_read_success);
-            str.put("dtf_read_error", R.mipmap.dtf_read_error);
-            str.put("dtf_finger", R.mipmap.dtf_finger);
-            str.put("dtf_idcard", R.mipmap.dtf_idcard);
-            str.put("dtf_nfc_reading_bg", R.mipmap.dtf_nfc_reading_bg);
+            resourceIds.put("dtf_color_signal", R.color.dtf_color_signal);
+            resourceIds.put("dtf_color_signal_gray", R.color.dtf_color_signal_gray);
+            resourceIds.put("dtf_color_reading_signal_gray", R.color.dtf_color_reading_signal_gray);
+            resourceIds.put("dtf_color_nfc_main_color", R.color.dtf_color_nfc_main_color);
+            resourceIds.put("dtf_read_success", R.mipmap.dtf_read_success);
+            resourceIds.put("dtf_read_error", R.mipmap.dtf_read_error);
+            resourceIds.put("dtf_finger", R.mipmap.dtf_finger);
+            resourceIds.put("dtf_idcard", R.mipmap.dtf_idcard);
+            resourceIds.put("dtf_nfc_reading_bg", R.mipmap.dtf_nfc_reading_bg);
         } catch (Throwable tr) {
             RecordService.getInstance().recordEvent(2, "resourceEx", "errMsg", Log.getStackTraceString(tr));
         }
         // Runs even if every group failed, in which case the map may be empty.
-        ResourceUtil.setResourceMap(str);
+        ResourceUtil.setResourceMap(resourceIds);
     }
 }
