@@ -169,7 +169,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(false);
+                    LokApp.getInstance().setRingStatus(false);
                 }
             });
 
@@ -198,7 +198,7 @@ public class RingRingActivity extends BaseActivity implements View.OnClickListen
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(true);
+                    LokApp.getInstance().setRingStatus(true);
                 }
             });
         }

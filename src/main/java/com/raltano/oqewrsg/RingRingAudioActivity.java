@@ -215,7 +215,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
                 public void run() {
                     // onCreate sets this status to true and a new incoming call sets it back to
                     // false. Both writes run on the main activity's UI thread.
-                    LokApp.getInstance().setStatus(false);
+                    LokApp.getInstance().setRingStatus(false);
                 }
             });
         }
@@ -654,7 +654,7 @@ public class RingRingAudioActivity extends BaseActivity implements View.OnClickL
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(true);
+                    LokApp.getInstance().setRingStatus(true);
                 }
             });
         }

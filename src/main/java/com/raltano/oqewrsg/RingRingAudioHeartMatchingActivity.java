@@ -129,7 +129,7 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(false);
+                    LokApp.getInstance().setRingStatus(false);
                 }
             });
         }
@@ -142,7 +142,7 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(true);
+                    LokApp.getInstance().setRingStatus(true);
                 }
             });
         }

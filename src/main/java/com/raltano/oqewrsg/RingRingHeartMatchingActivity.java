@@ -215,7 +215,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(false);
+                    LokApp.getInstance().setRingStatus(false);
                 }
             });
 
@@ -238,7 +238,7 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
             LokApp.getInstance().getMainActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    LokApp.getInstance().setStatus(true);
+                    LokApp.getInstance().setRingStatus(true);
                 }
             });
 

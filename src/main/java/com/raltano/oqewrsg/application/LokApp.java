@@ -291,7 +291,7 @@ public class LokApp extends BaseApplication {
         this.status = status;
     }
 
-    public void setStatus(boolean ringStatus) {
+    public void setRingStatus(boolean ringStatus) {
         this.ringStatus = ringStatus;
     }
 
