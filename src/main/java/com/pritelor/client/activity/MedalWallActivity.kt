@@ -395,7 +395,7 @@ class MedalWallActivity : BaseActivity() {
                             "好的",
                             "取消",
                             object : DialogSubmitListenerValue<String> {
-                                override fun onDialogSubmit(str: String) {
+                                override fun onDialogSubmit(value: String) {
 
                                 }
 
@@ -518,7 +518,7 @@ class MedalWallActivity : BaseActivity() {
                             "好的",
                             "取消",
                             object : DialogSubmitListenerValue<String> {
-                                override fun onDialogSubmit(str: String) {
+                                override fun onDialogSubmit(value: String) {
 
                                 }
 
