@@ -91,8 +91,8 @@ public class SubscribeRemindManager {
                 // delivery thread and ensures only the first result is reported.
                 service.a(params, new jj.a() {
                     @Override
-                    public void a(int i, Bundle bundle) {
-                        callback.onResult(i, bundle);
+                    public void a(int resultCode, Bundle bundle) {
+                        callback.onResult(resultCode, bundle);
                     }
                 });
             }
@@ -108,8 +108,8 @@ public class SubscribeRemindManager {
             public void a(jk service, final Callback callback) throws RemoteException {
                 service.b(params, new jj.a() {
                     @Override
-                    public void a(int i, Bundle bundle) {
-                        callback.onResult(i, bundle);
+                    public void a(int resultCode, Bundle bundle) {
+                        callback.onResult(resultCode, bundle);
                     }
                 });
             }
@@ -125,8 +125,8 @@ public class SubscribeRemindManager {
             public void a(jk service, final Callback callback) throws RemoteException {
                 service.d(params, new jj.a() {
                     @Override
-                    public void a(int i, Bundle bundle) {
-                        callback.onResult(i, bundle);
+                    public void a(int resultCode, Bundle bundle) {
+                        callback.onResult(resultCode, bundle);
                     }
                 });
             }
@@ -142,8 +142,8 @@ public class SubscribeRemindManager {
             public void a(jk service, final Callback callback) throws RemoteException {
                 service.c(params, new jj.a() {
                     @Override
-                    public void a(int i, Bundle bundle) {
-                        callback.onResult(i, bundle);
+                    public void a(int resultCode, Bundle bundle) {
+                        callback.onResult(resultCode, bundle);
                     }
                 });
             }
