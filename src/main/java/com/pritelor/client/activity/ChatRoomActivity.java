@@ -575,8 +575,8 @@ public class ChatRoomActivity extends BaseActivity implements View.OnClickListen
                 UserBehaviorHelper.recordClick(pageName, "顶部", "返回");
                 // The keyboard is hidden before the send guard, so it closes even when the back
                 // click is ignored.
-                InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                imm1.hideSoftInputFromWindow(mChatMsgContainerET.getWindowToken(), 0);
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                imm.hideSoftInputFromWindow(mChatMsgContainerET.getWindowToken(), 0);
 
                 // 刚发送消息不到1秒时不响应返回
                 if (mSendMessageTime != 0 && System.currentTimeMillis() - mSendMessageTime < 1000) {

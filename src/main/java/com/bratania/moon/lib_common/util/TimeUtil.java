@@ -96,15 +96,15 @@ public class TimeUtil {
     }
 
     /**
-     * Compares the formatted current time with the formatted v under one pattern, using the
+     * Compares the formatted current time with the formatted date under one pattern, using the
      * default locale and time zone.
      */
-    private static boolean isEquals(Date v, String format){
-        Date v2 = new Date();
+    private static boolean isEquals(Date date, String format){
+        Date now = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-        String v21 = simpleDateFormat.format(v2);
-        String v22 = simpleDateFormat.format(v);
-        return v22.equals(v21);
+        String nowText = simpleDateFormat.format(now);
+        String dateText = simpleDateFormat.format(date);
+        return dateText.equals(nowText);
     }
     private static int minutesAgo(long ts){
         long now;
