@@ -33,8 +33,7 @@ public class SubscribeRemindManager {
      * The not-supported and bind-failure results are reported on the caller's thread.
      */
     private static void b(Runnable runnable) {
-        Handler h = a();
-        h.post(runnable);
+        a().post(runnable);
     }
 
     public interface Callback {
