@@ -1488,8 +1488,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                         UmengUtils.sendFirstRechargePay(StringUtils.isEmptyReturn(orderBean.getPrice()), StringUtils.isEmptyReturn(orderBean.getPayType()));
                         // Integer.parseInt throws here if the user id is not numeric, after the
                         // loading dialog is already shown.
-                        int uid = Integer.parseInt(AppUser.getInstance().getUserInfo().getId());
-                        PayUtil.getPayUrl(AudioChatViewActivity.this, StringUtils.isEmptyReturn(orderBean.getConsumeType()), StringUtils.isEmptyReturn(orderBean.getPayType()), 8, uid, null);
+                        int toInt = Integer.parseInt(AppUser.getInstance().getUserInfo().getId());
+                        PayUtil.getPayUrl(AudioChatViewActivity.this, StringUtils.isEmptyReturn(orderBean.getConsumeType()), StringUtils.isEmptyReturn(orderBean.getPayType()), 8, toInt, null);
                     }
                 });
             } else {
@@ -2652,17 +2652,17 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
     }
 
     @Override
-    public void onCheckBalancesResult(Present present) {
+    public void onCheckBalancesResult(Present paran) {
         // mSending blocks a second send while one is pending. It is reset at the start of
         // onSendGifResult, whatever the return code.
         if (mSending) return;
         mSending = true;
         videoInteractivePresenter.sendGif(mCall.getAVideo().getId(),
-                present.getId(),
-                present.getCount(),
+                paran.getId(),
+                paran.getCount(),
                 mCall.getCallId(),
-                present.getType(),
-                present.getLuckyId());
+                paran.getType(),
+                paran.getLuckyId());
     }
 
     @Override

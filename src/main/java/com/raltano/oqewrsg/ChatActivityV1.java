@@ -855,7 +855,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     }
 
                     // 男用户送礼数不足时插入提示消息
-                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.ASISTAN_ID && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice(ChatActivityV1.this), 3)) {
+                    if (!Constants.AuditEnv.AUDIT() && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != -4 && ChatActivityV1.getChatUser(ChatActivityV1.this).mId != ChatUser.MATCHMAKER_ASSISTANT && AppUser.getInstance().isMan() && Integer.parseInt(AppUser.getInstance().getUserInfo().getGift_count()) < StringUtils.isReturnInt(ChatActivityV1.getTextPrice2(ChatActivityV1.this), 3)) {
                         ChatMessage chatRefreshMessage = new ChatMessage(ChatActivityV1.getChatUser(ChatActivityV1.this).mId);
                         chatRefreshMessage.setMContentType(26);
                         // The notice is appended after the scroll above has already run, so that
@@ -1449,11 +1449,11 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Does nothing when granted is false. Men are gated by the partner's forceVip against their own
+     * Does nothing when z2 is false. Men are gated by the partner's forceVip against their own
      * noble value. Women need face auth unless the audit environment is on.
      */
-    private void handleAudioChatClick(boolean granted) {
-        if (!granted) return;
+    private void handleAudioChatClick(boolean z2) {
+        if (!z2) return;
         UmengUtils.sendClickAudioCall(String.valueOf(mChatUser.mId), "聊天-拨打");
         if (AppUser.getInstance().isMan()) {
             if (mChatUserInfoBean.getForceVip() == 1
@@ -2519,24 +2519,24 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Server reply to a gift send; success is false when the request failed. Loading and mSending
+     * Server reply to a gift send; z is false when the request itself failed. Loading and mSending
      * are cleared first so that every exit below, including the early returns, leaves the sender
      * ready to try again.
      */
-    private void onPresentSent(final Present present, final UserChatNewAdapter.ISendResentSuccess sendResentSuccess, final boolean success, final JSONObject response) {
+    private void onPresentSent(final Present present, final UserChatNewAdapter.ISendResentSuccess iSendResentSuccess, final boolean z, final JSONObject jSONObject) {
         ApplicationUtil.dismissLoadingDialog();
         mSending = false;
 
-        if (success) {
-            if (response.optInt("code") == 200) {
-                JSONObject data = response.optJSONObject("data");
-                if (data != null) {
-                    int result = data.optInt("result");
+        if (z) {
+            if (jSONObject.optInt("code") == 200) {
+                JSONObject optJSONObject = jSONObject.optJSONObject("data");
+                if (optJSONObject != null) {
+                    int optInt = optJSONObject.optInt("result");
 
                     // Only for male users with a recharge_logic value other than "0": the recharge
                     // tips dialog is shown and the gift is not applied at all.
-                    if (AppUser.getInstance().isMan() && !TextUtils.isEmpty(data.optString("recharge_logic"))) {
-                        CertBean certBean = GsonUtil.INSTANCE.toObject(data.toString(), CertBean.class);
+                    if (AppUser.getInstance().isMan() && !TextUtils.isEmpty(optJSONObject.optString("recharge_logic"))) {
+                        CertBean certBean = GsonUtil.INSTANCE.toObject(optJSONObject.toString(), CertBean.class);
                         if (!certBean.getRecharge_logic().equals("0")) {
                             new XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(new RechargeTipsDialog(this, certBean, "2", null))
                                     .show();
@@ -2546,8 +2546,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
                     // Any result other than 1 means the gift was not delivered. Result 3 opens
                     // quick recharge with source type 2, and any other value returns silently.
-                    if (result != 1) {
-                        if (result == 3) {
+                    if (optInt != 1) {
+                        if (optInt == 3) {
                             CommonDialogUtils.showNewQuickRechargeDialog(this, true, true, mChatUser.mId, 2, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
                                 @Override
                                 public void onDialogSubmit(OrderBean value) {
@@ -2569,30 +2569,31 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
                     // The effect URL from msg is only a fallback, and is used only when the
                     // present carries none of its own.
-                    applyLuckyPresent(present, data.optJSONObject("msg"));
-                    if (StringUtils.isEmpty(present.getEffect_url()) && data.optJSONObject("msg") != null) {
-                        present.setEffect_url((data.optJSONObject("msg").optString("effect_url")));
+                    applyLuckyPresent(present, optJSONObject.optJSONObject("msg"));
+                    if (StringUtils.isEmpty(present.getEffect_url()) && optJSONObject.optJSONObject("msg") != null) {
+                        present.setEffect_url((optJSONObject.optJSONObject("msg").optString("effect_url")));
                     }
                     SVGAUtils.getInstance().addGiftData(present, svga_super_gift, this);
 
                     // Missing gift_count or call_gold become 0, so the panel then shows a balance
                     // of 0 rather than the old one.
-                    AppUser.getInstance().getUserInfo().setGift_count(String.valueOf(data.optJSONObject("msg").optInt("gift_count", 0)));
-                    AppUser.getInstance().getUserInfo().setCall_gold(String.valueOf(data.optJSONObject("msg").optInt("call_gold", 0)));
+                    AppUser.getInstance().getUserInfo().setGift_count(String.valueOf(optJSONObject.optJSONObject("msg").optInt("gift_count", 0)));
+                    AppUser.getInstance().getUserInfo().setCall_gold(String.valueOf(optJSONObject.optJSONObject("msg").optInt("call_gold", 0)));
                     AppUser.getInstance().saveCommonInfo();
                     mPresentPanel.setBalance(StringUtils.isReturnInt(AppUser.getInstance().getUserInfo().getCall_gold()));
 
                     // Closeness keeps its previous value when msg has no closeness key, and is
                     // mirrored into mChatUser before the view is redrawn.
-                    mCloseness = data.optJSONObject("msg").optInt("closeness", mCloseness);
+                    mCloseness = optJSONObject.optJSONObject("msg").optInt("closeness", mCloseness);
                     mChatUser.closeness = mCloseness;
                     showClosenessView(mCloseness, true);
 
                     // Message body format is name, "x", count, "<nu>", image; for example name
                     // "Rose", count 3 and image "a.png" give "Rosex3<nu>a.png".
-                    insertPresentMsg(present.getName() + "x" + present.getCount() + "<nu>" + present.getImg());
-                    if (sendResentSuccess != null) {
-                        sendResentSuccess.onSuccess(data.optJSONObject("msg").optString("can_send"));
+                    final String str = present.getName() + "x" + present.getCount() + "<nu>" + present.getImg();
+                    insertPresentMsg(str);
+                    if (iSendResentSuccess != null) {
+                        iSendResentSuccess.onSuccess(optJSONObject.optJSONObject("msg").optString("can_send"));
                     }
                     if ("\u6c42\u5fae\u4fe1".equals(present.getName())) {
                         Toaster.show("\u524d\u5f80\u4e3b\u9875\u53ef\u4fdd\u5b58\u5bf9\u65b9\u7684\u540d\u7247\u54e6~");
@@ -2603,9 +2604,9 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                     ThreadPoolUtil.getInstance().remove(getClosenessData);
                     ThreadPoolUtil.getInstance().execute(getClosenessData);
                 }
-            } else if (response.optInt("code") == 401) {
+            } else if (jSONObject.optInt("code") == 401) {
                 new XPopup.Builder(this).asCustom(new CommonDialog(this, 0, "\u6e29\u99a8\u63d0\u793a",
-                        response.optString("desc"), "\u597d\u7684", "\u53d6\u6d88", new DialogSubmitListenerValue<String>() {
+                        jSONObject.optString("desc"), "\u597d\u7684", "\u53d6\u6d88", new DialogSubmitListenerValue<String>() {
                     @Override
                     public void onDialogSubmit(String id) {
                     }
@@ -2616,7 +2617,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                 })).show();
             } else {
                 // Falls back to the generic network error text when desc is empty.
-                Toaster.show(StringUtils.isEmptyReturn(response.optString("desc"), getResources().getString(R.string.network_err)));
+                Toaster.show(StringUtils.isEmptyReturn(jSONObject.optString("desc"), getResources().getString(R.string.network_err)));
             }
         } else {
             Toaster.show(getResources().getString(R.string.network_err));
@@ -2749,12 +2750,12 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * If denied, does nothing. Male users hit the VIP gate when the target has forceVip 1 and they
+     * z false does nothing. Male users hit the VIP gate when the target has forceVip 1 and they
      * have no noble level. Other users must be face-authenticated unless the app is in the audit
      * environment.
      */
-    private void handleVideoChatClick(boolean granted) {
-        if (granted) {
+    private void handleVideoChatClick(boolean z) {
+        if (z) {
             //\u804a\u5929_\u89c6\u9891\u901a\u8bdd\u6837\u5f0f\u70b9\u51fb
             UmengUtils.sendClickVideoCall(String.valueOf(mChatUser.mId), "\u804a\u5929-\u62e8\u6253");
             if (AppUser.getInstance().isMan()) {
@@ -6337,7 +6338,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         activity.textPrice = price;
     }
 
-    private static String getTextPrice(ChatActivityV1 activity) {
+    private static String getTextPrice2(ChatActivityV1 activity) {
         return activity.textPrice;
     }
 

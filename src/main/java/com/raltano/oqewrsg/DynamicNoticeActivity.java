@@ -261,9 +261,9 @@ public class DynamicNoticeActivity extends BaseActivity implements View.OnClickL
 
             if (type == 1){
                 //卡类型 1：视频卡
-                String cardType = StringUtils.isEmptyReturn(callCardBean.getCard_type());
+                String type_1 = StringUtils.isEmptyReturn(callCardBean.getCard_type());
                 //视频拨打 有可用的视频通话卡 才能赋值id
-                call.setCallCardId("1".equals(cardType) ? callCardBean.getId() : "");
+                call.setCallCardId("1".equals(type_1) ? callCardBean.getId() : "");
             } else {
                 call.setCallCardId(StringUtils.isEmptyReturn(callCardBean.getId()));
             }

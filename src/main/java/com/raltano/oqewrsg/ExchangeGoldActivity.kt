@@ -88,7 +88,7 @@ class ExchangeGoldActivity : BaseActivity() {
         AppAsyncHttpHelper.httpsPost(
             "/app/v1/user/exchange_gift_count.php",
             params
-        ) { success: Boolean, response: JSONObject ->
+        ) { success: Boolean, object1: JSONObject ->
             try {
                 if (!success) {
                     Toaster.show(resources.getString(R.string.network_err))
@@ -96,14 +96,14 @@ class ExchangeGoldActivity : BaseActivity() {
                 }
                 // A missing code defaults to -1, so it is treated as a failure and the server's
                 // desc is shown.
-                val code: Int = response.optInt("code", -1)
+                val code: Int = object1.optInt("code", -1)
                 if (code != 200) {
-                    Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
+                    Toaster.show(object1.optString("desc", resources.getString(R.string.network_err)))
                     return@httpsPost
                 }
                 var data: JSONObject? = null
                 try {
-                    data = response.optJSONObject("data")
+                    data = object1.optJSONObject("data")
                     if (type == "1") {
                         exchangeBean = GsonUtil.toObject(
                             data!!.getJSONObject("msg").toString(),
@@ -136,7 +136,7 @@ class ExchangeGoldActivity : BaseActivity() {
                     } else {
                         // After a successful exchange, the input is cleared and type "1" is
                         // requested again so the shown count reflects the new balance.
-                        Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
+                        Toaster.show(object1.optString("desc", resources.getString(R.string.network_err)))
                         binding!!.setNumber.setText("")
                         requestExchange("1", "0")
                     }
@@ -146,7 +146,7 @@ class ExchangeGoldActivity : BaseActivity() {
                     e.printStackTrace()
                 }
             } catch (e: Exception) {
-                Toaster.show(response.optString("desc", resources.getString(R.string.network_err)))
+                Toaster.show(object1.optString("desc", resources.getString(R.string.network_err)))
             }
         }
     }

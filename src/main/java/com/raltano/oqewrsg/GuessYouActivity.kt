@@ -367,7 +367,7 @@ class GuessYouActivity : BaseActivity() {
                             "立即开通",
                             "取消",
                             object : DialogSubmitListenerValue<String?> {
-                                override fun onDialogSubmit(value: String?) {
+                                override fun onDialogSubmit(str: String?) {
                                     ApplicationUtil.jumpToActivity(
                                         this@GuessYouActivity,
                                         OpenVipActivity::class.java,
@@ -396,7 +396,7 @@ class GuessYouActivity : BaseActivity() {
                 CommonDialogUtils.showAuthDialog(this@GuessYouActivity,
                     "进行视频通话需要先进行真人认证",
                     object : DialogSubmitListenerHsaDismissValue<Any?> {
-                        override fun onDialogSubmit(value: Any?) {
+                        override fun onDialogSubmit(obj: Any?) {
                         }
 
                         override fun onDialogCancel() {}

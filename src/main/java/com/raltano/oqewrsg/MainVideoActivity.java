@@ -717,14 +717,14 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String callType) {
-                        if ("视频".equals(callType)) {
+                    public void onDialogSubmit(String option) {
+                        if ("视频".equals(option)) {
                             videoChat();
-                        } else if ("语音".equals(callType)) {
+                        } else if ("语音".equals(option)) {
                             audioChat();
-                        } else if ("去聊天".equals(callType)) {
+                        } else if ("去聊天".equals(option)) {
                             sendMessage();
-                        } else if ("去搭讪".equals(callType)) {
+                        } else if ("去搭讪".equals(option)) {
                             teaseHer();
                         }
                     }
@@ -745,7 +745,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String value) {
+                    public void onDialogSubmit(String str) {
                         ApplicationUtil.jumpToActivity(MainVideoActivity.this, OpenVipActivity.class, null);
                     }
                 })).show();
@@ -781,7 +781,7 @@ public class MainVideoActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     @Override
-                    public void onDialogSubmit(String value) {
+                    public void onDialogSubmit(String str) {
                         ApplicationUtil.jumpToActivity(MainVideoActivity.this, OpenVipActivity.class, null);
                     }
                 })).show();

@@ -373,32 +373,34 @@ public class MyUserDetailsActivity extends BaseActivity implements View.OnClickL
 
                 //设置首页头像的照片
                 List<Photos> photos = data.getPhotos();
-                List<Photos> shownPhotos = new ArrayList<>();
+                List<Photos> re = new ArrayList<>();
                 if (photos != null && photos.size() > 0) {
                     // When the local user's noble value is "0", only photos whose isRecommend is
                     // "0" are shown. If that filter leaves none, the photo area stays hidden.
                     if ("0".equals(AppUser.getInstance().getUserInfo().getNoble())) {
-                        for (Photos photo : photos) {
-                            if (photo.getIsRecommend().equals("0")) {
+                        for (Photos s : photos) {
+                            if (s.getIsRecommend().equals("0")) {
                                 // A Gson round trip gives the adapter its own copy of each photo
                                 // instead of the response's object.
-                                shownPhotos.add(GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(photo), Photos.class));
+                                Photos s1 = GsonUtil.INSTANCE.toObject(GsonUtil.INSTANCE.toString(s), Photos.class);
+                                re.add(s1);
                             }
                         }
-                        if (shownPhotos.size() > 0) {
-                            photoAdapter = new PhotoAdapter(this, shownPhotos);
+                        if (re.size() > 0) {
+                            photoAdapter = new PhotoAdapter(this, re);
                             photoAdapter.setOnPhotoClickCallBack(this);
                             avatarViewPager.setAdapter(photoAdapter);
                             mRlPhotos.setVisibility(View.VISIBLE);
-                            setSmallAvatarList(shownPhotos);
+                            setSmallAvatarList(re);
                             selectSmallAvatar(0);
                         }
                     } else {
                         String jsonString = GsonUtil.INSTANCE.toString(photos);
                         // The TypeToken keeps the List<Photos> element type for Gson. The result
                         // is a fresh copy of the whole list.
-                        photos = GsonFactory.getSingletonGson().fromJson(jsonString, new TypeToken<List<Photos>>() {
+                        List<Photos> temp = GsonFactory.getSingletonGson().fromJson(jsonString, new TypeToken<List<Photos>>() {
                         }.getType());
+                        photos = temp;
                         if (photos != null) {
                             photoAdapter = new PhotoAdapter(this, photos);
                             photoAdapter.setOnPhotoClickCallBack(this);

@@ -95,7 +95,7 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
     private Vibrator mVibrator;
     private CountDownHandler mHandler;
     private VideoView mVideoView;
-    private String vipHint;
+    private String str;
 
     /**
      * The call is posted sticky before the activity starts so onCreate can pick it up. In the
@@ -407,16 +407,16 @@ public class RingRingAudioHeartMatchingActivity extends BaseActivity implements 
         if(mCall.getType()==2)
         {
             int videoPrice = mCall.getAVideo().getVideoPrice();
-            vipHint=getString(R.string.listen_video_call_need_vip);
+            str=getString(R.string.listen_video_call_need_vip);
             if (AppUser.getInstance().isMan()) {
                 if (videoPrice > 0) {
                     // The balance is divided by the per-minute video price. For example, a balance
                     // of 50 at price 100 gives 0.5, which is below one minute and opens the
                     // recharge dialog. The balance string must parse as a number.
-                    float affordableMinutes = (float) Double.parseDouble(AppUser.getInstance().getUserInfo().getCall_gold()) / videoPrice;
+                    float mSecond = (float) Double.parseDouble(AppUser.getInstance().getUserInfo().getCall_gold()) / videoPrice;
                     // A trial card skips the balance check entirely.
                     if ("0".equals(StringUtils.isEmptyReturn(mCall.getCallCardId(), "0"))) {
-                        if (affordableMinutes < 1) {
+                        if (mSecond < 1) {
                             CommonDialogUtils.showNewQuickRechargeDialog(this, false, false, Integer.parseInt(mCall.getAVideo().getId()), 7, new DialogSubmitListenerHsaDismissValue<OrderBean>() {
                                 @Override
                                 public void onDialogCancel() {

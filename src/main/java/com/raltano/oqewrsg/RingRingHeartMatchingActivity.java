@@ -699,9 +699,9 @@ public class RingRingHeartMatchingActivity extends BaseActivity implements View.
                 // Minutes affordable, which cannot divide by zero because of the check above. For
                 // example, 50 gold at 100 per minute gives 0.5, below 1, so the recharge dialog
                 // opens. parseDouble throws on a non-numeric balance.
-                float affordableMinutes = (float) Double
+                float wcoin = (float) Double
                     .parseDouble(AppUser.getInstance().getUserInfo().getCall_gold()) / (float) videoPrice;
-                if ("0".equals(StringUtils.isEmptyReturn(mCall.getCallCardId(), "0")) && affordableMinutes < 1) {
+                if ("0".equals(StringUtils.isEmptyReturn(mCall.getCallCardId(), "0")) && wcoin < 1) {
                     CommonDialogUtils.showNewQuickRechargeDialog(this, false, false,
                         Integer.parseInt(mCall.getAVideo().getId()), 7,
                         new DialogSubmitListenerHsaDismissValue<OrderBean>() {

@@ -72,18 +72,18 @@ public class MyInfoGridView<T> extends GridView {
             return;
         }
 
-        ArrayList<T> selectedItems = new ArrayList<>();
-        selectedItems.addAll((Collection) items.clone());
+        ArrayList<T> updatedItems = new ArrayList<>();
+        updatedItems.addAll((Collection) items.clone());
         int index = 0;
         for (Object item : items) {
             // 把空字符串占位项替换为选中的值
             if (item.equals("")) {
-                selectedItems.remove(index);
-                selectedItems.add(index, value);
+                updatedItems.remove(index);
+                updatedItems.add(index, value);
             }
             index++;
         }
-        setFontDateList(selectedItems);
+        setFontDateList(updatedItems);
     }
 
     class FontGridItemAdapter extends BaseAdapter {

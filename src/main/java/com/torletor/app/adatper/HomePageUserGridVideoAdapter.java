@@ -190,20 +190,20 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
         }
     }
 
-    private void setPlayVideoStop(int leftPos, int rightPos) {
+    private void setPlayVideoStop(int position, int nextPosition) {
         if (mRecyclerView != null) {
-            if (this.getData().size() > leftPos) {
-                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, leftPos, R.id.video_view);
-                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, leftPos, R.id.iv_avatar);
+            if (this.getData().size() > position) {
+                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, position, R.id.video_view);
+                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, position, R.id.iv_avatar);
                 if (videoView != null && imageView != null) {
-                    stopPlayVideo(videoView, imageView, this.getData().get(leftPos));
+                    stopPlayVideo(videoView, imageView, this.getData().get(position));
                 }
             }
-            if (this.getData().size() > rightPos) {
-                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, rightPos, R.id.video_view);
-                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, rightPos, R.id.iv_avatar);
+            if (this.getData().size() > nextPosition) {
+                VideoView videoView = (VideoView) getViewByPosition(mRecyclerView, nextPosition, R.id.video_view);
+                ImageView imageView = (ImageView) getViewByPosition(mRecyclerView, nextPosition, R.id.iv_avatar);
                 if (videoView != null && imageView != null) {
-                    stopPlayVideo(videoView, imageView, this.getData().get(rightPos));
+                    stopPlayVideo(videoView, imageView, this.getData().get(nextPosition));
                 }
             }
         }
