@@ -1815,7 +1815,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
     /**
      * Runs when a delayed hangup fires. The hangup is processed with no result object, only the
-     * reason and business type that were captured when it was scheduled.
+     * reason and source that were captured when it was scheduled.
      */
     private void onPendingHangup(final String hangupReason, final String source) {        //延迟处理挂断
         mPendingEmptyHangupRunnable = null;
