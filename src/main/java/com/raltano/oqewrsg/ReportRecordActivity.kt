@@ -133,7 +133,7 @@ class ReportRecordActivity : BaseActivity() {
         ViewPagerHelper.bind(binding!!.miTitle, binding!!.vpContent)
     }
 
-    private fun requestFirstCharge(){
+    private fun requestReportRecords(){
         val param: AsyncHttpHelper.RequestParams = AsyncHttpHelper.RequestParams()
         param.put("type","1")
         AppAsyncHttpHelper.httpsPost("/app/v1/report/journal.php", param) { result: Boolean, json: JSONObject ->
@@ -153,7 +153,7 @@ class ReportRecordActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_report_record)
         // The response arrives later through the callback, while initListen sets up the pager now.
-        requestFirstCharge()
+        requestReportRecords()
         initListen(binding!!)
 
 
