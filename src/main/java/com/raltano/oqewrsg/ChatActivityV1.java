@@ -1318,7 +1318,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
         // The -4 chat has no input bar, call buttons or common words, and checkInputing is not
         // started for it.
-        if (-4 == mChatUser.mId) {
+        if (ChatUser.ASISTAN_ID == mChatUser.mId) {
             mIvHeaderPhoto.setVisibility(View.GONE);
             mIvVideoCall.setVisibility(View.GONE);
             mIvAudioCall.setVisibility(View.GONE);
@@ -1356,7 +1356,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // The warning bar shows only when the config switch equals "1" and the chat is neither -4
         // nor the matchmaker assistant.
         if (null != ConfigDataHelper.getInstance().getConfigDataBean().getChatRemind() && "1".equals(StringUtils.isEmptyReturn(ConfigDataHelper.getInstance().getConfigDataBean().getChatRemind().getChat_remind_switch()))) {
-            if (-4 != mChatUser.mId && ChatUser.MATCHMAKER_ASSISTANT != mChatUser.mId) {
+            if (ChatUser.ASISTAN_ID != mChatUser.mId && ChatUser.MATCHMAKER_ASSISTANT != mChatUser.mId) {
                 // The warning text is prefixed with nine spaces, which indents its first line.
                 findViewById(R.id.sll_chat_warning).setVisibility(View.VISIBLE);
                 ((TextView) findViewById(R.id.mtv_chat_warning)).setText("         " + ConfigDataHelper.getInstance().getConfigDataBean().getChatRemind().getRemind_text());
@@ -1671,7 +1671,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     private void onHeadImageClick(View v) {
         // Id -4 and the matchmaker assistant do not open a profile, and their clicks are not
         // recorded.
-        if (-4 == mChatUser.mId
+        if (ChatUser.ASISTAN_ID == mChatUser.mId
                 || ChatUser.MATCHMAKER_ASSISTANT == mChatUser.mId) {
             return;
         }
@@ -4014,7 +4014,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             @Override
             public void onClickUserInfo() {
                 // Ids -4 and MATCHMAKER_ASSISTANT never open a profile page.
-                if (-4 != (getChatUser(ChatActivityV1.this).mId) && ChatUser.MATCHMAKER_ASSISTANT != (getChatUser(ChatActivityV1.this).mId)) {
+                if (ChatUser.ASISTAN_ID != (getChatUser(ChatActivityV1.this).mId) && ChatUser.MATCHMAKER_ASSISTANT != (getChatUser(ChatActivityV1.this).mId)) {
                     UserBehaviorHelper.recordClick(pageName, "顶部更多弹窗", "查看个人资料");
                     UmengUtils.sendClickVisitUserHomepage(String.valueOf(getChatUser(ChatActivityV1.this).mId), "聊天");
                     ApplicationUtil.openUserDetailsActivity(ChatActivityV1.this, "" + (getChatUser(ChatActivityV1.this).mId), getChatUser(ChatActivityV1.this).mHeadImageUrl);
@@ -4997,7 +4997,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             case R.id.header_tv_title:
                 // Tapping the title opens a profile only for ordinary users, never for id -4 or
                 // the matchmaker assistant.
-                if (-4 != mChatUser.mId) {
+                if (ChatUser.ASISTAN_ID != mChatUser.mId) {
                     if (ChatUser.MATCHMAKER_ASSISTANT != mChatUser.mId) {
                         UserBehaviorHelper.recordClick(pageName, "顶部", "昵称");
                         UmengUtils.sendClickVisitUserHomepage(String.valueOf(mChatUser.mId), "聊天");

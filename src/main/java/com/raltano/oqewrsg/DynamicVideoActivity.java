@@ -125,7 +125,7 @@ public class DynamicVideoActivity extends BaseActivity {
         // The beans must be patched before the fragment receives the same list instance.
         settleData(videoBeans);
         // When TAG_POSITION is absent, playback starts at index 0.
-        fragment = DynamicOneFragment.newInstance(2, videoBeans, getIntent().getIntExtra(TAG_POSITION, 0));
+        fragment = DynamicOneFragment.newInstance(DynamicOneFragment.FROM_RECOMMENT_LIST, videoBeans, getIntent().getIntExtra(TAG_POSITION, 0));
         FragmentUtil.addFragment(this, fragment, R.id.fl_container);
 
     }

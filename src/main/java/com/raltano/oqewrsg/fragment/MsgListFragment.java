@@ -206,7 +206,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 ChatUser target = messageAdapter.getData().get(position);
                 if (target == null) return;
                 int targetId = target.mId;
-                if (targetId == -3) {
+                if (targetId == ChatUser.ONLINE_CUSTOMER_SERVICE_ID) {
                     Bundle bundle = new Bundle();
                     bundle.putString("WEB_VIEW_TITLE", "在线客服");
                     if (!Constants.AuditEnv.AUDIT()) {
@@ -237,7 +237,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 Bundle bundle = new Bundle();
                 target.mMsgList = new ArrayList<>();
                 jsonChatUser = GsonFactory.getSingletonGson().toJson(target);
-                if (target.mId == -5) {
+                if (target.mId == ChatUser.NOTICE_ID) {
                     UmengUtils.sendClickMessage(String.valueOf(target.mId), "消息列表-运营小助手");
                     UserBehaviorHelper.recordClick(pageName, "消息列表", "运营小助手");
                     bundle.putString("jsonChatUser", jsonChatUser);
@@ -260,9 +260,9 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 // 长按聊天会话
                 ChatUser chatUser = messageAdapter.getData().get(position);
                 if (chatUser == null) return true;
-                if (chatUser.mId != -3
-                        && chatUser.mId != -4
-                        && chatUser.mId != -5
+                if (chatUser.mId != ChatUser.ONLINE_CUSTOMER_SERVICE_ID
+                        && chatUser.mId != ChatUser.ASISTAN_ID
+                        && chatUser.mId != ChatUser.NOTICE_ID
                         && chatUser.mId != ChatUser.MATCHMAKER_ASSISTANT
                 ){
                     UserBehaviorHelper.recordLongClick(pageName, "消息列表", "用户");
@@ -534,7 +534,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
             }
 
             for (ChatUser chatUser : arrayList) {//置顶运营通知
-                if (-5 == chatUser.mId) {
+                if (ChatUser.NOTICE_ID == chatUser.mId) {
                     arrayList.remove(chatUser);
                     arrayList.add(0, chatUser);
                     break;
@@ -550,7 +550,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 }
             }
             for (ChatUser chatUser : arrayList) {
-                if (-4 == chatUser.mId) {
+                if (ChatUser.ASISTAN_ID == chatUser.mId) {
                     arrayList.remove(chatUser);
                     arrayList.add(0, chatUser);
                     break;
@@ -558,7 +558,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
                 }
             }
             for (ChatUser chatUser : arrayList) {//置顶在线客服
-                if (-3 == chatUser.mId) {
+                if (ChatUser.ONLINE_CUSTOMER_SERVICE_ID == chatUser.mId) {
                     arrayList.remove(chatUser);
                     arrayList.add(0, chatUser);
                     break;
@@ -695,7 +695,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
 
             // 添加在线客服到聊天列表(首位)
             ChatUser service = new ChatUser();
-            service.mId = -3;
+            service.mId = ChatUser.ONLINE_CUSTOMER_SERVICE_ID;
             service.mNickname = "在线客服";
             service.lastMsgContent = "欢迎使用客服";
             service.mineReply = true;
