@@ -540,10 +540,10 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                 setCallCounted(VideoChatViewActivity.this, false);
                 setInCall(VideoChatViewActivity.this, true);
                 getTimerText(VideoChatViewActivity.this).setVisibility(View.VISIBLE);
-                setControlsEnabled(VideoChatViewActivity.this, false);
-                // Controls stay disabled for the first 3000 ms after the answer and are re-enabled
-                // through the main handler.
-                getMainHandler(VideoChatViewActivity.this).postDelayed(() -> setControlsEnabled(VideoChatViewActivity.this, true), 3000);
+                setEnCloseMale(VideoChatViewActivity.this, false);
+                // A man cannot hang up for the first 3000 ms after the answer; the main handler
+                // allows it again.
+                getMainHandler(VideoChatViewActivity.this).postDelayed(() -> setEnCloseMale(VideoChatViewActivity.this, true), 3000);
                 onCallStarted(VideoChatViewActivity.this);
             } else {
                 Toaster.show("网络异常，接听通话失败-" + result);
@@ -561,8 +561,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             setCallCounted(VideoChatViewActivity.this, false);
             setInCall(VideoChatViewActivity.this, true);
             getTimerText(VideoChatViewActivity.this).setVisibility(View.VISIBLE);
-            setControlsEnabled(VideoChatViewActivity.this, false);
-            getMainHandler(VideoChatViewActivity.this).postDelayed(() -> setControlsEnabled(VideoChatViewActivity.this, true), 3000);
+            setEnCloseMale(VideoChatViewActivity.this, false);
+            getMainHandler(VideoChatViewActivity.this).postDelayed(() -> setEnCloseMale(VideoChatViewActivity.this, true), 3000);
             onCallStarted(VideoChatViewActivity.this);
         }
 
@@ -2445,7 +2445,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Returns mLlSound, the sound-effect row.
      */
-    static LinearLayout getBeautyLayout(VideoChatViewActivity videoChatViewActivity) {
+    static LinearLayout getLlSound(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.mLlSound;
     }
 
@@ -2536,7 +2536,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Writes enCloseFemale.
      */
-    static void setCallPending(VideoChatViewActivity videoChatViewActivity, boolean vEnCloseFemale) {
+    static void setEnCloseFemale(VideoChatViewActivity videoChatViewActivity, boolean vEnCloseFemale) {
         videoChatViewActivity.enCloseFemale = vEnCloseFemale;
     }
 
@@ -2614,7 +2614,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Only stores the present. Nothing is sent from here.
      */
-    static void sendPresent(VideoChatViewActivity videoChatViewActivity, Present vPresent) {
+    static void setPresent(VideoChatViewActivity videoChatViewActivity, Present vPresent) {
         videoChatViewActivity.mPresent = vPresent;
     }
 
@@ -2656,7 +2656,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Returns mLlCloseView, the remote-view toggle row.
      */
-    static LinearLayout getGiftLayout(VideoChatViewActivity videoChatViewActivity) {
+    static LinearLayout getLlCloseView(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.mLlCloseView;
     }
 
@@ -2703,7 +2703,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Returns mImageViewCancel.
      */
-    static ImageView getContentView(VideoChatViewActivity videoChatViewActivity) {
+    static ImageView getImageViewCancel(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.mImageViewCancel;
     }
 
@@ -2714,7 +2714,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Returns mLlCameraSwitch.
      */
-    static LinearLayout getCloseLayout(VideoChatViewActivity videoChatViewActivity) {
+    static LinearLayout getLlCameraSwitch(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.mLlCameraSwitch;
     }
 
@@ -2796,7 +2796,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     /**
      * Returns mLlCamera, the local camera toggle row.
      */
-    static LinearLayout getFilterLayout(VideoChatViewActivity videoChatViewActivity) {
+    static LinearLayout getLlCamera(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.mLlCamera;
     }
 
@@ -4666,11 +4666,11 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             super.onUserJoined(uid);
             UserBehaviorHelper.recordLog(VideoChatViewActivity.this.pageName, "用户进入房间", uid + "");
             VideoChatViewActivity.setServiceAgree(VideoChatViewActivity.this, true);
-            VideoChatViewActivity.setCallPending(VideoChatViewActivity.this, false);
+            VideoChatViewActivity.setEnCloseFemale(VideoChatViewActivity.this, false);
             // Closing for the male side is disabled for 3 seconds after the peer joins. A delayed
-            // post on the content view then enables it again.
+            // post on the cancel button then enables it again.
             VideoChatViewActivity.setEnCloseMale(VideoChatViewActivity.this, false);
-            VideoChatViewActivity.getContentView(VideoChatViewActivity.this)
+            VideoChatViewActivity.getImageViewCancel(VideoChatViewActivity.this)
                     .postDelayed(() -> VideoChatViewActivity.setEnCloseMale(VideoChatViewActivity.this, true), 3000L);
             VideoChatViewActivity.this.runOnUiThread(() -> {
                 VideoChatViewActivity.callStopPlaylocalVideo(VideoChatViewActivity.this);
@@ -4873,10 +4873,6 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
     static void setCallCounted(VideoChatViewActivity videoChatViewActivity, boolean vEnCloseFemale) {
         videoChatViewActivity.enCloseFemale = vEnCloseFemale;
-    }
-
-    static void setControlsEnabled(VideoChatViewActivity videoChatViewActivity, boolean vEnCloseMale) {
-        videoChatViewActivity.enCloseMale = vEnCloseMale;
     }
 
     static void onAnswered(VideoChatViewActivity videoChatViewActivity) {
