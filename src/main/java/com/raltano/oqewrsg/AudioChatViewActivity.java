@@ -59,6 +59,7 @@ import com.raltano.oqewrsg.fragment.CommonDialogUtils;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
+import com.raltano.oqewrsg.util.ITelnetEngine;
 import com.raltano.oqewrsg.util.ITelnetEventCallback;
 import com.raltano.oqewrsg.util.PayUtil;
 import com.raltano.oqewrsg.util.TelnetEventSender;
@@ -470,7 +471,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
             // came from video, even if the activity is already finishing.
             if (isCallFromVideo(AudioChatViewActivity.this) || !isFinishing()) {
                 switch (type) {
-                    case 101:
+                    case ITelnetEngine.ERROR_CALL:
                         debug("ITelnetEngine.ERROR_CALL");
                         setServiceAgree(AudioChatViewActivity.this, false);
                         // A non-matching call with haveCount shows the content in a dialog and
@@ -490,7 +491,7 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                         } else {
                             if (getHandler(AudioChatViewActivity.this) != null) {
                                 // Clears every pending handler message, including the delayed
-                                // 123/124/125 queued in onCall, so none fire after the screen
+                                // MSG_COUNTDOWN, MSG_CONNT and MSG_CALL_WAIT_NOTICE queued in onCall, so none fire after the screen
                                 // closes.
                                 getHandler(AudioChatViewActivity.this).removeCallbacksAndMessages(null);
                             }
@@ -500,15 +501,16 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                             finish();
                         }
                         break;
-                    case 102:
+                    case ITelnetEngine.ERROR_ANSWER:
                         setServiceAgree(AudioChatViewActivity.this, false);
-                        // Recorded as an unanswered call with kind 24. The 106/107 branch uses
-                        // kind 12 and passes whether the user is a woman.
+                        // Recorded as an unanswered call with kind 24. The ERROR_AUTO_LAUNCH_ALIVE
+                        // and ERROR_AUTO_ANSWER_ALIVE branch uses kind 12 and passes whether the
+                        // user is a woman.
                         DatabaseMessageUtils.insertVideoRequestMessage(StringUtils.isReturnInt(getCall(AudioChatViewActivity.this).getAVideo().getId()), getCall(AudioChatViewActivity.this), "未接通", 24, false);
                         finish();
                         break;
-                    case 103:
-                    case 104:
+                    case ITelnetEngine.ERROR_LAUNCH_ALIVE:
+                    case ITelnetEngine.ERROR_ANSWER_ALIVE:
                         // The external connectivity check only decides what gets logged. finish()
                         // below runs without waiting for the result.
                         AsyncHttpHelper.getInstance().checkNetworkStatus("https://www.baidu.com", null, (connected, json) -> {
@@ -522,8 +524,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                         });
                         finish();
                         break;
-                    case 106:
-                    case 107:
+                    case ITelnetEngine.ERROR_AUTO_LAUNCH_ALIVE:
+                    case ITelnetEngine.ERROR_AUTO_ANSWER_ALIVE:
                         showGuideDialog(true, content);
                         if (LokApp.getInstance().getMainActivity() != null && LokApp.getInstance().getMainActivity().getChatManager() != null) {
                             DatabaseMessageUtils.insertVideoRequestMessage(StringUtils.isReturnInt(getCall(AudioChatViewActivity.this).getAVideo().getId()), getCall(AudioChatViewActivity.this), "未接通", 12, AppUser.getInstance().isWoman());
@@ -589,9 +591,9 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
         }
 
         @Override
-        public void onHangup(JSONObject coming, String msg) { //通话结束回调
-            debug("onHangup result = " + coming + ";desc = " + msg);
-            invokeHandleHangup(AudioChatViewActivity.this, coming, msg, "接口通知");
+        public void onHangup(JSONObject result, String msg) { //通话结束回调
+            debug("onHangup result = " + result + ";desc = " + msg);
+            invokeHandleHangup(AudioChatViewActivity.this, result, msg, "接口通知");
         }
 
         @Override
@@ -3377,8 +3379,8 @@ public class AudioChatViewActivity extends BaseActivity implements IVideoView,
                             break;
                     }
                     setConnectingount(activity, (getConnectingCount(activity) + 1));
-                    // Reposts itself every 1000 ms, so the hint keeps animating until message 124
-                    // is removed from the queue.
+                    // Reposts itself every 1000 ms, so the hint keeps animating until MSG_CONNT is
+                    // removed from the queue.
                     this.sendEmptyMessageDelayed(MSG_CONNT, 1 * 1000);
                     break;
                 case MSG_CALL_WAIT_NOTICE:

@@ -1012,8 +1012,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         // required.
         initView();
         initPtrListView();
-        // The -4 chat and the matchmaker assistant skip the user-info refresh and the extra loads,
-        // and close the loading dialog right away.
+        // The ASISTAN_ID chat and the matchmaker assistant skip the user-info refresh and the extra
+        // loads, and close the loading dialog right away.
         if (mChatUser.mId != ChatUser.ASISTAN_ID && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
             //获取聊天对象的最新用户信息
             getChatUserInfo();
@@ -1316,8 +1316,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
             }
         });
 
-        // The -4 chat has no input bar, call buttons or common words, and checkInputing is not
-        // started for it.
+        // The ASISTAN_ID chat has no input bar, call buttons or common words, and checkInputing is
+        // not started for it.
         if (ChatUser.ASISTAN_ID == mChatUser.mId) {
             mIvHeaderPhoto.setVisibility(View.GONE);
             mIvVideoCall.setVisibility(View.GONE);
@@ -1353,8 +1353,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         findViewById(R.id.iv_user_avatar).setOnClickListener(v -> onUserAvatarClick(v));
         findViewById(R.id.ll_user_intimacy).setOnClickListener(v -> onUserIntimacyClick(v));
         mIvSetWechat.setOnClickListener(v -> onSetWechatClick(v));
-        // The warning bar shows only when the config switch equals "1" and the chat is neither -4
-        // nor the matchmaker assistant.
+        // The warning bar shows only when the config switch equals "1" and the chat is neither
+        // ASISTAN_ID nor the matchmaker assistant.
         if (null != ConfigDataHelper.getInstance().getConfigDataBean().getChatRemind() && "1".equals(StringUtils.isEmptyReturn(ConfigDataHelper.getInstance().getConfigDataBean().getChatRemind().getChat_remind_switch()))) {
             if (ChatUser.ASISTAN_ID != mChatUser.mId && ChatUser.MATCHMAKER_ASSISTANT != mChatUser.mId) {
                 // The warning text is prefixed with nine spaces, which indents its first line.
@@ -1669,7 +1669,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
     }
 
     private void onHeadImageClick(View v) {
-        // Id -4 and the matchmaker assistant do not open a profile, and their clicks are not
+        // ASISTAN_ID and the matchmaker assistant do not open a profile, and their clicks are not
         // recorded.
         if (ChatUser.ASISTAN_ID == mChatUser.mId
                 || ChatUser.MATCHMAKER_ASSISTANT == mChatUser.mId) {
@@ -2222,8 +2222,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         if (code == 200 && data != null) {
             JSONObject msg = data.optJSONObject("msg");
             if (msg != null && StringUtils.isNotEmpty(msg.optString("wx_new"))) {
-                // For target id -4 and the matchmaker assistant, the button stays hidden even when
-                // wx_new is set. The price fields are then left untouched.
+                // For target ASISTAN_ID and the matchmaker assistant, the button stays hidden even
+                // when wx_new is set. The price fields are then left untouched.
                 if (mChatUser.mId == ChatUser.ASISTAN_ID || mChatUser.mId == ChatUser.MATCHMAKER_ASSISTANT) {
                     mIvSetWechat.setVisibility(View.GONE);
                     return;
@@ -4013,7 +4013,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onClickUserInfo() {
-                // Ids -4 and MATCHMAKER_ASSISTANT never open a profile page.
+                // ASISTAN_ID and MATCHMAKER_ASSISTANT never open a profile page.
                 if (ChatUser.ASISTAN_ID != (getChatUser(ChatActivityV1.this).mId) && ChatUser.MATCHMAKER_ASSISTANT != (getChatUser(ChatActivityV1.this).mId)) {
                     UserBehaviorHelper.recordClick(pageName, "顶部更多弹窗", "查看个人资料");
                     UmengUtils.sendClickVisitUserHomepage(String.valueOf(getChatUser(ChatActivityV1.this).mId), "聊天");
@@ -4995,8 +4995,8 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
                 finish();
                 break;
             case R.id.header_tv_title:
-                // Tapping the title opens a profile only for ordinary users, never for id -4 or
-                // the matchmaker assistant.
+                // Tapping the title opens a profile only for ordinary users, never for ASISTAN_ID
+                // or the matchmaker assistant.
                 if (ChatUser.ASISTAN_ID != mChatUser.mId) {
                     if (ChatUser.MATCHMAKER_ASSISTANT != mChatUser.mId) {
                         UserBehaviorHelper.recordClick(pageName, "顶部", "昵称");
@@ -5483,7 +5483,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         sendMessageReceipt();
         showNextMessageView();
 
-        // The QR code check is skipped in the audit environment and for user ids -4 and
+        // The QR code check is skipped in the audit environment and for ASISTAN_ID and
         // MATCHMAKER_ASSISTANT. It runs only when the config flag is "1", and off the main thread.
         if (!Constants.AuditEnv.AUDIT() && mChatUser != null && mChatUser.mId != ChatUser.ASISTAN_ID && mChatUser.mId != ChatUser.MATCHMAKER_ASSISTANT) {
             //判断是否设置了加微信金额
@@ -6024,7 +6024,7 @@ public class ChatActivityV1 extends BaseActivity implements View.OnClickListener
         if (mFvNextUser == null) return;
         if (mChatUser == null) return;
         // The hint is hidden when there is no main activity or no new unread message. It is also
-        // hidden when the unread message is from this chat, or when either id is -4 or
+        // hidden when the unread message is from this chat, or when either id is ASISTAN_ID or
         // MATCHMAKER_ASSISTANT.
         if (LokApp.getInstance().getMainActivity() == null
                 || (LokApp.getInstance().getMainActivity().getChatManager().getNewUnreadMessage() == null

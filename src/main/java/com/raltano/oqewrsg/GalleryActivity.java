@@ -40,8 +40,8 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
     private int curPosition;
     private GalleryAdapter galleryAdapter;
     /**
-     * Stays RESULT_OK unless a delete or update succeeds, which sets it to 1; it is the code
-     * returned to the caller.
+     * Stays RESULT_OK unless a delete or update succeeds, which sets it to RESULT_FIRST_USER; it
+     * is the code returned to the caller.
      */
     private int resultCode = RESULT_OK;
     private ImageView mIvMore;
@@ -186,7 +186,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
 
                 mTextViewTitle.setText(position + "/" + myPhotoBeanList.size());
 
-                resultCode = 1;
+                resultCode = RESULT_FIRST_USER;
                 Toaster.show(jsonObject.optString("desc", getResources().getString(R.string.network_err)));
             }
 
@@ -263,7 +263,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
             JSONObject result = jsonObject.getJSONObject("data");
             if (result.optInt("result", -1) == 1) {
                 myPhotoBeanList.get(position).setIs_recommend("1".equals(myPhotoBeanList.get(position).getIs_recommend()) ? "0" : "1");
-                resultCode = 1;
+                resultCode = RESULT_FIRST_USER;
                 Toaster.show(jsonObject.optString("desc", getResources().getString(R.string.network_err)));
             }
         } catch (JSONException e) {

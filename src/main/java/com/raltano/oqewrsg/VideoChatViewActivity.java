@@ -62,6 +62,7 @@ import com.raltano.oqewrsg.fragment.CommonDialogUtils;
 import com.raltano.oqewrsg.util.ApplicationUtil;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.ConfigDataHelper;
+import com.raltano.oqewrsg.util.ITelnetEngine;
 import com.raltano.oqewrsg.util.ITelnetEventCallback;
 import com.raltano.oqewrsg.util.PayUtil;
 import com.raltano.oqewrsg.util.ThreadPoolUtil;
@@ -461,7 +462,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
     /**
      * Stays null until it is created, so code that posts to it must run after that point.
-     * Can be null. Every caller that posts the 125 retry message checks for null first, and when
+     * Can be null. Every caller that posts the MSG_CALL_WAIT_NOTICE retry message checks for null first, and when
      * it is null no retry is scheduled.
      */
     private CountDownHandler mHandler;
@@ -507,11 +508,12 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             }
             if (result == 1) {
                 if (getHandler(VideoChatViewActivity.this) != null) {
-                    // 123 is delayed by the configured wait plus 5 seconds, e.g. a wait of 30
-                    // gives 35000 ms; 124 goes out at once and 125 after 3000 ms.
-                    getHandler(VideoChatViewActivity.this).sendEmptyMessageDelayed(123, (getCallWaitSeconds(VideoChatViewActivity.this) + 5) * 1000);
-                    getHandler(VideoChatViewActivity.this).sendEmptyMessage(124);
-                    getHandler(VideoChatViewActivity.this).sendEmptyMessageDelayed(125, 3000);
+                    // MSG_COUNTDOWN is delayed by the configured wait plus 5 seconds, e.g. a wait of
+                    // 30 gives 35000 ms; MSG_CONNT goes out at once and MSG_CALL_WAIT_NOTICE after
+                    // 3000 ms.
+                    getHandler(VideoChatViewActivity.this).sendEmptyMessageDelayed(MSG_COUNTDOWN, (getCallWaitSeconds(VideoChatViewActivity.this) + 5) * 1000);
+                    getHandler(VideoChatViewActivity.this).sendEmptyMessage(MSG_CONNT);
+                    getHandler(VideoChatViewActivity.this).sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3000);
                 }
                 getTimerText(VideoChatViewActivity.this).setVisibility(View.VISIBLE);
                 // optString gives an empty string when "card_id" is absent. Later ticks compare
@@ -537,8 +539,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             }
             if (result == 1) {
                 onAnswered(VideoChatViewActivity.this);
-                setCallCounted(VideoChatViewActivity.this, false);
-                setInCall(VideoChatViewActivity.this, true);
+                setEnCloseFemale(VideoChatViewActivity.this, false);
+                setServiceAgree(VideoChatViewActivity.this, true);
                 getTimerText(VideoChatViewActivity.this).setVisibility(View.VISIBLE);
                 setEnCloseMale(VideoChatViewActivity.this, false);
                 // A man cannot hang up for the first 3000 ms after the answer; the main handler
@@ -558,8 +560,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             // result and content are not consulted here; the same steps as a successful onAnswer
             // run.
             onAnswered(VideoChatViewActivity.this);
-            setCallCounted(VideoChatViewActivity.this, false);
-            setInCall(VideoChatViewActivity.this, true);
+            setEnCloseFemale(VideoChatViewActivity.this, false);
+            setServiceAgree(VideoChatViewActivity.this, true);
             getTimerText(VideoChatViewActivity.this).setVisibility(View.VISIBLE);
             setEnCloseMale(VideoChatViewActivity.this, false);
             getMainHandler(VideoChatViewActivity.this).postDelayed(() -> setEnCloseMale(VideoChatViewActivity.this, true), 3000);
@@ -649,15 +651,15 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             // video even if it is already finishing.
             if (isCallFromVideo(VideoChatViewActivity.this) || !isFinishing()) {
                 switch (errorType) {
-                    case 101:
+                    case ITelnetEngine.ERROR_CALL:
                         debug("ITelnetEngine.ERROR_CALL");
-                        setInCall(VideoChatViewActivity.this, false);
+                        setServiceAgree(VideoChatViewActivity.this, false);
                         // Heart-matching calls and non-dialog errors end at once; other dialog
                         // errors keep the activity until the user confirms.
                         if (StringUtils.isEmptyReturn(getCallType(VideoChatViewActivity.this)).equals("CALL_TYPE_HEART_MATCHING") || !isDialog) {
                             if (getHandler(VideoChatViewActivity.this) != null) {
                                 // Clearing with null drops every pending message and callback on
-                                // this handler, including the delayed 123 and 125 posted in
+                                // this handler, including the delayed MSG_COUNTDOWN and MSG_CALL_WAIT_NOTICE posted in
                                 // onCall.
                                 getHandler(VideoChatViewActivity.this).removeCallbacksAndMessages(null);
                             }
@@ -680,15 +682,16 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                             });
                         }
                         break;
-                    case 102:
-                        setInCall(VideoChatViewActivity.this, false);
-                        // The missed-call message is written with false here, while case 106/107
-                        // passes whether the user is a woman.
+                    case ITelnetEngine.ERROR_ANSWER:
+                        setServiceAgree(VideoChatViewActivity.this, false);
+                        // The missed-call message is written with false here, while the
+                        // ERROR_AUTO_LAUNCH_ALIVE and ERROR_AUTO_ANSWER_ALIVE case passes whether
+                        // the user is a woman.
                         DatabaseMessageUtils.insertVideoRequestMessage(StringUtils.isReturnInt(getCall3(VideoChatViewActivity.this).getAVideo().getId()), getCall3(VideoChatViewActivity.this), "未接通", 12, false);
                         finish();
                         break;
-                    case 103:
-                    case 104:
+                    case ITelnetEngine.ERROR_LAUNCH_ALIVE:
+                    case ITelnetEngine.ERROR_ANSWER_ALIVE:
                         // The reachability probe only logs its outcome; finish() below runs
                         // without waiting for it.
                         AsyncHttpHelper.getInstance().checkNetworkStatus("https://www.baidu.com", null, (b, msg) -> {
@@ -702,8 +705,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                         });
                         finish();
                         break;
-                    case 106:
-                    case 107:
+                    case ITelnetEngine.ERROR_AUTO_LAUNCH_ALIVE:
+                    case ITelnetEngine.ERROR_AUTO_ANSWER_ALIVE:
                         showGuideDialog(true, errMsg);
                         // The missed-call record and the mail list refresh happen only while the
                         // main activity and its chat manager exist.
@@ -728,10 +731,10 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         }
 
         @Override
-        public void onHangup(JSONObject msg, String containerTag) {
+        public void onHangup(JSONObject msg, String content) {
             debug("onHangup result = " + msg + ";desc = " + msg);
             // "接口通知" tags this hangup as coming from the callback rather than from a local action.
-            handleHangup(VideoChatViewActivity.this, msg, containerTag, "接口通知");
+            handleHangup(VideoChatViewActivity.this, msg, content, "接口通知");
         }
 
         @Override
@@ -1902,14 +1905,14 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
     }
 
     /**
-     * Polls call status. Every rejected or non-popup response posts message 125 again after 3 s,
+     * Polls call status. Every rejected or non-popup response posts MSG_CALL_WAIT_NOTICE again after 3 s,
      * which keeps polling going. The chain ends only when result is 100 or mHandler is null.
      */
     private void handleCallNoticeResponse(boolean isPopupMessage, JSONObject response) {
         if (!isPopupMessage) {
             if (mHandler != null) {
                 // 3 * 1000 ms is a 3 second delay before the next poll.
-                mHandler.sendEmptyMessageDelayed(125, 3 * 1000);
+                mHandler.sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             return;
         }
@@ -1920,7 +1923,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
         if (data == null || code != 200) {
             if (mHandler != null) {
-                mHandler.sendEmptyMessageDelayed(125, 3 * 1000);
+                mHandler.sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             return;
         }
@@ -1929,7 +1932,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
         if (msg == null) {
             if (mHandler != null) {
-                mHandler.sendEmptyMessageDelayed(125, 3 * 1000);
+                mHandler.sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             return;
         }
@@ -1940,7 +1943,7 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
         // schedules another poll.
         if (result != 100) {
             if (mHandler != null) {
-                mHandler.sendEmptyMessageDelayed(125, 3 * 1000);
+                mHandler.sendEmptyMessageDelayed(MSG_CALL_WAIT_NOTICE, 3 * 1000);
             }
             return;
         }
@@ -4705,8 +4708,8 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
 
     /**
-     * Drives the answer timeout (123), the connecting-dots animation (124) and the call-notice
-     * request (125).
+     * Drives the answer timeout (MSG_COUNTDOWN), the connecting-dots animation (MSG_CONNT) and
+     * the call-notice request (MSG_CALL_WAIT_NOTICE).
      */
     private static final class CountDownHandler extends Handler {
 
@@ -4729,12 +4732,12 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
             switch (msg.what) {
                 // Sent when waiting for the other side to answer times out. The call is hung up
                 // with code "2".
-                case 123:
+                case MSG_COUNTDOWN:
                     UserBehaviorHelper.recordLog("视频通话页", "自动挂断",
                             "等待对方接听中超时挂断");
                     activity.hangUp("2", false);
                     break;
-                case 124:
+                case MSG_CONNT:
                     // cycles the trailing dots of the connecting hint once per second
                     switch (VideoChatViewActivity.getConnectingCount(activity) % 3) {
                         case 0:
@@ -4753,12 +4756,12 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
                     // The counter only grows. Only its value modulo 3 is used, so counts 0, 1, 2,
                     // 3 show one, two, three, then one dot again.
                     VideoChatViewActivity.setConnectingCount(activity, VideoChatViewActivity.getConnectingCount(activity) + 1);
-                    // Message 124 posts itself again every second, so the dot animation runs until
-                    // 124 is removed from this handler.
-                    sendEmptyMessageDelayed(124, 1000L);
+                    // MSG_CONNT posts itself again every second, so the dot animation runs until it
+                    // is removed from this handler.
+                    sendEmptyMessageDelayed(MSG_CONNT, 1000L);
                     break;
-                // Message 125 only makes the activity request the call notice.
-                case 125:
+                // MSG_CALL_WAIT_NOTICE only makes the activity request the call notice.
+                case MSG_CALL_WAIT_NOTICE:
                     activity.requestCallNotice();
                     break;
                 default:
@@ -4865,10 +4868,6 @@ public class VideoChatViewActivity extends BaseActivity implements IVideoView, I
 
     static Runnable getHeartMatchingTask(VideoChatViewActivity videoChatViewActivity) {
         return videoChatViewActivity.GetInformationRunnable;
-    }
-
-    static void setInCall(VideoChatViewActivity videoChatViewActivity, boolean vServiceAgree) {
-        videoChatViewActivity.mServiceAgree = vServiceAgree;
     }
 
     static void setCallCounted(VideoChatViewActivity videoChatViewActivity, boolean vEnCloseFemale) {

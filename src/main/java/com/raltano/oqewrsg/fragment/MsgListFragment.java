@@ -794,7 +794,7 @@ public class MsgListFragment extends BaseFragment implements View.OnClickListene
         for (int filterType = MESSAGE_FILTER_ALL; filterType <= MESSAGE_FILTER_UNREPLIED; filterType++) {
             ArrayList<ChatUser> targets = new ArrayList<>();
             for (ChatUser target : rangeItems) {
-                if (target == null || target.mId == -6) {
+                if (target == null || target.mId == ChatUser.LONG_TIME_UNANSWERED_ID) {
                     continue;
                 }
                 if (!matchesMessageFilter(filterType, target)) {

@@ -225,8 +225,8 @@ public class HeaderImagePresenter  implements LifecycleOwner {
                     AppAsyncHttpHelper.httpsPost("/app/user/upload.php", params,
                             new AsyncHttpHelper.OnHttpListener<JSONObject>() {
                                 @Override
-                                public void onHttpListener(boolean succes, JSONObject response) {
-                                    handleUploadHeadIcon(succes, response);
+                                public void onHttpListener(boolean success, JSONObject response) {
+                                    handleUploadHeadIcon(success, response);
                                 }
                             });
                 }
@@ -236,9 +236,9 @@ public class HeaderImagePresenter  implements LifecycleOwner {
         }
     }
 
-    private void handleUploadHeadIcon(boolean succes, JSONObject response){
+    private void handleUploadHeadIcon(boolean success, JSONObject response){
         ApplicationUtil.dismissLoadingDialog();
-        if (!succes){
+        if (!success){
             Toaster.show(getActivity().getResources().getString(R.string.network_err));
             return;
         }

@@ -524,8 +524,8 @@ public class HomePageUserGridVideoAdapter extends BaseQuickAdapter<UserHome, Bas
     @Override
     public void onViewDetachedFromWindow(@NonNull BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        // -1 is RecyclerView.NO_POSITION. Otherwise, both the detached item's player and the next
-        // item's player are stopped.
+        // Unless the position is unknown, both the detached item's player and the next item's
+        // player are stopped.
         if (holder.getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
             setPlayVideoStop(holder.getBindingAdapterPosition(), holder.getBindingAdapterPosition() + 1);
         }

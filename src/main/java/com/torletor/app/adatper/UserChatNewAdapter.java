@@ -250,7 +250,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             holder.setGone(R.id.stv_save_wechat, false);
             //第一项显示顶部用户资料
             if (mChatTarget.mId != ChatUser.ASISTAN_ID && mChatTarget.mId != ChatUser.MATCHMAKER_ASSISTANT) {
-                // The card is filled only when the partner is neither id -4 nor
+                // The card is filled only when the partner is neither ASISTAN_ID nor
                 // MATCHMAKER_ASSISTANT. For those two it stays hidden.
                 holder.setGone(R.id.scl_chat_user_info, true);
                 GlideUtil.loadCircleImage(holder.getView(R.id.iv_chat_user_info_head_img), mChatTarget.mHeadImageUrl);
@@ -628,7 +628,7 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
             holder.setGone(R.id.cl_chat_item_right, false);
             resetContentTV((TextView) holder.getView(R.id.tv_chat_item_left_msg));
 
-            // Id -4 and the matchmaker assistant use fixed local avatars and get no tap-to-profile
+            // ASISTAN_ID and the matchmaker assistant use fixed local avatars and get no tap-to-profile
             // action.
             if(mChatTarget.mId == ChatUser.ASISTAN_ID){
                 holder.setImageResource(R.id.iv_chat_item_left_head, R.mipmap.ic_young_secretary);
@@ -1986,8 +1986,8 @@ public class UserChatNewAdapter extends BaseQuickAdapter<ChatMessage,BaseViewHol
      * again whenever that list changes.
      */
     public void updateHintState(ChatUser chatUser) {
-        // This check reads the current mChatTarget before it is replaced. For id -4, -5 and
-        // MATCHMAKER_ASSISTANT, neither the positions nor the target change. In the constructor,
+        // This check reads the current mChatTarget before it is replaced. For ASISTAN_ID, NOTICE_ID
+        // and MATCHMAKER_ASSISTANT, neither the positions nor the target change. In the constructor,
         // mChatTarget is already this same user.
         if (mChatTarget.mId == ChatUser.ASISTAN_ID || mChatTarget.mId == ChatUser.NOTICE_ID || mChatTarget.mId == ChatUser.MATCHMAKER_ASSISTANT) {
             return;

@@ -1120,7 +1120,7 @@ public class UserMessageChatAdapter extends BaseQuickAdapter<ChatMessage, BaseVi
             helper.setGone(R.id.cl_chat_item_right, false);
             resetContentTV((TextView) helper.getView(R.id.tv_chat_item_left_msg));
 
-            // Chat target id -4 gets a fixed avatar, with no click handler and no crown.
+            // The ASISTAN_ID chat target gets a fixed avatar, with no click handler and no crown.
             if (mChatTarget.mId == ChatUser.ASISTAN_ID) {
                 // 智能小秘书
                 helper.setImageResource(R.id.iv_chat_item_left_head, R.mipmap.ic_young_secretary);

@@ -71,7 +71,7 @@ public class MyPhotoListFragment extends BaseFragment {
         }
         JSONObject data = response.optJSONObject("data");
         JSONArray msgArray = data.optJSONArray("msg");
-        List<MyPhotoBean> photos = (List<MyPhotoBean>) GsonFactory.getSingletonGson().fromJson(msgArray.toString(),
+        List<MyPhotoBean> photos = GsonFactory.getSingletonGson().fromJson(msgArray.toString(),
                 new TypeToken<List<MyPhotoBean>>() {
         }.getType());
         if (photos != null && photos.size() > 0) {
@@ -150,7 +150,7 @@ public class MyPhotoListFragment extends BaseFragment {
         requestParams.put("type", "2");
         // Only the first page is requested.
         requestParams.put("page", "1");
-        AppAsyncHttpHelper.httpsGet("/app/v1/user/user_photos.php", requestParams, (isSuccess, jsonObject) -> handleResponse(isSuccess, jsonObject));
+        AppAsyncHttpHelper.httpsGet("/app/v1/user/user_photos.php", requestParams, (isSuccess, response) -> handleResponse(isSuccess, response));
     }
 
     @Override

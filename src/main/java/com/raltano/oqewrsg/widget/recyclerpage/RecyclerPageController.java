@@ -58,8 +58,8 @@ public class RecyclerPageController extends GestureVideoController {
 
     @Override
     public void setPlayState(int playState) {
-        // The base class sees the state first. Only states 0, 1 and 3 change views here. Any other
-        // value leaves the cover and loading view as they are.
+        // The base class sees the state first. Only STATE_IDLE, STATE_PREPARING and STATE_PLAYING
+        // change views here. Any other value leaves the cover and loading view as they are.
         super.setPlayState(playState);
         switch (playState) {
             case VideoView.STATE_IDLE:

@@ -53,8 +53,8 @@ public class UserDetailVideoController extends GestureVideoController {
 
     @Override
     public void setPlayState(int playState) {
-        // Only the cover reacts here. State 0 shows it, state 3 hides it, and other states leave
-        // it unchanged.
+        // Only the cover reacts here. STATE_IDLE shows it, STATE_PLAYING hides it, and other
+        // states leave it unchanged.
         super.setPlayState(playState);
         switch (playState) {
             case VideoView.STATE_IDLE:

@@ -59,8 +59,8 @@ public class VideoShowRecyclerPageController extends GestureVideoController {
 
     @Override
     public void setPlayState(int playState) {
-        // The base state is set first. States 0, 1 and 3 change the cover or loading views. State
-        // 4 and unlisted states leave them as they are.
+        // The base state is set first. STATE_IDLE, STATE_PREPARING and STATE_PLAYING change the
+        // cover or loading views. STATE_PAUSED and unlisted states leave them as they are.
         super.setPlayState(playState);
         switch (playState) {
             case VideoView.STATE_IDLE:
