@@ -122,7 +122,7 @@ public class ChatNoticeActivity extends BaseActivity {
     }
 
     private String getDateTime(long time) {
-        if (isToday(time)) {
+        if (TimeUtil.isToday(time)) {
             return mTodayMailDateFormat.format(new Date(time));
         } else {
             return mNonTodayMailDateFormat.format(new Date(time));
@@ -262,10 +262,6 @@ public class ChatNoticeActivity extends BaseActivity {
         });
         TextView headTitleText = binding.layout.findViewById(R.id.header_tv_title);
         headTitleText.setText("运营助手");
-    }
-
-    private boolean isToday(long time) {
-        return TimeUtil.isToday(time);
     }
 
     private void sendMessage(UserHome userBean) {

@@ -3,6 +3,7 @@ package com.raltano.oqewrsg.receiver
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Application
+import android.graphics.Color
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.animation.LinearInterpolator
@@ -104,7 +105,7 @@ object GlobalNoticeFloatHelper {
                                 try {
                                     ColorUtils.string2Int(color)
                                 } catch (e: RuntimeException) {
-                                    ColorUtils.string2Int("#ffffff")
+                                    Color.WHITE
                                 }
                             )
                         }

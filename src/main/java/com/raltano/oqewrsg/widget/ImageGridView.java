@@ -102,9 +102,6 @@ public class ImageGridView extends GridView {
             // returned without a loaded image.
             try {
                 String fontUrl = mFontStr.get(position).trim();
-                if (fontUrl.startsWith("http:")) {
-                    fontUrl = "https:" + fontUrl.substring("http:".length());
-                }
                 if (recommend == 1) {
                    GlideUtil.loadCircleBlurImageListener(fontImage, fontUrl, ApplicationUtil.dip2px(10f), 100, 1, R.mipmap.icon_video_default, new RequestListener() {
                                 @Override

@@ -245,15 +245,6 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         }
     }
 
-    /**
-     * Multiplies dp by density and rounds half-up. For example, at density 2.5, 5 dp gives (int)
-     * (5 * 2.5 + 0.5) = 13 px.
-     */
-    private int dip2px(int dpValue) {
-        float scale = getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
-    }
-
 
     /**
      * Divides by mRatio and rounds half-up to two decimals. With mRatio 100, 1234 gives 12.34 and
@@ -517,11 +508,11 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         mLayoutOvals.removeAllViews();
         mViewOvals.clear();
 
-        int width = dip2px(5);
-        int height = dip2px(5);
+        int width = ApplicationUtil.dip2px(5);
+        int height = ApplicationUtil.dip2px(5);
         //小圆点布局参数
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        params.setMargins(dip2px(2), 0, dip2px(2), 0);
+        params.setMargins(ApplicationUtil.dip2px(2), 0, ApplicationUtil.dip2px(2), 0);
         //添加小圆点
         for (int i = 0; i < pageNum; i++) {
             View view = new View(getContext());
@@ -766,11 +757,11 @@ public class PresentPanel extends FrameLayout implements View.OnClickListener {
         mLayoutOvals.removeAllViews();
         mViewOvals.clear();
 
-        int width = dip2px(5);
-        int height = dip2px(5);
+        int width = ApplicationUtil.dip2px(5);
+        int height = ApplicationUtil.dip2px(5);
         //小圆点布局参数
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-        params.setMargins(dip2px(2), 0, dip2px(2), 0);
+        params.setMargins(ApplicationUtil.dip2px(2), 0, ApplicationUtil.dip2px(2), 0);
         //添加小圆点
         for (int i = 0; i < pageNum; i++) {
             View view = new View(getContext());
