@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +82,13 @@ public abstract class AppTestBase {
             }
         }
         return server;
+    }
+
+    /** Points the app's API base at a port of this machine that nothing listens on. */
+    protected static void withoutTheServer() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
+        }
     }
 
     @Before

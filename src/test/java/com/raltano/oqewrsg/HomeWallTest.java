@@ -26,7 +26,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 
 /** The home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
@@ -76,9 +75,7 @@ public class HomeWallTest extends AppTestBase {
 
         View row = row(main.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_user_name_left, name);
         // a greeting that cannot reach the server leaves her ungreeted, so the next tap greets again
-        try (ServerSocket closed = new ServerSocket(0)) {
-            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
-        }
+        withoutTheServer();
         row.findViewById(R.id.iv_video_left).performClick();
         waitForAnswers();
         AsyncHttpHelper.mBaseUrl = server().baseUrl();

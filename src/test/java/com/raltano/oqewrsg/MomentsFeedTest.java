@@ -16,11 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
-import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.widget.ImageGridView;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,9 +95,7 @@ public class MomentsFeedTest extends AppTestBase {
         storeLogin(signUp(newPhone(), 1, "Adam"));
         launch();
         ImageView greet = feed((MainActivity) next(MainActivity.class)).getChildAt(0).findViewById(R.id.iv_video_left);
-        try (ServerSocket closed = new ServerSocket(0)) {
-            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
-        }
+        withoutTheServer();
         greet.performClick();
         waitForAnswers();
         assertEquals(R.mipmap.love_it, shadowOf(greet.getDrawable()).getCreatedFromResId());

@@ -19,7 +19,6 @@ import com.dralenix.mylove.R;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.raltano.oqewrsg.util.PreferenceHelper;
 
-import java.net.ServerSocket;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -86,9 +85,7 @@ public class StartChainTest extends AppTestBase {
     @Test
     public void aStartWithoutTheServerTriesAgainOnReturn() throws Exception {
         storeLogin(signUp(newPhone(), 1, "Bo"));
-        try (ServerSocket closed = new ServerSocket(0)) {
-            AsyncHttpHelper.mBaseUrl = server().baseUrl().replaceFirst("\\d+$", String.valueOf(closed.getLocalPort()));
-        }
+        withoutTheServer();
         Activity splash = launch();
         waitForAnswers();
         assertEquals(splash.getString(R.string.network_err), ShadowToast.getTextOfLatestToast());
