@@ -163,10 +163,11 @@ public class BannerActivityManager {
 
 		for (int i = 0; i < size; i++) {
 
-			mDataSource.get(i).getId();
+			int picResId = mDataSource.get(i).getId();
 			ImageView imageView = new RoundImageView(mContext);
 
 			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+			GlideUtil.loadImage(imageView, "", picResId);
 			mImageViews.add(imageView);
 		}
 
@@ -180,9 +181,10 @@ public class BannerActivityManager {
 		if (dotsSize == 2) {
 			for (int i = 0; i < dotsSize; i++) {
 
-				mDataSource.get(i).getId();
+				int picResId = mDataSource.get(i).getId();
 				ImageView imageView = new RoundImageView(mContext);
 				imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+				GlideUtil.loadImage(imageView, "", picResId);
 				mImageViews.add(imageView);
 			}
 		}
