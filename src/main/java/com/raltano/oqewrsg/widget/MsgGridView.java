@@ -145,6 +145,7 @@ public class MsgGridView extends GridView {
         public void setData(String eventNum, String payCallNum){
             this.eventNum = eventNum;
             this.payCallNum = payCallNum;
+            notifyDataSetChanged();
         }
     }
 
