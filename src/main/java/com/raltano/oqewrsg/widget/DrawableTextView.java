@@ -218,8 +218,8 @@ public class DrawableTextView extends AppCompatTextView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        mWidth = widthMeasureSpec;
-        mHeight = heightMeasureSpec;
+        mWidth = MeasureSpec.getSize(widthMeasureSpec);
+        mHeight = MeasureSpec.getSize(heightMeasureSpec);
         // Bounds are reapplied on every measure because the first-line offset depends on the
         // current line count.
         Drawable[] drawables = getCompoundDrawables();
