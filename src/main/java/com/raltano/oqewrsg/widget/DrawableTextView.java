@@ -273,12 +273,11 @@ public class DrawableTextView extends AppCompatTextView {
         Drawable[] drawables = getCompoundDrawables();
         switch (position) {
             case startDrawable:
-                // Hit areas use the dtv_ width attributes, not the drawable bounds; with the
-                // attribute unset the width is 0 and the icon is never hit. Only x is checked, so
-                // any height counts.
-                return (0 < event.getX() && event.getX() < drawableStartWidth) && drawables[DrawableTextView.startDrawable] != null;
+                // Hit areas use the icon's width: the dtv_ width attribute, or with it unset the
+                // size setDrawable fell back to. Only x is checked, so any height counts.
+                return (0 < event.getX() && event.getX() < (drawableStartWidth == 0 ? drawableStartOriginalWidth : drawableStartWidth)) && drawables[DrawableTextView.startDrawable] != null;
             case endDrawable:
-                return (getWidth() - drawableEndWidth < event.getX() && event.getX() < getWidth()) && drawables[DrawableTextView.endDrawable] != null;
+                return (getWidth() - (drawableEndWidth == 0 ? drawableEndOriginalWidth : drawableEndWidth) < event.getX() && event.getX() < getWidth()) && drawables[DrawableTextView.endDrawable] != null;
             default:
                 return false;
         }
