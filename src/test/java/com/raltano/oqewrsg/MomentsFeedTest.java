@@ -1,6 +1,7 @@
 package com.raltano.oqewrsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,7 +17,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
+import com.example.pictureselectorlibrary.util.PictureSelectorUtils;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.raltano.oqewrsg.widget.ImageGridView;
+import com.torletor.app.adatper.DynamicsPushImgAdapter;
 
 import java.io.File;
 import java.time.Duration;
@@ -214,5 +219,55 @@ public class MomentsFeedTest extends AppTestBase {
         waitUntil("the post in the feed", () -> pages.findViewById(R.id.recycler_view) != null
                 && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
         return pages.findViewById(R.id.recycler_view);
+    }
+
+    /** After the first picture is dragged to the third place, a tap on the picture now first opens that picture. */
+    @Test
+    public void aTapAfterADragOpensThePictureTapped() {
+        DynamicsPushActivity push = pushWithPictures(3);
+        RecyclerView photos = push.findViewById(R.id.rcv_img);
+        View first = photos.findViewHolderForAdapterPosition(0).itemView;
+        float x = first.getLeft() + first.getWidth() / 2f;
+        float y = first.getTop() + first.getHeight() / 2f;
+        photos.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a long press starts the drag
+        photos.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, x + 1, y, 0));
+        for (int place = 1; place <= 2; place++) { // a quarter past each next picture's place, one place at a time
+            x = photos.findViewHolderForAdapterPosition(place).itemView.getLeft() + first.getWidth() * 3 / 4f;
+            photos.dispatchTouchEvent(MotionEvent.obtain(0, 1000 + place * 100, MotionEvent.ACTION_MOVE, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        photos.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the drop's animation
+        String nowFirst = PictureSelectorUtils.getPath(((DynamicsPushImgAdapter) photos.getAdapter()).getData().get(0));
+        assertTrue("the drag took place", nowFirst.endsWith("moment1.png"));
+
+        BaseActivity.lastClickTime = 0;
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_log_img).performClick();
+        assertEquals(0, next(TopicImgDetailActivity.class).getIntent().getIntExtra("position", -1));
+    }
+
+    /** Opens the photo post screen and picks this many pictures in the picture selector. */
+    private static DynamicsPushActivity pushWithPictures(int count) {
+        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "Adam"));
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        tapShown(main, R.id.iv_discovery_push);
+        clickText(main, "图片");
+        DynamicsPushActivity push = (DynamicsPushActivity) next(DynamicsPushActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        RecyclerView photos = push.findViewById(R.id.rcv_img);
+        waitUntil("the add tile", () -> photos.getChildCount() == 1);
+        photos.getChildAt(0).findViewById(R.id.iv_log_img).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
+        waitForView(push, R.id.tv_select_photo).performClick();
+        waitUntil("the picture selector", () -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture("moment" + i + ".png").getPath()));
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        SelectorProviders.getInstance().destroy(); // the selector's screen closes
+        waitUntil("the pictures in the grid", () -> photos.getChildCount() == count + 1);
+        return push;
     }
 }

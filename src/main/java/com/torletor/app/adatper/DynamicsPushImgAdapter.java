@@ -116,10 +116,10 @@ public class DynamicsPushImgAdapter extends RecyclerView.Adapter<DynamicsPushImg
         GlideUtil.loadRectangleImage(holder.logImage, path, ApplicationUtil.dip2px(8.0F), R.drawable.ic_album_default_small);
         //点击查看图片
         holder.logImage.setOnClickListener(view -> {
-            // A click reports the bind-time position, while long-press and delete read the
-            // holder's current position.
+            // Click, long-press and delete read the holder's current position, since a drag moves
+            // rows without rebinding them.
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(position);
+                onItemClickListener.onItemClick(holder.getAbsoluteAdapterPosition());
             }
         });
         //长按
