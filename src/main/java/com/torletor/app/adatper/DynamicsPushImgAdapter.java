@@ -139,8 +139,8 @@ public class DynamicsPushImgAdapter extends RecyclerView.Adapter<DynamicsPushImg
             if (adapterPosition != RecyclerView.NO_POSITION && tList.size() > adapterPosition) {
                 //删除数据集中的数据,同时,数据集中长度也会减1;
                 tList.remove(adapterPosition);
-                //剩余2个或5个时整体刷新,否则使用移除动画;
-                if (tList.size() == 2 || tList.size() == 5) {
+                //剩余2个或5个,或从最大数删除后添加按钮重新出现时整体刷新,否则使用移除动画;
+                if (tList.size() == 2 || tList.size() == 5 || tList.size() == selectMax - 1) {
                     notifyDataSetChanged();
                 } else {
                     notifyItemRemoved(adapterPosition);
