@@ -18,7 +18,9 @@ class ViewPager2Adapter : FragmentStateAdapter {
         this.fragments = fragments
     }
 
-    constructor(fragment: Fragment) : super(fragment) {}
+    constructor(fragment: Fragment, fragments: List<Fragment>?) : super(fragment) {
+        this.fragments = fragments
+    }
     constructor(
         fragmentManager: FragmentManager,
         lifecycle: Lifecycle,
