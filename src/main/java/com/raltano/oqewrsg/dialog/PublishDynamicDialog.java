@@ -31,12 +31,27 @@ public class PublishDynamicDialog extends DialogFragment {
     public PublishDynamicDialog(Context context) {
         this.context = context;
     }
+
+    /**
+     * Used when the system recreates the dialog; onAttach then takes the host as the context.
+     */
+    public PublishDynamicDialog() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
+    }
+
     private void initListen() {
         binding.dtvDynamic.setOnClickListener(v -> {
             Intent intent = new Intent(getActivity(), DynamicsPushActivity.class);
             intent.putExtra("type", "1");
-            // Started from the constructor's context, not from getActivity(). getActivity() only
-            // supplies the package for the Intent.
+            // Started from the constructor's context (the host once recreated), not from
+            // getActivity(). getActivity() only supplies the package for the Intent.
             context.startActivity(intent);
             dismiss();
         });
