@@ -215,4 +215,14 @@ public class MomentsFeedTest extends AppTestBase {
                 && ((RecyclerView) pages.findViewById(R.id.recycler_view)).getChildCount() > 0);
         return pages.findViewById(R.id.recycler_view);
     }
+
+    /** The phone turns while the check before posting is out: its answer finds the old page gone and is dropped. */
+    @Test
+    public void thePostCheckAnsweredAfterTheScreenIsRemadeIsDropped() {
+        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "Adam"));
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        tapShown(main, R.id.iv_discovery_push);
+        main.recreate();
+        waitForAnswers();
+    }
 }

@@ -324,6 +324,11 @@ public class DiscInfoFragmentV1 extends BaseFragment implements View.OnClickList
                 AppAsyncHttpHelper.httpsPost("/app/v1/topic/insert_topic.php", params, (boolean success, JSONObject response) -> {
                     // The loading dialog is closed first so every result path leaves it dismissed.
                     ApplicationUtil.dismissLoadingDialog();
+                    // The reply can arrive after the page has closed, when the fragment has no
+                    // context left for the texts or the dialog below.
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (!success) {
                         Toaster.show(getResources().getString(R.string.network_err));
                         return;
