@@ -20,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.bean.events.SearchEvent;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -183,5 +185,25 @@ public class HomeWallTest extends AppTestBase {
         assertTrue(offer.getText().toString().contains("才能开启条件筛选"));
         assertFalse(search.isFinishing());
         assertTrue(MMKVUtils.INSTANCE().getString(Constants.userDiff() + "筛选状态", "").isEmpty());
+    }
+
+    /** A name search that reaches the wall in view, the first page shown at the start, narrows it to that name. */
+    @Test
+    public void theWallShownAtTheStartTakesANameSearch() {
+        String name = "找我" + newPhone().substring(7), other = "别人" + newPhone().substring(7);
+        signUp(newPhone(), 2, name);
+        signUp(newPhone(), 2, other);
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        View wall = main.getWindow().getDecorView();
+        row(wall, R.id.recycler_view, R.id.tv_user_name_left, other);
+        SearchEvent search = new SearchEvent(true); // a search shown, with its text and its tab (1, the first)
+        search.setSearchStr(name, "1");
+        EventBus.getDefault().post(search);
+
+        waitUntil("the wall searched", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, other) == null;
+        });
+        row(wall, R.id.recycler_view, R.id.tv_user_name_left, name);
     }
 }

@@ -240,9 +240,9 @@ public class HPNewestFragmentV1 extends BaseFragment implements IMyInfoPresenter
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume sets hidden to true. Search events are then ignored until onHiddenChanged
-        // reports the fragment as shown.
-        hidden = true;
+        // A resume marks the page hidden unless it is the pager's shown page, so search events
+        // reach only the page in view until onHiddenChanged reports a switch.
+        hidden = !currentPageShow;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
