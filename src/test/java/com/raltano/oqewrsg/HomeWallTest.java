@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,15 +22,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratania.moon.lib_common.util.MMKVUtils;
 import com.dralenix.mylove.R;
+import com.raltano.oqewrsg.bean.UserHome;
 import com.raltano.oqewrsg.bean.events.SearchEvent;
 import com.raltano.oqewrsg.util.AsyncHttpHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torletor.app.adatper.HomePageUserListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 /** The home user wall (greet, open a profile), the nickname search and the filter's VIP gate. */
 public class HomeWallTest extends AppTestBase {
@@ -205,5 +210,38 @@ public class HomeWallTest extends AppTestBase {
             return rowIn(wall, R.id.recycler_view, R.id.tv_user_name_left, other) == null;
         });
         row(wall, R.id.recycler_view, R.id.tv_user_name_left, name);
+    }
+
+    /** A pull past the list's end while the next page, asked for by the scroll, is still on its way gets that page once: no one is listed twice. */
+    @Test
+    public void aPullAtTheEndWhileTheNextPageComesGetsItOnce() {
+        for (int i = 0; i < 21; i++) { // more than a page of them
+            signUp(newPhone(), 2, "翻页" + i);
+        }
+        MainActivity main = startMain(signUp(newPhone(), 1, "阿强"));
+        RecyclerView list = (RecyclerView) row(main.getWindow().getDecorView(), R.id.recycler_view, R.id.tv_user_name_left, "翻页20").getParent();
+        waitForAnswers();
+        synchronized (server()) { // a slow network: nothing is answered until his finger is done
+            for (int i = 0; i < 30 && list.canScrollVertically(1); i++) {
+                swipeUp((View) list.getParent());
+            }
+            swipeUp((View) list.getParent()); // and on past the end
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        waitForAnswers();
+
+        List<UserHome> users = ((HomePageUserListAdapter) list.getAdapter()).getData();
+        assertEquals(users.size(), users.stream().map(UserHome::getId).distinct().count());
+    }
+
+    /** A finger drawn slowly up the view, from near its bottom to near its top. */
+    private static void swipeUp(View view) {
+        float x = view.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis(), time = down;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, view.getHeight() - 10, 0));
+        for (int y = view.getHeight() - 30; y > 10; y -= 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time += 50, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, 10, 0));
     }
 }

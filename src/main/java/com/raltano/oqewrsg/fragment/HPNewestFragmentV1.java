@@ -275,7 +275,12 @@ public class HPNewestFragmentV1 extends BaseFragment implements IMyInfoPresenter
 
         } else {
             refreshLayout.finishLoadMore(1500);
-            loadMoreData();
+            // The footer shares the scroll preload's flag, so a page already asked for is not
+            // asked for twice.
+            if (!mPreloadingMoreData) {
+                mPreloadingMoreData = true;
+                loadMoreData();
+            }
         }
     }
 
@@ -315,6 +320,7 @@ public class HPNewestFragmentV1 extends BaseFragment implements IMyInfoPresenter
                     refreshLayout.autoRefresh();
                 });
                 recyclerView.setVisibility(View.GONE);
+                mPreloadingMoreData = false;
                 return;
             }
 
