@@ -270,4 +270,14 @@ public class MomentsFeedTest extends AppTestBase {
         waitUntil("the pictures in the grid", () -> photos.getChildCount() == count + 1);
         return push;
     }
+
+    /** The phone turns while the check before posting is out: its answer finds the old page gone and is dropped. */
+    @Test
+    public void thePostCheckAnsweredAfterTheScreenIsRemadeIsDropped() {
+        MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "Adam"));
+        main.findViewById(R.id.tv_main_tab_topic).performClick();
+        tapShown(main, R.id.iv_discovery_push);
+        main.recreate();
+        waitForAnswers();
+    }
 }
