@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,11 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.pritelor.client.activity.MedalWallActivity;
+import com.raltano.oqewrsg.fragment.OthersTopicFragmentV2;
 import com.raltano.oqewrsg.widget.WrapRecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.torletor.app.adatper.UserTopicListAdapter;
+
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Another user's profile, opened from the home wall: shown with her gift wall, and followed. */
 public class UserProfileTest extends AppTestBase {
@@ -124,5 +133,43 @@ public class UserProfileTest extends AppTestBase {
                 && MyPurseActivityTest.shows(wall.getWindow().getDecorView(), "(未点亮)"));
         assertEquals("1/3", ((TextView) wall.findViewById(R.id.tv_not_illuminated_num)).getText().toString());
         assertEquals(20, user(her).optInt("integrate_usable_count"));
+    }
+
+    /** Her posts, two pages of them: closing the comments of one leaves each post listed once. */
+    @Test
+    public void closingAPostsCommentsListsEachOfHerPostsOnce() {
+        String name = "帖子" + newPhone().substring(7);
+        JSONObject her = signUp(newPhone(), 2, name);
+        for (int i = 1; i <= 21; i++) {
+            post("/app/v1/topic/insert_topic.php", "session_id", her.optString("session_id"), "content", "第" + i + "条", "request_type", "1");
+        }
+        UserDetailsActivityV1 profile = openFromWall(signUp(newPhone(), 1, "阿强"), name);
+        clickText(profile, "动态");
+        View posts = ((OthersTopicFragmentV2) ReflectionHelpers.getField(profile, "mineTopicFragment")).requireView();
+        RecyclerView list = posts.findViewById(R.id.recycler_view);
+        UserTopicListAdapter adapter = (UserTopicListAdapter) list.getAdapter();
+        waitUntil("her first page", () -> adapter.getData().size() == 20);
+        pullUp(posts.findViewById(R.id.refreshLayout), list);
+        waitUntil("her second page", () -> adapter.getData().size() == 21);
+
+        list.getChildAt(0).findViewById(R.id.tv_comment).performClick();
+        tapShown(profile, R.id.dialog_bottomsheet_iv_close);
+        waitForAnswers();
+        assertEquals(21, adapter.getData().size());
+    }
+
+    /** A finger drags the list up from its last row, as a user asks for the next page. */
+    private static void pullUp(SmartRefreshLayout layout, RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() * 3 / 4f;
+        long down = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        // the header above collapses first, then the list's end pulls up
+        for (int i = 1; i <= 40; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * i, MotionEvent.ACTION_MOVE, x, y - 20 * i, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 656, MotionEvent.ACTION_UP, x, y - 800, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

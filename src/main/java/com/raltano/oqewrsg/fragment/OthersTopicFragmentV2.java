@@ -55,10 +55,12 @@ public class OthersTopicFragmentV2 extends BaseFragment implements ICommitListen
     private List<Topic> userTopicList=new ArrayList<>();
     private View inflate;
     /**
-     * Next page to request. It starts at 1 and goes up only after a non-empty page arrives, so
+     * Next page to request. It starts at 1 and goes up only after a non-empty new page arrives, so
      * PAGE-1 is the last page loaded.
      */
     private int PAGE=1;
+    /** Where the last page loaded starts in userTopicList, so that reloading it replaces its rows. */
+    private int lastPageStart;
     private boolean isLastPage;
     /**
      * newInstance puts no "user_id" in the bundle, so this stays "" unless the caller adds one.
@@ -127,7 +129,8 @@ public class OthersTopicFragmentV2 extends BaseFragment implements ICommitListen
     }
     
     /**
-     * Page 1 replaces the list and later pages append to it. An empty page only sets isLastPage.
+     * Page 1 replaces the list and later pages append to it; a reload (type 0) replaces the last
+     * page's rows. An empty page only sets isLastPage.
      */
     private void requestTopicList(final int page, int type){
         AsyncHttpHelper.RequestParams requestParams=new AsyncHttpHelper.RequestParams();
@@ -150,15 +153,21 @@ public class OthersTopicFragmentV2 extends BaseFragment implements ICommitListen
                         isLastPage=false;
                         Gson gson = GsonFactory.getSingletonGson();
                         List<Topic> topicList = gson.fromJson(jsonArray.toString(), new TypeToken<List<Topic>>() {}.getType());
-                        // Clearing on page 1 keeps a reload from duplicating topics.
-                        if (page==1){
+                        // Clearing on page 1, and the last page's rows on a reload, keeps a reload
+                        // from duplicating topics.
+                        if (type==0){
+                            userTopicList.subList(lastPageStart, userTopicList.size()).clear();
+                        }else if (page==1){
                             userTopicList.clear();
                         }
+                        lastPageStart=userTopicList.size();
                         userTopicList.addAll(topicList);
                         // The same list instance is passed on, so the fragment and the adapter
                         // share userTopicList.
                         userTopicListAdapter.setNewData(userTopicList);
-                        PAGE++;
+                        if (type!=0){
+                            PAGE++;
+                        }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
