@@ -42,8 +42,8 @@ class ReportRecordActivity : BaseActivity() {
     /**
      * Fragment "1" sits at pager index 0 under the first title, and "2" at index 1.
      */
-    private var mReportRecordFragment1 = ReportRecordFragment("1")
-    private var mReportRecordFragment2 = ReportRecordFragment("2")
+    private var mReportRecordFragment1 = ReportRecordFragment.newInstance("1")
+    private var mReportRecordFragment2 = ReportRecordFragment.newInstance("2")
     private var commonNavigator: CommonNavigator? = null
 
 

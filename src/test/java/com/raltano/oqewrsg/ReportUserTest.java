@@ -19,7 +19,9 @@ import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reporting a user from the profile, with a screenshot, and the report record. */
 public class ReportUserTest extends AppTestBase {
@@ -80,5 +82,21 @@ public class ReportUserTest extends AppTestBase {
         });
         clickText(records, "Bella");
         next(ReportDetailsActivity.class);
+    }
+
+    /** The records screen made anew (the phone turned) lists his report again. */
+    @Test
+    public void aRecreatedRecordsScreenListsTheReport() {
+        JSONObject bella = signUp(newPhone(), 2, "Bella");
+        JSONObject me = signUp(newPhone(), 1, "Adam");
+        post("/app/v1/report/tipoff.php", "session_id", me.optString("session_id"), "user_id", bella.optString("id"),
+                "user_reason", "广告", "extend", "spam", "phone", "13800000000");
+        storeLogin(me);
+        ActivityController<ReportRecordActivity> records = Robolectric.buildActivity(ReportRecordActivity.class).setup();
+        records.recreate();
+        waitUntil("the report in the records", () -> {
+            RecyclerView list = records.get().findViewById(R.id.rv_content);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
     }
 }

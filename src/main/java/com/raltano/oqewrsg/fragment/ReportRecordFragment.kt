@@ -23,7 +23,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.EventBus
 
-class ReportRecordFragment(var index: String) : BaseFragment() {
+class ReportRecordFragment : BaseFragment() {
+    companion object {
+        fun newInstance(index: String) = ReportRecordFragment().apply { arguments = Bundle().apply { putString("index", index) } }
+    }
+    val index: String get() = requireArguments().getString("index", "")
 
      private val reportList: MutableList<ReportBean> ? = mutableListOf()
     private var binding: FragmentReportRecoedBinding? = null
