@@ -77,8 +77,7 @@ class ReportRecordFragment : BaseFragment() {
         requestReportRecords(index, page)
         binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                page += 1
-                requestReportRecords(index, page)
+                requestReportRecords(index, page + 1)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -125,6 +124,8 @@ class ReportRecordFragment : BaseFragment() {
                     if (page >= 1) {
                         if (list != null) {
                             if (list.size > 0) {
+                                // The page counter moves on only when a page brings records.
+                                this.page = page
                                 // Page 1 replaces the whole list and reattaches the adapter. Later
                                 // pages append to it and redraw.
                                 if (page == 1) {
