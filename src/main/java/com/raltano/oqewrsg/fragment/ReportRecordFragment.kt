@@ -23,7 +23,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.EventBus
 
-class ReportRecordFragment(var index: String) : BaseFragment() {
+class ReportRecordFragment : BaseFragment() {
+    companion object {
+        fun newInstance(index: String) = ReportRecordFragment().apply { arguments = Bundle().apply { putString("index", index) } }
+    }
+    val index: String get() = requireArguments().getString("index", "")
 
      private val reportList: MutableList<ReportBean> ? = mutableListOf()
     private var binding: FragmentReportRecoedBinding? = null
@@ -73,8 +77,7 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
         requestReportRecords(index, page)
         binding!!.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                page += 1
-                requestReportRecords(index, page)
+                requestReportRecords(index, page + 1)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -121,6 +124,8 @@ class ReportRecordFragment(var index: String) : BaseFragment() {
                     if (page >= 1) {
                         if (list != null) {
                             if (list.size > 0) {
+                                // The page counter moves on only when a page brings records.
+                                this.page = page
                                 // Page 1 replaces the whole list and reattaches the adapter. Later
                                 // pages append to it and redraw.
                                 if (page == 1) {
