@@ -14,12 +14,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.example.pictureselectorlibrary.util.PictureSelectorUtils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.raltano.oqewrsg.fragment.DiscInfoFragmentV1;
 import com.raltano.oqewrsg.widget.ImageGridView;
 import com.torletor.app.adatper.DynamicsPushImgAdapter;
 
@@ -271,13 +273,14 @@ public class MomentsFeedTest extends AppTestBase {
         return push;
     }
 
-    /** The phone turns while the check before posting is out: its answer finds the old page gone and is dropped. */
+    /** The page closes while the check before posting is out: its answer finds the page gone and is dropped. */
     @Test
-    public void thePostCheckAnsweredAfterTheScreenIsRemadeIsDropped() {
+    public void thePostCheckAnsweredAfterThePageClosesIsDropped() {
         MainActivity main = HomeWallTest.startMain(signUp(newPhone(), 1, "Adam"));
         main.findViewById(R.id.tv_main_tab_topic).performClick();
         tapShown(main, R.id.iv_discovery_push);
-        main.recreate();
+        FragmentManager pages = main.getSupportFragmentManager();
+        pages.beginTransaction().remove(pages.getFragments().stream().filter(page -> page instanceof DiscInfoFragmentV1).findFirst().get()).commitNow();
         waitForAnswers();
     }
 }
