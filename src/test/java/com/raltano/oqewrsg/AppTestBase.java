@@ -164,12 +164,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     protected static void waitUntil(String what, BooleanSupplier condition) {
-        waitUntil(what, condition, 10_000);
-    }
-
-    /** Runs the main looper until the condition holds; fails after the given milliseconds. */
-    protected static void waitUntil(String what, BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -29,9 +29,8 @@ public class TrackingTest extends AppTestBase {
         MainActivity main = (MainActivity) next(MainActivity.class);
         main.findViewById(R.id.tv_main_tab_topic).performClick();
         waitForView(main, R.id.iv_discovery_notification).performClick();
-        // Tracked events go up every ten seconds, so the wait spans two rounds.
         waitUntil("the click among the tracked events",
-                () -> server().trackedEvents().stream().anyMatch(e -> e.contains("\"element_text\":\"动态通知\"")), 20_000);
+                () -> server().trackedEvents().stream().anyMatch(e -> e.contains("\"element_text\":\"动态通知\"")));
     }
 
     @Test
