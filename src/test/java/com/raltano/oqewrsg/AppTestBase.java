@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -365,5 +367,16 @@ public abstract class AppTestBase {
         new MyInfoModel<>(null).call();
         String id = AppUser.getInstance().getLoginInfo().getId();
         waitUntil("the profile", () -> id.equals(AppUser.getInstance().getUserInfo().getId()));
+    }
+
+    /** A finger drawn slowly up the view, from near its bottom to near its top. */
+    protected static void swipeUp(View view) {
+        float x = view.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis(), time = down;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, view.getHeight() - 10, 0));
+        for (int y = view.getHeight() - 30; y > 10; y -= 20) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, time += 50, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, 10, 0));
     }
 }

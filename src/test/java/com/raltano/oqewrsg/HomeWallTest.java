@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -232,16 +230,5 @@ public class HomeWallTest extends AppTestBase {
 
         List<UserHome> users = ((HomePageUserListAdapter) list.getAdapter()).getData();
         assertEquals(users.size(), users.stream().map(UserHome::getId).distinct().count());
-    }
-
-    /** A finger drawn slowly up the view, from near its bottom to near its top. */
-    private static void swipeUp(View view) {
-        float x = view.getWidth() / 2f;
-        long down = SystemClock.uptimeMillis(), time = down;
-        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, view.getHeight() - 10, 0));
-        for (int y = view.getHeight() - 30; y > 10; y -= 20) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, time += 50, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_UP, x, 10, 0));
     }
 }

@@ -8,8 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,10 +18,7 @@ import com.dralenix.mylove.R;
 import com.pritelor.client.activity.MedalWallActivity;
 import com.raltano.oqewrsg.fragment.OthersTopicFragmentV2;
 import com.raltano.oqewrsg.widget.WrapRecyclerView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torletor.app.adatper.UserTopicListAdapter;
-
-import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -149,27 +144,15 @@ public class UserProfileTest extends AppTestBase {
         RecyclerView list = posts.findViewById(R.id.recycler_view);
         UserTopicListAdapter adapter = (UserTopicListAdapter) list.getAdapter();
         waitUntil("her first page", () -> adapter.getData().size() == 20);
-        pullUp(posts.findViewById(R.id.refreshLayout), list);
+        list.scrollToPosition(adapter.getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        swipeUp(posts.findViewById(R.id.refreshLayout)); // the header above collapses first
+        swipeUp(posts.findViewById(R.id.refreshLayout)); // then the list's end pulls up
         waitUntil("her second page", () -> adapter.getData().size() == 21);
 
         list.getChildAt(0).findViewById(R.id.tv_comment).performClick();
         tapShown(profile, R.id.dialog_bottomsheet_iv_close);
         waitForAnswers();
         assertEquals(21, adapter.getData().size());
-    }
-
-    /** A finger drags the list up from its last row, as a user asks for the next page. */
-    private static void pullUp(SmartRefreshLayout layout, RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() * 3 / 4f;
-        long down = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        // the header above collapses first, then the list's end pulls up
-        for (int i = 1; i <= 40; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * i, MotionEvent.ACTION_MOVE, x, y - 20 * i, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 656, MotionEvent.ACTION_UP, x, y - 800, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
