@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.app.main.behavior.UserBehaviorHelper;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bratania.moon.lib_common.util.MMKVUtils;
@@ -119,6 +120,9 @@ public abstract class AppTestBase {
             // and utilcode's count of started screens, which a test may set and the screens of earlier tests (never stopped here) raise
             ReflectionHelpers.setField(ReflectionHelpers.getStaticField(Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl"), "INSTANCE"),
                     "mForegroundCount", 0);
+            // and the behaviour tracker's upload in flight: its answer, posted to the main looper that an earlier test's end
+            // cleared, never came, and it would wait on that upload for good
+            ReflectionHelpers.setField(ReflectionHelpers.getStaticField(UserBehaviorHelper.class, "behaviorManager"), "isUploading", false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -141,10 +145,16 @@ public abstract class AppTestBase {
     public void settleRequests() {
         client().dispatcher().cancelAll();
         waitUntil("the requests to end", () -> client().dispatcher().runningCallsCount() == 0);
-        // nor does a late answer (a picture loaded) lay out a screen of this test in the next one's start: its windows close
+        // nor does a late answer (a picture loaded) lay out a screen of this test in the next one's start: its windows close,
+        // and its dialogs (a shared loading popup among them) are dismissed
         for (Activity activity : ActivityUtils.getActivityList()) {
             if (activity.getWindow().getDecorView().isAttachedToWindow()) {
                 activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+            }
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
             }
         }
     }
