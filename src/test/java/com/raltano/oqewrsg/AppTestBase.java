@@ -298,11 +298,13 @@ public abstract class AppTestBase {
         return null;
     }
 
-    /** The user picks this picture in the picture selector's own screen, which the app has opened. */
-    protected static void pickPicture(File picture) {
+    /** The user picks these pictures in the picture selector's own screen, which the app has opened. */
+    protected static void pickPicture(File... pictures) {
         waitUntil("the picture selector", () -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath()));
+        for (File picture : pictures) {
+            picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture.getPath()));
+        }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         SelectorProviders.getInstance().destroy(); // the selector's screen closes
     }

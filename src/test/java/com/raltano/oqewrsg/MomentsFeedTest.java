@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dralenix.mylove.R;
 import com.example.pictureselectorlibrary.util.PictureSelectorUtils;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.raltano.oqewrsg.fragment.DiscInfoFragmentV1;
 import com.raltano.oqewrsg.widget.ImageGridView;
 import com.torletor.app.adatper.DynamicsPushImgAdapter;
@@ -262,13 +260,11 @@ public class MomentsFeedTest extends AppTestBase {
         photos.getChildAt(0).findViewById(R.id.iv_log_img).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the selector drops opens within 600 ms of boot
         waitForView(push, R.id.tv_select_photo).performClick();
-        waitUntil("the picture selector", () -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
+        File[] picked = new File[count];
         for (int i = 0; i < count; i++) {
-            picked.add(LocalMedia.generateLocalMedia(RuntimeEnvironment.getApplication(), picture("moment" + i + ".png").getPath()));
+            picked[i] = picture("moment" + i + ".png");
         }
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        SelectorProviders.getInstance().destroy(); // the selector's screen closes
+        pickPicture(picked);
         waitUntil("the pictures in the grid", () -> photos.getChildCount() == count + 1);
         return push;
     }
